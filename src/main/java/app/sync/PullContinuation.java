@@ -1,0 +1,44 @@
+package app.sync;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONException;
+
+import p2.Continuation;
+import r2.ContinuationImpl;
+
+/** Continuation state for {@code SyncManager.pull}. */
+public final class PullContinuation extends ContinuationImpl {
+    /**
+     * These fields hold pull's locals across suspensions, including the iterator and index, so the
+     * loop resumes where it stopped.
+     */
+    public OfflineDb store;
+    public String workspaceId;
+    public List items;
+    public Iterator iterator;
+    public Object first;
+    public Object second;
+    public String name;
+    public String type;
+    public String kind;
+    public y2.t_2 latest;
+    public String since;
+    public int index;
+    public Object result;
+    public int label;
+
+    public PullContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException, JSONException {
+        this.result = result;
+        // Setting the high bit marks the call to pull as a resume.
+        label |= Integer.MIN_VALUE;
+        return SyncManager.pull(this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.sync;
+
+import app.ui2.WorkspaceScreensKt;
+import app.vault.Session;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The mode picks the action. Modes 0 to 2 clear state and return Unit. The rest return values
+ * built from their initial arguments, except mode 15, which reads conflicts.
+ */
+public final class ResetTask implements Function0 {
+    public final int mode;
+
+    public ResetTask(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Sign out: drop the cached session and all local data.
+                Session.cached = null;
+                // The stored session entry is removed along with the cached one, so a later start
+                // has nothing to restore.
+                PrintUtils.getContext().getSharedPreferences("folga_vault", 0).edit().remove("t").apply();
+                // Local rows are wiped before the shared state is reset below.
+                PrintUtils.getDatabase().clearAll();
+                SyncManager manager = SyncManager.instance;
+                SyncManager.reset();
+                PrintUtils.workspaces.k(null, m2.u_2.e);
+                PrintUtils.selectedWorkspaceId.j(null);
+                PrintUtils.currentUser.j(null);
+                return Unit.INSTANCE;
+            case 1:
+                WorkspaceScreensKt.monthPickerState.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                WorkspaceScreensKt.confirmDialogState.setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                return V.d_2.L("inicio", V.S_2.j);
+            case 4:
+                return V.d_2.L(null, V.S_2.j);
+            case 5:
+                return V.d_2.L(0L, V.S_2.j);
+            case 6:
+                return V.d_2.L("login", V.S_2.j);
+            case 7:
+                return V.d_2.L("", V.S_2.j);
+            case 8:
+                return V.d_2.L("", V.S_2.j);
+            case 9:
+                return V.d_2.L(Boolean.TRUE, V.S_2.j);
+            case 10:
+                return V.d_2.L("personal", V.S_2.j);
+            case 11:
+                return V.d_2.L("", V.S_2.j);
+            case 12:
+                return V.d_2.L("other", V.S_2.j);
+            case 13:
+                return V.d_2.L("", V.S_2.j);
+            case 14:
+                return V.d_2.L("", V.S_2.j);
+            case 15:
+                // Unlike its neighbours, this mode reads the database on every call.
+                return PrintUtils.getDatabase().listConflicts();
+            case 16:
+                return V.d_2.L("service", V.S_2.j);
+            case 17:
+                return V.d_2.L("", V.S_2.j);
+            default:
+                return V.d_2.K(0);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspend frame for login. It keeps the call's locals across suspension.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+    public int state;
+    public Object result;
+    public PrintUtils scratchRepo;
+    public boolean flag;
+    public final PrintUtils repository;
+
+    public ResultContinuation(PrintUtils repository, ContinuationImpl cont) {
+        super(cont);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed for the suspend state machine.
+        this.state |= Integer.MIN_VALUE;
+        // Login is re-entered with placeholder arguments and resumes from the state saved in this
+        // frame.
+        return this.repository.login(null, null, false, this);
+    }
+}

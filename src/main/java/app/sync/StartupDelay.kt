@@ -1,0 +1,12 @@
+package app.sync
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal object StartupDelay {
+    suspend operator fun invoke() {
+        // The fetch runs in SyncEngine.scope, so this returns without waiting for it.
+        delay(800)
+        SyncEngine.scope.launch { SyncDelay() }
+    }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+internal object SyncDelay {
+    /**
+     * Only fetches the current user. Nothing here waits.
+     */
+    suspend operator fun invoke() {
+        SyncEngine.fetchCurrentUser()
+    }
+}

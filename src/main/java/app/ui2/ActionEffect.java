@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * Runs the stored action once per resume. e first rebuilds the instance through h with the given
+ * continuation, then runs it.
+ */
+public final class ActionEffect extends r2.i_2 implements x2.e_2 {
+
+    public final x2.a action;
+
+    public ActionEffect(x2.a action, p2.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ActionEffect effect = (ActionEffect) h((H2.w_2) obj, (p2.d_2) obj2);
+        l2.o_2 unit = l2.o_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 h(Object obj, p2.d_2 continuation) {
+        return new ActionEffect(this.action, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // The resumed value is checked first. A failure result throws here, and the action does
+        // not run.
+        ResultChecks.throwOnFailure(obj);
+        this.action.a();
+        return l2.o_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.creawebb.folga.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+import actions.ViewAction;
+import app.folga.ui.AppUiHelpers;
+import app.sync.AppRepository;
+import app.sync.BiometricLauncher;
+import app.sync.JsonRow;
+import app.sync.SyncReport;
+import app.sync.Workspace;
+
+/**
+ * One click action per kind. The first constructor argument is stored in data and the third in
+ * target, and a() reads them under those names.
+ */
+public final class ActionRunner implements x2.a {
+    public final int kind;
+    public final Object data;
+    public final Object target;
+
+    public ActionRunner(Object target, int kind, Object data) {
+        this.kind = kind;
+        this.data = target;
+        this.target = data;
+    }
+
+    @Override
+    public final Object a() {
+        l2.o_2 unit = null;
+        l2.o_2 result = l2.o_2.a;
+        Object value = this.target;
+        Object extraData = this.data;
+        switch (this.kind) {
+            case 0: {
+                // kind 0 copies the report's timestamp into the state held in target.
+                long timestamp = ((SyncReport) extraData).timestamp;
+                ((V.Y_2) value).setValue(timestamp);
+
+                return result;
+            }
+
+            case 1: {
+                V.Y_2 boolState = (V.Y_2) value;
+                V.f0_2 monthPicker = WorkspaceSheet.monthPickerState;
+                // kind 1 closes the sheet first. It then stores the workspace id under "ws",
+                // publishes it to selectedWorkspaceId and bumps the repository version, in that
+                // order.
+                boolState.setValue(Boolean.FALSE);
+
+                AppRepository repo = AppRepository.instance;
+                String wsId = ((Workspace) extraData).id;
+                AppRepository.getDatabase().set("ws", wsId);
+
+                K2.O mState = AppRepository.selectedWorkspaceId;
+
+                mState.k(null, wsId);
+
+                AppRepository.bumpVersion();
+
+                return result;
+            }
+
+            case 2: {
+                V.Y_2 boolState = (V.Y_2) value;
+                V.f0_2 monthPicker = WorkspaceSheet.monthPickerState;
+                // kind 2 closes the sheet before invoking the callback held in data.
+                boolState.setValue(Boolean.FALSE);
+                ((x2.a) extraData).a();
+                return result;
+            }
+
+            case 3: {
+                // kind 3 launches WorkspaceTask for the target workspace on the scope held in
+                // data.
+                Workspace network = (Workspace) value;
+                WorkspaceTask task = new WorkspaceTask(network, null);
+                H2.z_2.r((M2.c_2) extraData, null, null, task, 3);
+
+                return result;
+            }
+
+            case 4: {
+                List rows = (List) extraData;
+                Iterator iterator = rows.iterator();
+                // kind 4 confirms each row with that row's own category_id. An empty list confirms
+                // nothing.
+                while (iterator.hasNext()) {
+                    JsonRow node = (JsonRow) iterator.next();
+                    String catId = node.stringField("category_id");
+                    Workspace net = (Workspace) value;
+                    AppUiHelpers.markTransactionConfirmed(net, node, catId);
+                }
+
+                return result;
+            }
+
+            default: {
+                MainActivity activity = (MainActivity) extraData;
+                // When the activity is null, the default kind skips authentication and returns
+                // null instead of Unit.
+                if (activity != null) {
+                    V.f0_2 authState = BiometricLauncher.authState;
+                    BiometricLauncher.authenticate(activity, "Abrir o Folga", new ViewAction(2, (View) value));
+
+                    unit = result;
+                }
+
+                return unit;
+            }
+        }
+    }
+}

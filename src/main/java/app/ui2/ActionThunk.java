@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * Click action that wraps firstState and secondState in a PasswordResetRequest and passes it, with
+ * the other states, to V1.G_2.g.
+ */
+public final class ActionThunk implements x2.a {
+   public final V.Y_2 firstState;
+   public final V.Y_2 secondState;
+   public final M2.c_2 action;
+   public final V.Y_2 thirdState;
+   public final V.Y_2 fourthState;
+   public final V.Y_2 fifthState;
+   public final V.Y_2 sixthState;
+
+   public ActionThunk(V.Y_2 firstState, V.Y_2 secondState, M2.c_2 action, V.Y_2 thirdState, V.Y_2 fourthState, V.Y_2 fifthState, V.Y_2 sixthState) {
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.action = action;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+      this.sixthState = sixthState;
+   }
+
+   @Override
+   public final Object a() {
+      V.Y_2 second = this.secondState;
+      // secondState goes both into the request and in as a separate argument.
+      PasswordResetRequest request = new PasswordResetRequest(this.firstState, second, null, 1);
+      V1.G_2.g(this.action, this.thirdState, second, this.fourthState, this.fifthState, this.sixthState, request);
+      return l2.o_2.a;
+   }
+}

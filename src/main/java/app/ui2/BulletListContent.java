@@ -1,0 +1,85 @@
+package app.ui2;
+
+import java.util.Iterator;
+
+/**
+ * Variants 0 and 2 print bullet lines from $items.a and $items.b. Variant 1 and the default wrap
+ * variant 0 and variant 2 respectively.
+ */
+public final class BulletListContent implements x2.f {
+    public final int variant;
+    public final app.sync.B_2 $items;
+
+    public BulletListContent(app.sync.B_2 items, int variant) {
+        this.variant = variant;
+        this.$items = items;
+    }
+
+    @Override // x2.f
+    public final Object d(Object $this$null, Object $composer, Object $changed) {
+        switch (variant) {
+            case 0: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed4 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$Card");
+                // Mask 17 equals 16 only when bit 0 is clear and bit 4 is set; only then may the
+                // body be skipped.
+                if (($changed4 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // An empty list draws nothing. Every entry is cast to String, and a null entry
+                    // prints as "• null".
+                    Iterator it = $items.a.iterator();
+                    while (it.hasNext()) {
+                        String str = "• " + ((String) it.next());
+                        long fontSize = V1.G_2.w(14);
+                        // Each line uses size 14 with 2 units of vertical padding.
+                        R.Q3.b(str, androidx.compose.foundation.layout.a.k(h0.n_2.a, 0.0F, 2, 1), 0L, fontSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    }
+                }
+                return l2.o_2.a;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed4 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$item");
+                if (($changed4 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    x0.c_2.j(null, null, 0L, d0.f.b(39610867, new BulletListContent($items, 0), composer), composer, 3072, 7);
+                }
+                return l2.o_2.a;
+            }
+            case 2: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed4 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$Card");
+                if (($changed4 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Iterator it = $items.b.iterator();
+                    while (it.hasNext()) {
+                        String str = "• " + ((String) it.next());
+                        long fontSize = V1.G_2.w(14);
+                        R.Q3.b(str, androidx.compose.foundation.layout.a.k(h0.n_2.a, 0.0F, 2, 1), 0L, fontSize, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    }
+                }
+                return l2.o_2.a;
+            }
+            // Any variant other than 0, 1 or 2 lands here and shows list b.
+            default: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed4 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$item");
+                if (($changed4 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    x0.c_2.j(null, null, 0L, d0.f.b(1794559068, new BulletListContent($items, 2), composer), composer, 3072, 7);
+                }
+                return l2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.sync.JsonRow;
+
+/**
+ * Mode picks whether target receives the whole row or its id from b().
+ */
+public final class ClickHandler implements x2.a {
+   public final int mode;
+   public final JsonRow item;
+   public final V.Y_2 target;
+
+   public ClickHandler(JsonRow item, V.Y_2 target, int mode) {
+      this.mode = mode;
+      this.item = item;
+      this.target = target;
+   }
+
+   @Override
+   public final Object a() {
+      l2.o_2 unit = l2.o_2.a;
+      JsonRow item = this.item;
+      V.Y_2 target = this.target;
+      switch (this.mode) {
+      case 0:
+         target.setValue(item);
+         break;
+      case 1:
+         target.setValue(item);
+         break;
+      case 2:
+         target.setValue(item);
+         break;
+      case 3:
+      case 4:
+         // Modes 3, 4 and 9 store the id rather than the row.
+         target.setValue(item.b());
+         break;
+      case 5:
+      case 6:
+      case 7:
+      case 8:
+         target.setValue(item);
+         break;
+      case 9:
+         target.setValue(item.b());
+         break;
+      default:
+         // Toggles the selection off when the same id is clicked again
+         target.setValue(y2.i_2.a((String) target.getValue(), item.b()) ? null : item.b());
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * mode fixes how payload is cast: 0 means the x2.c_2 callback, and 1 or any other value means the
+ * String. Both paths set bit 0 of changed before converting it with W.
+ */
+public final class ContentLambda2 implements x2.e_2 {
+    public final int mode;
+    public final Object payload;
+    public final int value;
+    public final int changed;
+
+    public ContentLambda2(int value, int changed, x2.c_2 onValueChange) {
+        this.mode = 0;
+        this.value = value;
+        this.payload = onValueChange;
+        this.changed = changed;
+    }
+
+    public ContentLambda2(int value, int changed, String text) {
+        this.mode = 1;
+        this.payload = text;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int mode = this.mode;
+        V.p_2 composer = (V.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                num.intValue();
+                int flags = V.ComposerFlags.W(this.changed | 1);
+                G2.h_2.r(this.value, (x2.c_2) this.payload, composer, flags);
+                return l2.o_2.a;
+            default:
+                num.getClass();
+                int textFlags = V.ComposerFlags.W(this.changed | 1);
+                x0.c_2.f((String) this.payload, this.value, composer, textFlags);
+                return l2.o_2.a;
+        }
+    }
+}

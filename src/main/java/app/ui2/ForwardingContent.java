@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.folga.ui.TextUtils2;
+import app.sync.Workspace;
+
+public final class ForwardingContent implements x2.e_2 {
+    public final int variant;
+    public final x2.c_2 content;
+    public final int flags;
+    public final x2.c_2 placeholder;
+    public final Workspace state;
+
+    public ForwardingContent(Workspace workspace, x2.c_2 function1, x2.c_2 function12, int i, int i2) {
+        this.variant = i2;
+        this.state = workspace;
+        this.content = function1;
+        this.placeholder = function12;
+        this.flags = i;
+    }
+
+    /**
+     * Both branches make the same call, so every variant value behaves the same. obj2 is unboxed
+     * only for its check: a null throws NullPointerException and a non-Number throws
+     * ClassCastException. flags is ORed with 1 before W.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = V.d_2.W(this.flags | 1);
+                TextUtils2.AppUiHelpers.RenderTransferSection(this.state, this.content, this.placeholder, composer, changed);
+                return l2.o_2.a;
+            default:
+                V.p_2 composer2 = (V.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = V.d_2.W(this.flags | 1);
+                TextUtils2.AppUiHelpers.RenderTransferSection(this.state, this.content, this.placeholder, composer2, changed2);
+                return l2.o_2.a;
+        }
+    }
+}

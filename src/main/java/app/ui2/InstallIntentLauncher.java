@@ -1,0 +1,71 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.sync.UpdateChecker;
+
+/**
+ * Coroutine body that starts the pending install intent. h builds a fresh copy per run that also
+ * carries scope.
+ */
+public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
+    public Object scope;
+    public final V.Y_2 intentState;
+    public final Context context;
+
+    public InstallIntentLauncher(V.Y_2 intentState, Context context, p2.d_2 continuation) {
+        this.intentState = intentState;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        InstallIntentLauncher launcher = (InstallIntentLauncher) this.h(scope, (p2.d_2) continuation);
+        l2.o_2 unit = l2.o_2.a;
+
+        launcher.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 h(Object scope, p2.d_2 continuation) {
+        InstallIntentLauncher launcher = new InstallIntentLauncher(this.intentState, this.context, continuation);
+        launcher.scope = scope;
+        return launcher;
+    }
+
+    @Override
+    public final Object m(Object resultValue) {
+        ResultUtils.throwOnFailure(resultValue);
+        V.f0_2 monthPicker = WorkspaceSheet.monthPickerState;
+        Intent intent = (Intent) this.intentState.getValue();
+        l2.o_2 unit = l2.o_2.a;
+        // A null intent ends the run without touching progress or the error state.
+        if (intent == null) {
+            return unit;
+        }
+        // Progress is cleared before the launch, so it is reset even when startActivity fails.
+        UpdateChecker.progress.j(null);
+        Context context = this.context;
+
+        Object result;
+
+        // Any Throwable from startActivity is captured instead of propagating. A failure only
+        // posts the message to errorState.
+        try {
+            context.startActivity(intent);
+            result = unit;
+        } catch (Throwable th) {
+            result = ResultUtils.createFailure(th);
+        }
+
+        if (l2.k_2.a(result) != null) {
+            K2.O state = UpdateChecker.errorState;
+            state.k(null, "O Android não abriu a instalação. Baixe pela página do Folga.");
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui2;
+
+/**
+ * One class serves three item bodies chosen by variant. Any value other than 0 or 1 takes the
+ * default branch.
+ */
+public final class LazyItemContent2 implements x2.f {
+    public final int variant;
+    public final R.W_2 colors;
+    public final x2.c_2 onClick;
+    public final ScreenState state;
+
+    /**
+     * This constructor always uses variant 0 and therefore the container color colors.h.
+     */
+    public LazyItemContent2(R.W_2 colors, x2.c_2 onClick, ScreenState state) {
+        variant = 0;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    public LazyItemContent2(x2.c_2 onClick, ScreenState state, R.W_2 colors, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.state = state;
+        this.colors = colors;
+    }
+
+    @Override // x2.f
+    public final Object d(Object $this$null, Object $composer, Object $changed) {
+        switch (variant) {
+            case 0: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed3 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$item");
+                // Mask 17 equals 16 only when bit 0 is clear and bit 4 is set. Only then may
+                // composer.x() let the body be skipped.
+                if (($changed3 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    long containerColor = this.colors.h;
+                    composer.R(-1688200389);
+                    x2.c_2 onClick = this.onClick;
+                    boolean invalidateCache = composer.f(onClick);
+                    Object it = composer.G();
+                    if (invalidateCache || it == V.l_2.a) {
+                        // Each branch wraps onClick in a NavigationAction with its own code (1, 2
+                        // or 4). It is rebuilt only when onClick changes.
+                        it = new NavigationAction(1, onClick);
+                        composer.b0(it);
+                    }
+                    x2.a aVar = (x2.a) it;
+                    composer.p(false);
+                    x0.c_2.j(null, aVar, containerColor, d0.f.b(-176835998, new PendingChangesLambda(this.state, 0), composer), composer, 3072, 1);
+                }
+                return l2.o_2.a;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed3 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$item");
+                if (($changed3 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(-1688187241);
+                    x2.c_2 onClick = this.onClick;
+                    boolean invalidateCache = composer.f(onClick);
+                    Object it = composer.G();
+                    if (invalidateCache || it == V.l_2.a) {
+                        it = new NavigationAction(2, onClick);
+                        composer.b0(it);
+                    }
+                    x2.a aVar = (x2.a) it;
+                    composer.p(false);
+                    // Variant 1 and the default pass 0L as the color and differ only in the
+                    // ThemedItemContent variant, 0 or 1.
+                    x0.c_2.j(null, aVar, 0L, d0.f.b(-1213846399, new ThemedItemContent(this.state, this.colors, 0), composer), composer, 3072, 5);
+                }
+                return l2.o_2.a;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) $composer;
+                int $changed3 = ((Number) $changed).intValue();
+                y2.i_2.e($this$null, "$this$item");
+                if (($changed3 & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(-1688153160);
+                    x2.c_2 onClick = this.onClick;
+                    boolean invalidateCache = composer.f(onClick);
+                    Object it = composer.G();
+                    if (invalidateCache || it == V.l_2.a) {
+                        it = new NavigationAction(4, onClick);
+                        composer.b0(it);
+                    }
+                    x2.a aVar = (x2.a) it;
+                    composer.p(false);
+                    x0.c_2.j(null, aVar, 0L, d0.f.b(1007100095, new ThemedItemContent(this.state, this.colors, 1), composer), composer, 3072, 5);
+                }
+                return l2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.lifecycle.L
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+class LifecycleCollectCoroutine(
+    private val skip: Boolean,
+    private val lifecycleOwner: LifecycleOwner,
+    private val clock: MutableFloatState
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // When skip is set, the clock is left untouched and no ticker starts.
+        if (skip) return
+        val ticker = TickerCoroutine(clock)
+        val lifecycle = lifecycleOwner.lifecycle
+        // A destroyed lifecycle never starts the ticker.
+        if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
+            coroutineScope(L(lifecycle, ticker))
+        }
+    }
+}

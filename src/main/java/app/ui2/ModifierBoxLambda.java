@@ -1,0 +1,28 @@
+package app.ui2;
+
+/**
+ * Calls LockScreenKt.modifierBox again with the captured arguments. The flags get bit 1 set, so
+ * changed 0 becomes 1.
+ */
+public final class ModifierBoxLambda implements x2.e_2 {
+    public final boolean active;
+    public final float amount;
+    public final h0.q_2 modifier;
+    public final int changed;
+
+    public ModifierBoxLambda(h0.q_2 modifier, boolean active, float amount, int changed) {
+        this.modifier = modifier;
+        this.active = active;
+        this.amount = amount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        V.p_2 composer = (V.p_2) p1;
+        ((Integer) p2).intValue();
+        int flags = V.d_2.W(this.changed | 1);
+        LockScreenKt.modifierBox(this.modifier, this.active, this.amount, composer, flags);
+        return l2.o_2.a;
+    }
+}

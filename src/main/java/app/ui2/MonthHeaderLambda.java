@@ -1,0 +1,37 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import java.time.YearMonth;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * This restart lambda keeps the month, amount, expanded state and dismiss callback of one
+ * MonthDialog call.
+ */
+public final class MonthHeaderLambda implements Function2 {
+   public final YearMonth month;
+   public final long amount;
+   public final boolean expanded;
+   public final Function0 onDismiss;
+   public final int flags;
+
+   public MonthHeaderLambda(YearMonth month, long amount, boolean expanded, Function0 onDismiss, int flags) {
+      this.month = month;
+      this.amount = amount;
+      this.expanded = expanded;
+      this.onDismiss = onDismiss;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // Bit 0 is set on the saved flags before the call is repeated.
+      int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+      LockScreenKt.MonthDialog(this.month, this.amount, this.expanded, this.onDismiss, composer, changedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Updates the connectivity state whenever a broadcast is received.
+ */
+public final class NetworkReceiver extends BroadcastReceiver {
+
+    public final Context context;
+    public final V.Y_2 connectedState;
+
+    public NetworkReceiver(Context context, V.Y_2 connectedState) {
+        this.context = context;
+        this.connectedState = connectedState;
+    }
+
+    @Override
+    public final void onReceive(Context c, Intent i) {
+        y2.i_2.e(c, "c");
+        y2.i_2.e(i, "i");
+        Context ctx = this.context;
+        // The stored context is used, not the broadcast's. The intent's contents are ignored, so
+        // any broadcast triggers a fresh check, and either check being true stores true.
+        Boolean connected = e2.f.u(ctx) || e2.f.U(ctx);
+        this.connectedState.setValue(connected);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import components.ComposeCards;
+
+/**
+ * Deferred call that redraws one sale item from the captured arguments, forwarding them unchanged
+ * to ComposeCards.SaleItem.
+ */
+public final class SaleItemContent implements x2.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final h0.q_2 modifier;
+    public final long color;
+    public final int flags;
+    public final x2.a onClick;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public SaleItemContent(String title, String subtitle, h0.q_2 modifier, long color, int flags, x2.a onClick, int changedFlags, int changedFlags2) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.color = color;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        // The low bit of changedFlags is always set before forwarding; changedFlags2 passes
+        // through untouched.
+        int changed = V.d_2.W(changedFlags | 1);
+        ComposeCards.SaleItem(title, subtitle, modifier, color, flags, onClick, composer, changed, changedFlags2);
+
+        return l2.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.folga.ui.TextUtils2;
+import java.time.YearMonth;
+import java.util.List;
+
+/**
+ * Three call sites share this class. The constructor sets variant, and value, callback and extra
+ * hold different types for each, so the casts in e must match. The third constructor sets variant
+ * 2, which the default branch handles.
+ */
+public final class ScreenContent implements x2.e_2 {
+    public final int variant;
+    public final l2.d_2 callback;
+    public final int changedFlags;
+    public final Object extra;
+    public final int flags;
+    public final Object value;
+
+    public ScreenContent(List list, int i, x2.a function0, x2.a function02, int i2) {
+        this.variant = 0;
+        this.value = list;
+        this.flags = i;
+        this.callback = function0;
+        this.extra = function02;
+        this.changedFlags = i2;
+    }
+
+    public ScreenContent(String str, String str2, x2.a function0, int i, int i2) {
+        this.variant = 2;
+        this.value = str;
+        this.extra = str2;
+        this.callback = function0;
+        this.flags = i;
+        this.changedFlags = i2;
+    }
+
+    public ScreenContent(YearMonth yearMonth, x2.c_2 function1, x2.e_2 function2, int i, int i2) {
+        this.variant = 1;
+        this.value = yearMonth;
+        this.callback = function1;
+        this.extra = function2;
+        this.flags = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                WorkspaceScreensKt.SpaceSheet((List) this.value, this.flags, (x2.a) this.callback, (x2.a) this.extra, (V.p_2) obj, V.d_2.W(this.changedFlags | 1));
+                return l2.o_2.a;
+            case 1:
+                // Here flags is ORed with 1 and changedFlags is passed unchanged. Variant 0 does
+                // the reverse, which matches how its constructor stores the two ints.
+                TextUtils2.AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (x2.c_2) this.callback, (x2.e_2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                return l2.o_2.a;
+            default:
+                x0.c_2.p((String) this.value, (String) this.extra, (x2.a) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                return l2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sync.JsonRow;
+import app.sync.SyncState;
+import app.sync.Workspace;
+
+/**
+ * Two screens share this class. The second constructor sets mode 0 and opens
+ * WorkspaceSheet.SpaceSheet. The first sets mode 1 and opens FixedBills.EditFixedBillDialog.
+ */
+public final class ScreenContent2 implements x2.e_2 {
+    public final int mode;
+    public final Workspace session;
+    public final List entries;
+    public final x2.a onDismiss;
+    public final int changedFlags;
+    /**
+     * item and items hold different types per mode. The casts in e only hold if mode matches the
+     * constructor that filled them.
+     */
+    public final Object item;
+    public final Object items;
+
+    public ScreenContent2(Workspace session, JsonRow item, ArrayList items, List entries, x2.a onDismiss, int changedFlags) {
+        this.mode = 1;
+        this.session = session;
+        this.item = item;
+        this.items = items;
+        this.entries = entries;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScreenContent2(Workspace session, List entries, SyncState item, x2.a onDismiss, x2.a items, int changedFlags) {
+        this.mode = 0;
+        this.session = session;
+        this.entries = entries;
+        this.item = item;
+        this.onDismiss = onDismiss;
+        this.items = items;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                // changedFlags is forwarded with its low bit forced on.
+                int changed = V.d_2.W(changedFlags | 1);
+                WorkspaceSheet.SpaceSheet(session, entries, (SyncState) item, onDismiss, (x2.a) items, composer, changed);
+
+                return l2.o_2.a;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = V.d_2.W(changedFlags | 1);
+                FixedBills.EditFixedBillDialog(session, (JsonRow) item, (ArrayList) items, entries, onDismiss, composer, changed);
+
+                return l2.o_2.a;
+            }
+        }
+    }
+}

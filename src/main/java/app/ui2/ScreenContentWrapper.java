@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.folga.ui.AppUiHelpers;
+import app.sync.JsonRow;
+import app.sync.Workspace;
+
+/**
+ * Field names do not match their use. onBack carries the row, changedFlags the callback, and
+ * unused the flags forwarded with the low bit set.
+ */
+public final class ScreenContentWrapper implements x2.e_2 {
+    public final int mode;
+    public final Workspace session;
+    public final JsonRow onBack;
+    public final x2.a changedFlags;
+    public final int unused;
+
+    public ScreenContentWrapper(Workspace session, JsonRow onBack, x2.a changedFlags, int unused, int mode) {
+        this.mode = mode;
+        this.session = session;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+        this.unused = unused;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int changed;
+
+        // mode 0 draws the chevron row; every other mode draws the fixed bills panel with the same
+        // three arguments.
+        switch (mode) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+
+                changed = V.d_2.W(this.unused | 1);
+                AppUiHelpers.chevronRightIcon(session, onBack, changedFlags, composer, changed);
+
+                return l2.o_2.a;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+
+                changed = V.d_2.W(this.unused | 1);
+                FixedBills.FixedBillsPanel(session, onBack, changedFlags, composer, changed);
+
+                return l2.o_2.a;
+            }
+        }
+    }
+}

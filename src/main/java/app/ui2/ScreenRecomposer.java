@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Both variant branches make the same call, so variant makes no difference to behaviour in this
+ * class.
+ */
+public final class ScreenRecomposer implements x2.e_2 {
+
+    public final int variant;
+
+    public final int value;
+
+    public final int changedFlags;
+
+    public ScreenRecomposer(int value, int changedFlags, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int variant = this.variant;
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // The lowest bit of changedFlags is set before it is passed on. For example, 6
+                // becomes 7, and 7 stays 7.
+                int updateChangedFlags = V.d_2.W(this.changedFlags | 1);
+                x0.c_2.g(this.value, composer, updateChangedFlags);
+                return l2.o_2.a;
+            }
+            default: {
+                int updateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
+                x0.c_2.g(this.value, composer, updateChangedFlags2);
+                return l2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import components.ComposeCards;
+
+/**
+ * Deferred call forwarding the captured button arguments to ComposeCards.ScreenWrapper.
+ * changedFlags gets its low bit set, while changedFlags2 passes unchanged.
+ */
+public final class ScreenWrapper implements x2.e_2 {
+    public final x2.a onClick;
+    public final h0.q_2 modifier;
+    public final boolean enabled;
+    public final R.u_2 colors;
+    public final x2.f content;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ScreenWrapper(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, x2.f content, int changedFlags, int flags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = V.d_2.W(this.changedFlags | 1);
+        x2.f content = this.content;
+        int changedFlags2 = this.changedFlags2;
+        ComposeCards.ScreenWrapper(this.onClick, this.modifier, this.enabled, this.colors, content, composer, changed, changedFlags2);
+
+        return l2.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import app.widgets.ComposeCards;
+
+/**
+ * Forwards the captured shadow settings to ComposeCards.shadowBox on each call. flags is ignored.
+ */
+public final class ShadowStyleLambda implements x2.e_2 {
+
+    public final long color;
+    public final float radius;
+    public final float offset;
+    public final long shadowColor;
+    public final int changed;
+    public final int defaults;
+
+    public ShadowStyleLambda(long color, float radius, float offset, long shadowColor, int changed, int defaults) {
+        this.color = color;
+        this.radius = radius;
+        this.offset = offset;
+        this.shadowColor = shadowColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object flags) {
+        V.p_2 composer = (V.p_2) composerObject;
+        // Bit 0 of changed is forced on before V.d_2.W, so changed 4 is passed as 5 and 5 stays 5.
+        ComposeCards.shadowBox(this.color, this.radius, this.offset, this.shadowColor, composer, V.d_2.W(this.changed | 1), this.defaults);
+        return l2.o_2.a;
+    }
+}

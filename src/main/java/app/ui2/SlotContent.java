@@ -1,0 +1,101 @@
+package app.ui2;
+
+import app.widgets.HoldToConfirm;
+
+/**
+ * One class serves several button slots. `kind` picks which content is drawn, and `$onClick` is
+ * the action for every kind.
+ */
+public final class SlotContent implements x2.e_2 {
+   public final int kind;
+   public final x2.a $onClick;
+
+   public SlotContent(x2.a onClick, int kind) {
+      this.kind = kind;
+      this.$onClick = onClick;
+   }
+
+   /**
+    * Each case is drawn unless `changedArg & 3` equals 2 and `composer.x()` is true. For example,
+    * 2 defers to `x()`, while 0, 1 or 3 always draw.
+    */
+   @Override
+   public final Object e(Object composerArg, Object changedArg) {
+      V.p_2 composer;
+      switch (this.kind) {
+         case 0:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               d0.a content = ComposableSingletons4.lambda$928564207$8eb84605$TransactionsScreenKt;
+               R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+         case 1:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               d0.a content = ComposableSingletons4.lambda$345608413$8eb84605$TransactionsScreenKt;
+               R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+         case 2:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               d0.a content = ComposableSingletons2.lambda$831201195$8eb84605$TransactionsScreenKt;
+               R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+         case 3:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               d0.a content = ComposableSingletons2.lambda$908154615$8eb84605$TransactionsScreenKt;
+               R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+         // Kind 4 is the delete action. It uses a hold-to-confirm control so a single tap does not
+         // delete.
+         case 4:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               HoldToConfirm.button("Segure para excluir", "Excluído", null, 0L, 0, this.$onClick, composer, 54, 28);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+         case 5:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               d0.a content = ComposableSingletons1.lambda$1446075303$8eb84605$TransactionsScreenKt;
+               R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+         // Any kind not matched above, including negatives and values above 5, falls back to this
+         // content.
+         default:
+            composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+               d0.a content = ComposableSingletons3.lambda$748982064$8eb84605$TransactionsScreenKt;
+               R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+            } else {
+               composer.L();
+            }
+
+            return l2.o_2.a;
+      }
+   }
+}

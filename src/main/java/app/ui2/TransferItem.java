@@ -1,0 +1,23 @@
+package app.ui2;
+
+/**
+ * Immutable value: every field is final and set once in the constructor.
+ */
+public final class TransferItem {
+
+
+    public final long id;
+
+    public final String name;
+
+    public final String note;
+
+    public final TransferKind type;
+
+    public TransferItem(long id, String name, String note, TransferKind type) {
+        this.id = id;
+        this.name = name;
+        this.note = note;
+        this.type = type;
+    }
+}

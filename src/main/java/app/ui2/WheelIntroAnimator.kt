@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+internal class WheelIntroAnimator(
+    private val wheelState: Animatable<Float, AnimationVector1D>,
+) {
+    suspend fun run() {
+        // The duration scales with the distance left to 0. At 0.5 it is 150 ms, and at 0 the tween
+        // takes no time.
+        val durationMs = (300 * wheelState.value).toInt()
+        val targetFraction = 0f
+        val tweener = tween<Float>(durationMs, 0, t.B_2.a)
+        val animatable = wheelState
+        animatable.animateTo(targetFraction, tweener)
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2
+
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+
+internal class WheelSnapAnimator(
+    private val autoSnap: Boolean,
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val startValue: Float,
+    private val position: Int,
+    private val endValue: Float,
+    private val view: View,
+    private val adapter: V.c0_2,
+    private val highlighted: Boolean,
+    private val items: List<ListItem>,
+) {
+    suspend fun run() {
+        // With autoSnap, the wheel jumps straight to startValue with no spring and updates the
+        // selection directly.
+        if (autoSnap) {
+            animatable.snapTo(startValue)
+            ChartHelpers.updateSelection(view, adapter, position)
+            return
+        }
+        val damping = 0.78f
+        val stiffness = 121f
+        // The spring has a damping ratio below 1, so it may overshoot slightly. `endValue` is the
+        // initial velocity, and ScrollOffsetAction runs on every frame.
+        animatable.animateTo(
+            targetValue = startValue,
+            animationSpec = spring(damping, stiffness),
+            initialVelocity = endValue,
+            block = ScrollOffsetAction(highlighted, items, view, adapter),
+        )
+    }
+}
