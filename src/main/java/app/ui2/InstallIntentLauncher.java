@@ -15,9 +15,9 @@ public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
     public final Context context;
 
     public InstallIntentLauncher(V.Y_2 intentState, Context context, p2.d_2 continuation) {
+        super(2, continuation);
         this.intentState = intentState;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
