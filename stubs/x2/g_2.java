@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its obfuscated name: c(w, x, y, z) is invoke(w, x, y, z).
 package x2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, l2.d_2 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 
     @Override

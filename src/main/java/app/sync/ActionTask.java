@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * fields mean something different in each mode, so every case casts them back to the types its
  * constructor took.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements x2.a {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -36,6 +36,12 @@ public final class ActionTask implements Function0 {
     /**
      * Mode 0 saves a row and queues its sync. A null entry marks the row as new.
      */
+    // Remembered as x2.a by its callers (the settled card's "Desfazer").
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public ActionTask(String key, JSONObject payload, String valuePrefix, JsonRow keyPrefix, JsonRow entry) {
         this.mode = 0;
         this.primary = key;
@@ -88,7 +94,7 @@ public final class ActionTask implements Function0 {
             switch (this.mode) {
                 case 0: {
                     // Store the row locally, then queue it as a create or an update.
-                    OfflineDb db = PrintUtils.getDatabase();
+                    OfflineDb db = AppRepository.getDatabase();
                     db.upsertRow((String)this.primary, (JSONObject)this.data, true);
                     String rowId = ((JsonRow)this.secondary).id();
                     final String updateOp = "update";
@@ -97,7 +103,7 @@ public final class ActionTask implements Function0 {
                     String operation = (((JsonRow)this.source) == null) ? "create" : updateOp;
                     final String resource = (String)this.primary;
                     JsonRow row = (JsonRow)this.secondary;
-                    JSONObject syncPayload = PrintUtils.toSyncPayload(resource, row);
+                    JSONObject syncPayload = AppRepository.toSyncPayload(resource, row);
                     JsonRow previous = (JsonRow)this.source;
                     Integer version;
                     if (previous == null) {
@@ -107,7 +113,7 @@ public final class ActionTask implements Function0 {
                         // when the field is absent. Creates send null.
                         version = Integer.valueOf(previous.json.optInt("version", 1));
                     }
-                    PrintUtils.applyChange((String)this.tag, resource, rowId, operation, syncPayload, version);
+                    AppRepository.queueChange((String)this.tag, resource, rowId, operation, syncPayload, version);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -211,12 +217,12 @@ public final class ActionTask implements Function0 {
                         JsonRow jsonRow = value;
                         String plannedStatus = "planned";
                         String statusKey = "status";
-                        JSONObject put = PrintUtils.toSyncPayload("transactions", jsonRow).put(statusKey, plannedStatus);
+                        JSONObject put = AppRepository.toSyncPayload("transactions", jsonRow).put(statusKey, plannedStatus);
                         final String table = "transactions";
                         String date = entry.occurredOn();
                         JSONObject planned = put.put("occurred_on", date);
                         // The row is saved back as planned, carrying the entry's date.
-                        PrintUtils.saveRow(table, workspaceId, planned, value);
+                        AppRepository.save(table, workspaceId, planned, value);
                     }
                     View view = (View)this.primary;
                     view.performHapticFeedback(3);

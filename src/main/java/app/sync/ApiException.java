@@ -2,7 +2,7 @@ package app.sync;
 
 import org.json.JSONObject;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A failure carrying a status, an error code (also the message) and a JSON body. */
 public final class ApiException extends Exception {

@@ -9,11 +9,11 @@ import java.net.URL
 
 object Api {
 
-    // Base da API (sem barra final).
-    const val baseUrl = "https://app.example/api/v1"
+    // Base da API (sem barra final): the system property api.base, else this URL.
+    val baseUrl: String get() = System.getProperty("api.base", "https://app.example/api/v1")
 
     @Throws(ApiException::class, NetworkException::class)
-    fun send(path: String, method: String, body: JSONObject?): JSONObject? {
+    fun send(path: String, method: String = "GET", body: JSONObject? = null): JSONObject? {
         // Opening failures and every later IOException surface as NetworkException. HTTP error
         // statuses surface as ApiException.
         val connection = try {

@@ -3,6 +3,8 @@ package app.sync
 import android.content.Context
 import android.os.Build
 
+import app.auth.Session
+
 import com.creawebb.folga.SyncWorker
 
 import java.time.LocalDate
@@ -20,22 +22,26 @@ import org.json.JSONObject
 
 object AppRepository {
     // ── Banco, Sessão e Dados em memória ──
+    @JvmStatic @get:JvmName("getContext")
     lateinit var ctx: Context
+    @JvmStatic @get:JvmName("getDatabase")
     lateinit var db: OfflineDb
         private set
-    private val dbLock = Any()
-    val dataVersion = MutableStateFlow(0)
+    // Guards every local write that pairs a row with its outbox op; SyncManager takes it too.
+    val dbLock = Any()
+    @JvmField val dataVersion = MutableStateFlow(0)
 
-    val currentUser = MutableStateFlow<Identity?>(null)
-    val workspaces = MutableStateFlow<List<Workspace>>(emptyList())
-    val selectedWorkspaceId = MutableStateFlow<String?>(null)
-    val sessionError = MutableStateFlow<String?>(null) // Warning de logoff local
+    @JvmField val currentUser = MutableStateFlow<Identity?>(null)
+    @JvmField val workspaces = MutableStateFlow<List<Workspace>>(emptyList())
+    @JvmField val selectedWorkspaceId = MutableStateFlow<String?>(null)
+    @JvmField val sessionError = MutableStateFlow<String?>(null) // Warning de logoff local
 
     // Login de outra conta guardado enquanto ainda há alterações pendentes de envio
-    var pendingLogin: Triple<String, JSONObject, Boolean>? = null
+    @JvmField var pendingLogin: Triple<String, JSONObject, Boolean>? = null
 
     // ── Gestão do Banco Local ──
     @Synchronized
+    @JvmStatic
     fun init(c: Context) {
         // Repeat calls are ignored, so the database is opened only once.
         if (::db.isInitialized) return
@@ -43,13 +49,13 @@ object AppRepository {
         ctx = c.applicationContext
         db = OfflineDb(ctx, "folga.db", null, 2)
 
-        HideState.hidden.value = db.getMeta("hide") == "1"
+        StateHolder.syncing.value = db.getMeta("hide") == "1"
 
-        val token = e2.f.S(ctx)
+        val token = Session.load(ctx)
         val user = db.getMeta("me")?.let { JSONObject(it) }
         // A user is restored only when both a stored token and a stored profile exist.
         if (token != null && user != null) {
-            V1.G_2.l = token
+            Session.token = token
             currentUser.value = Identity(
                 user.getString("id"),
                 user.optString("name"),
@@ -59,12 +65,14 @@ object AppRepository {
         loadWorkspaces()
     }
 
+    @JvmStatic
     fun bumpVersion() {
         dataVersion.value += 1
     }
 
     // ── Formatação de Sincronismo ──
     /** Payload de sincronização com as colunas do recurso. */
+    @JvmStatic
     fun toSyncPayload(res: String, r: JsonRow): JSONObject {
         val obj = JSONObject()
         // getValue throws if the resource has no column list in SyncSchema.
@@ -88,9 +96,11 @@ object AppRepository {
     }
 
     // ── Identidade ──
-    fun getCurrentUserId(): String? = currentUser.value?.id
+    @JvmStatic
+    fun getCurrentUserId(): String? = currentUser.value?.userId
         ?: db.getMeta("me")?.let { JSONObject(it).getString("id") }
 
+    @JvmStatic
     fun getMemberName(wsId: String, userId: String?): String {
         if (userId == null) return "Alguém"
         if (userId == getCurrentUserId()) return "Você"
@@ -108,32 +118,40 @@ object AppRepository {
         return foundName
     }
 
+    @JvmStatic
     fun getDeviceName(): String =
         "Android · ${Build.MANUFACTURER} ${Build.MODEL}".take(100)
 
+    @JvmStatic
     fun getPrefs(): JSONObject {
         val user = db.getMeta("me")?.let { JSONObject(it) }
         return user?.optJSONObject("prefs") ?: JSONObject()
     }
 
     // ── Leitura Estática ──
+    @JvmStatic
     fun getTransactions(ws: String, from: LocalDate?, to: LocalDate?): List<JsonRow> =
         db.queryRowsInRange(ws, "transactions", from?.toString(), to?.toString())
-            .sortedWith(compareBy({ it.date() }, { it.id() }))
+            .sortedWith(compareBy({ it.occurredOn() }, { it.id() }))
 
+    @JvmStatic
     fun getBills(ws: String): List<JsonRow> =
         db.queryRowsInRange(ws, "bills", null, null).sortedWith(compareBy({ it.name() }))
 
+    @JvmStatic
     fun getCategories(ws: String): List<JsonRow> =
         db.queryRowsInRange(ws, "categories", null, null).sortedWith(compareBy { it.name() })
 
+    @JvmStatic
     fun getSources(ws: String): List<JsonRow> =
         db.queryRowsInRange(ws, "sources", null, null)
-            .sortedWith(compareBy<JsonRow>({ -(it.intOrNull("is_default") ?: 0) }, { it.name() }))
+            .sortedWith(compareBy<JsonRow>({ -(it.intField("is_default") ?: 0) }, { it.name() }))
 
+    @JvmStatic
     fun getContacts(ws: String): List<JsonRow> =
         db.queryRowsInRange(ws, "contacts", null, null).sortedWith(compareBy { it.name() })
 
+    @JvmStatic
     fun getActiveItems(ws: String): List<JsonRow> =
         db.queryRowsInRange(ws, "items", null, null)
             .filter {
@@ -143,26 +161,28 @@ object AppRepository {
             }
             .sortedWith(compareByDescending<JsonRow> { it.json.opt("is_default") == 1 }.thenBy { it.name() })
 
+    @JvmStatic
     fun getActivity(ws: String): JSONObject {
         val d = db.getMeta("activity:$ws")
         return if (d != null) JSONObject(d) else JSONObject()
     }
 
+    @JvmStatic
     fun getSourceBalances(ws: String): HashMap<String, Long> {
         val out = HashMap<String, Long>()
         for (s in db.queryRowsInRange(ws, "sources", null, null)) {
-            out[s.id()] = s.longOf("initial_balance_cents")
+            out[s.id()] = s.longField("initial_balance_cents")
         }
         // Only confirmed transactions count. Income adds to its source and anything else
         // subtracts; a transfer also adds the amount to the target, e.g. 5000 from A to B gives A
         // -5000 and B +5000.
         for (t in db.queryRowsInRange(ws, "transactions", null, null)) {
             if (t.status() != "confirmed") continue
-            val src = t.stringOrNull("source_id") ?: continue
-            val amt = t.longOf("amount_cents")
+            val src = t.stringField("source_id") ?: continue
+            val amt = t.longField("amount_cents")
             // A source id with no matching source row still gets an entry starting from zero.
-            out[src] = (out[src] ?: 0L) + (if (t.type() == "income") amt else -amt)
-            val to = t.stringOrNull("to_source_id")
+            out[src] = (out[src] ?: 0L) + (if (t.kind() == "income") amt else -amt)
+            val to = t.stringField("to_source_id")
             if (to != null) {
                 out[to] = (out[to] ?: 0L) + amt
             }
@@ -171,19 +191,21 @@ object AppRepository {
     }
 
     // ── Escrita Local ──
+    @JvmStatic
     fun deleteRow(res: String, ws: String, row: JsonRow) {
         synchronized(dbLock) {
             db.runInTransaction {
-                db.markDeleted(res, row.id())
+                db.upsertRow(res, JSONObject(row.json.toString()).put("deleted_at", LocalDateTime.now(ZoneOffset.UTC).format(FormatUtils.timestampFormat)), true)
                 // The row's current version is sent as the base version of the delete.
-                queueChange(ws, res, row.id(), "delete", null, row.intOrNull("version"))
+                queueChange(ws, res, row.id(), "delete", null, row.intField("version"))
             }
         }
         // Observers are notified only after the transaction has finished and the lock is released.
         bumpVersion()
-        SyncEngine.requestSync()
+        SyncManager.start()
     }
 
+    @JvmStatic
     fun save(res: String, ws: String, data: JSONObject, existing: JsonRow?): JsonRow {
         val now = LocalDateTime.now(ZoneOffset.UTC).format(FormatUtils.timestampFormat)
         val obj: JSONObject
@@ -219,73 +241,76 @@ object AppRepository {
         // locally without a matching pending op.
         synchronized(dbLock) {
             db.runInTransaction {
-                db.putRow(res, ws, row)
+                db.upsertRow(res, row.json, true)
                 queueChange(
                     ws, res, row.id(),
                     if (existing == null) "create" else "update",
                     toSyncPayload(res, row),
-                    existing?.intOrNull("version"),
+                    existing?.intField("version"),
                 )
             }
         }
         bumpVersion()
-        SyncEngine.requestSync()
+        SyncManager.start()
         return row
     }
 
     // Junta a nova alteração com a última ainda pendente do mesmo registro
+    @JvmStatic
     fun queueChange(ws: String, res: String, id: String, action: String, payload: JSONObject?, baseVersion: Int?) {
         // An op already marked in flight may be on its way to the server, so it is never merged;
         // the new change is queued after it.
-        val last = db.pendingOps(res, id).lastOrNull()?.takeIf { !it.inFlight }
+        val last = db.outboxForRow(res, id).lastOrNull()?.takeIf { !it.tried }
         if (last == null) {
             // Create payloads always carry the record id so the server stores it under the local
             // id.
-            db.enqueue(ws, res, id, action, if (action == "create") payload?.put("id", id) else payload, baseVersion)
-        } else if (last.action == "create" && action == "update") {
-            db.deleteOp(last.id)
-            db.enqueue(ws, res, id, "create", payload?.put("id", id), null)
-        } else if (last.action == "create" && action == "delete") {
-            db.deleteOp(last.id)
-            db.purgeRow(res, id)
-        } else if (last.action == "update" && action == "update") {
-            db.deleteOp(last.id)
-            db.enqueue(ws, res, id, "update", payload, last.baseVersion)
-        } else if (last.action == "update" && action == "delete") {
-            db.deleteOp(last.id)
-            db.enqueue(ws, res, id, "delete", null, last.baseVersion)
+            db.enqueueOutbox(ws, res, id, action, if (action == "create") payload?.put("id", id) else payload, baseVersion)
+        } else if (last.operation == "create" && action == "update") {
+            db.deleteOutbox(last.seq)
+            db.enqueueOutbox(ws, res, id, "create", payload?.put("id", id), null)
+        } else if (last.operation == "create" && action == "delete") {
+            db.deleteOutbox(last.seq)
+            db.deleteRow(res, id)
+        } else if (last.operation == "update" && action == "update") {
+            db.deleteOutbox(last.seq)
+            db.enqueueOutbox(ws, res, id, "update", payload, last.base)
+        } else if (last.operation == "update" && action == "delete") {
+            db.deleteOutbox(last.seq)
+            db.enqueueOutbox(ws, res, id, "delete", null, last.base)
         } else {
-            db.enqueue(ws, res, id, action, payload, baseVersion)
+            db.enqueueOutbox(ws, res, id, action, payload, baseVersion)
         }
     }
 
     // ── Descrições e Textos ──
+    @JvmStatic
     fun describeRow(res: String, ws: String, d: JSONObject?): String {
         if (d == null) return "Excluído"
         val r = JsonRow(d)
         return when (res) {
             "transactions" -> {
                 // Name falls back from merchant to category name to type label.
-                val name = r.stringOrNull("merchant") ?: db.getRow(
-                    "categories", r.stringOrNull("category_id").orEmpty(), false
+                val name = r.stringField("merchant") ?: db.findRow(
+                    "categories", r.stringField("category_id").orEmpty(), false
                 )?.name()
-                ?: FormatUtils.typeLabels[r.type()].orEmpty()
-                val value = FormatUtils.money(r.longOf("amount_cents"))
+                ?: FormatUtils.transactionTypeLabels[r.kind()].orEmpty()
+                val value = FormatUtils.formatCurrency(r.longField("amount_cents"))
                 // The date is appended only when the stored value has at least ten characters.
-                val date = r.date().takeIf { it.length >= 10 }?.let {
-                    " · ${FormatUtils.formatDate(FormatUtils.parseDate(it))}"
+                val date = r.occurredOn().takeIf { it.length >= 10 }?.let {
+                    " · ${FormatUtils.formatDayMonth(FormatUtils.parseDate(it))}"
                 } ?: ""
                 val plan = if (r.status() == "planned") {
-                    " (a ${if (r.type() == "income") "receber" else "pagar"})"
+                    " (a ${if (r.kind() == "income") "receber" else "pagar"})"
                 } else ""
                 "$name · $value$date$plan"
             }
-            "bills" -> "${r.name()} · ${FormatUtils.money(r.longOf("amount_cents"))} por mês"
+            "bills" -> "${r.name()} · ${FormatUtils.formatCurrency(r.longField("amount_cents"))} por mês"
             else -> r.name()
         }
     }
 
     // ── Conexão Principal ──
+    @JvmStatic
     fun loadWorkspaces() {
         val rows = db.getMeta("workspaces")?.let { JSONArray(it) } ?: JSONArray()
         workspaces.value = (0 until rows.length()).map {
@@ -293,14 +318,14 @@ object AppRepository {
             Workspace(
                 JsonRow(o).id(),
                 JsonRow(o).name(),
-                JsonRow(o).stringOrNull("kind") ?: "personal",
-                JsonRow(o).stringOrNull("role") ?: "owner",
-                JsonRow(o).intOrNull("period_start_day") ?: 1,
-                JsonRow(o).longOrNull("planned_income_cents"),
-                JsonRow(o).longOrNull("fixed_bills_cents"),
-                JsonRow(o).longOrNull("savings_goal_cents"),
-                JsonRow(o).stringOrNull("segment"),
-                JsonRow(o).intOrNull("member_count") ?: 1,
+                JsonRow(o).stringField("kind") ?: "personal",
+                JsonRow(o).stringField("role") ?: "owner",
+                JsonRow(o).intField("period_start_day") ?: 1,
+                JsonRow(o).nullableLongField("planned_income_cents"),
+                JsonRow(o).nullableLongField("fixed_bills_cents"),
+                JsonRow(o).nullableLongField("savings_goal_cents"),
+                JsonRow(o).stringField("segment"),
+                JsonRow(o).intField("member_count") ?: 1,
                 o.optJSONObject("fees") ?: JSONObject()
             )
         }
@@ -317,14 +342,14 @@ object AppRepository {
     suspend fun login(email: String, password: String, remember: Boolean) {
         val body = JSONObject().put("email", email.trim()).put("password", password)
             .put("remember", remember).put("device", getDeviceName())
-        val r = withContext(Dispatchers.IO) { Api.request("/auth/login", "POST", body) }
+        val r = withContext(Dispatchers.IO) { Api.send("/auth/login", "POST", body)!! }
         storeSession(r.getString("token"), r.getJSONObject("user"), remember, force = false)
     }
 
     suspend fun logout() {
         // Falha ao avisar o servidor não impede a saída local
         val serverNotified = runCatching {
-            withContext(Dispatchers.IO) { Api.request("/auth/logout", "POST", null) }
+            withContext(Dispatchers.IO) { Api.send("/auth/logout", "POST", null) }
         }.isSuccess
         // Local sign-out runs even if the calling coroutine is cancelled, and even when the server
         // call failed.
@@ -357,7 +382,7 @@ object AppRepository {
             body.put("business_name", businessName?.trim()?.takeIf { it.isNotBlank() } ?: JSONObject.NULL)
             body.put("segment", segment ?: "other")
         }
-        val r = withContext(Dispatchers.IO) { Api.request("/auth/register", "POST", body) }
+        val r = withContext(Dispatchers.IO) { Api.send("/auth/register", "POST", body)!! }
         // Returns true when the account still has to be verified; no session is stored then.
         if (r.optBoolean("verify")) return true
         storeSession(r.getString("token"), r.getJSONObject("user"), remember, force = false)
@@ -368,7 +393,7 @@ object AppRepository {
         val next = getPrefs().put(key, value)
         // Preferences are changed locally only after the server accepts them; if the request
         // throws, the stored profile is left as it was.
-        withContext(Dispatchers.IO) { Api.request("/me/prefs", "PUT", JSONObject().put("prefs", next)) }
+        withContext(Dispatchers.IO) { Api.send("/me/prefs", "PUT", JSONObject().put("prefs", next)) }
         val stored = db.getMeta("me")?.let { JSONObject(it) }
         if (stored != null) db.setMeta("me", stored.put("prefs", next).toString())
         bumpVersion()
@@ -379,22 +404,22 @@ object AppRepository {
         // Switching to another account while changes are still unsent is refused unless forced;
         // the login is kept in pendingLogin so it can be retried with force after the user
         // decides.
-        if (wasOtherAccount && db.pendingCount() > 0 && !force) {
+        if (wasOtherAccount && db.outboxCount() > 0 && !force) {
             pendingLogin = Triple(token, user, remember)
-            throw OtherAccountPendingException(db.pendingCount())
+            throw OtherAccountPendingException(db.outboxCount())
         }
         // NonCancellable keeps the local wipe, the stored user and the saved session from being
         // left half done if the caller is cancelled.
         withContext(Dispatchers.IO + NonCancellable) {
             synchronized(dbLock) {
                 // Data of the previous account is cleared before the new user is written.
-                if (wasOtherAccount) db.clearLocalData()
+                if (wasOtherAccount) db.clearAll()
                 db.setMeta("me", user.toString())
             }
             Session.save(ctx, token, remember)
         }
-        SyncEngine.fetchCurrentUser()
-        if (V1.G_2.l == null) {
+        SyncManager.fetchCurrentUser()
+        if (Session.token == null) {
             sessionError.value = null
             throw ApiException(401, "session_failed", null)
         }

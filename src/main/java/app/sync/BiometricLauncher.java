@@ -12,12 +12,12 @@ import androidx.lifecycle.d0_2;
 
 import com.creawebb.folga.MainActivity;
 
-import app.ui2.y4;
+import p.y4;
 
 import java.util.concurrent.Executor;
 
-import x2.Function0;
-import y2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A local app lock (biometrics/PIN via the system BiometricPrompt).

@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import r2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for {@code UpdateChecker.checkForUpdate}. */
 public final class ContextContinuation extends ContinuationImpl {

@@ -12,9 +12,10 @@ import java.util.Locale
 object FormatUtils {
 
     // Valor em reais a partir de centavos; mascarado quando a flag de estado está ligada.
+    @JvmStatic
     fun formatCurrency(cents: Long): String {
         // While StateHolder.syncing is true, every amount is masked whatever its value.
-        if (StateHolder.syncing.value) {
+        if (StateHolder.syncing.value == true) {
             return "R$\u00A0•••••"
         }
         // The value is cents / 100.0, so 12345 shows as R$ 123,45. Plain spaces become
@@ -23,6 +24,7 @@ object FormatUtils {
     }
 
     // Deixa a primeira letra em maiúscula (forma de título), usando o locale pt-BR.
+    @JvmStatic
     fun capitalize(value: String): String {
         if (value.isEmpty()) return value
         val first = value[0].uppercase(ptBrLocale)
@@ -39,6 +41,7 @@ object FormatUtils {
     }
 
     // Mês em que começou o ciclo que contém a data de hoje.
+    @JvmStatic
     fun billingMonth(closingDay: Int): YearMonth {
         val today = today()
         val base = YearMonth.from(today)
@@ -47,6 +50,7 @@ object FormatUtils {
         return if (today.dayOfMonth >= closingDay) base else base.minusMonths(1)
     }
 
+    @JvmStatic
     fun cycleRange(yearMonth: YearMonth, closingDay: Int): Pair<LocalDate, LocalDate> {
         // closingDay is clamped to 1..28 so the day exists in every month. The end is the day
         // before the same date next month, e.g. the 15th to the 14th.
@@ -55,6 +59,7 @@ object FormatUtils {
         return start to end
     }
 
+    @JvmStatic
     fun relativeDayLabel(value: LocalDate): String {
         val today = today()
         return when (value) {
@@ -72,35 +77,39 @@ object FormatUtils {
     /**
      * Both parts are zero-padded: day 5 of month 3 gives "05/03".
      */
+    @JvmStatic
     fun formatDayMonth(value: LocalDate): String =
         "%02d/%02d".format(value.dayOfMonth, value.monthValue)
 
     /**
      * Only the first 10 chars are parsed, so any time part is ignored.
      */
+    @JvmStatic
     fun parseDate(value: String): LocalDate = LocalDate.parse(value.take(10))
 
     /**
      * The first 19 chars are read as UTC, with a space accepted in place of 'T', then shifted to
      * the device zone. 03:00 UTC shows as 00:00 at UTC-3.
      */
+    @JvmStatic
     fun parseDateTime(value: String): LocalDateTime =
         LocalDateTime.parse(value.take(19).replace(' ', 'T')).atOffset(ZoneOffset.UTC).atZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime()
 
+    @JvmStatic
     fun today(): LocalDate = LocalDate.now()
 
-    val ptBrLocale = Locale("pt", "BR")
-    val currencyFormat = NumberFormat.getCurrencyInstance(ptBrLocale)
-    val monthNames = listOf(
+    @JvmField val ptBrLocale = Locale("pt", "BR")
+    @JvmField val currencyFormat = NumberFormat.getCurrencyInstance(ptBrLocale)
+    @JvmField val monthNames = listOf(
         "janeiro", "fevereiro", "março", "abril", "maio", "junho",
         "julho", "agosto", "setembro", "outubro", "novembro", "dezembro",
     )
-    val weekdayNames = listOf(
+    @JvmField val weekdayNames = listOf(
         "segunda", "terça", "quarta", "quinta", "sexta", "sábado", "domingo",
     )
-    val timestampFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS")
+    @JvmField val timestampFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSS")
 
-    val categories = mapOf(
+    @JvmField val categories = mapOf(
         "Mercado" to "🛒",
         "Restaurantes e delivery" to "🍔",
         "Transporte" to "🚗",
@@ -139,7 +148,7 @@ object FormatUtils {
     /**
      * linkedMapOf keeps insertion order, so lists built from it show entries in this order.
      */
-    val paymentMethodLabels = linkedMapOf(
+    @JvmField val paymentMethodLabels = linkedMapOf(
         "pix" to "Pix",
         "debit" to "Débito",
         "credit" to "Crédito",
@@ -150,13 +159,13 @@ object FormatUtils {
         "other" to "Outro",
     )
 
-    val transactionTypeLabels = mapOf(
+    @JvmField val transactionTypeLabels = mapOf(
         "expense" to "Gasto",
         "income" to "Receita",
         "transfer" to "Transferência",
     )
 
-    val accountTypeLabels = linkedMapOf(
+    @JvmField val accountTypeLabels = linkedMapOf(
         "checking" to "Conta corrente",
         "savings" to "Poupança / caixinha",
         "credit_card" to "Cartão de crédito",
@@ -164,7 +173,7 @@ object FormatUtils {
         "voucher" to "Vale",
     )
 
-    val businessTypeLabels = linkedMapOf(
+    @JvmField val businessTypeLabels = linkedMapOf(
         "beauty" to "Salão de beleza e barbearia",
         "brows" to "Sobrancelhas, cílios e estética",
         "agency" to "Web design, agência e marketing",
@@ -174,7 +183,7 @@ object FormatUtils {
         "other" to "Outro tipo de negócio",
     )
 
-    val memberRoleLabels = mapOf(
+    @JvmField val memberRoleLabels = mapOf(
         "owner" to "Dono(a)",
         "editor" to "Pode lançar e editar",
         "viewer" to "Só pode ver",

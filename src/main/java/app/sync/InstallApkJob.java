@@ -9,26 +9,26 @@ import android.os.Build;
 
 import com.creawebb.folga.InstallResult;
 
-import H2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.ui2.y4;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import l2.Unit;
-import p2.Continuation;
-import r2.SuspendLambda;
-import x2.Function2;
-import y2.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the APK file into a PackageInstaller session and commits it; the outcome is delivered
  * to {@link InstallResult}.
  */
-public final class InstallApkJob extends SuspendLambda implements Function2 {
+public final class InstallApkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File apk;
 
@@ -57,7 +57,7 @@ public final class InstallApkJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            y4.w(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             PackageManager pm = context.getPackageManager();
             PackageInstaller packageInstaller = pm.getPackageInstaller();

@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class JsonContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public PrintUtils scratchRepo;
+    public AppRepository scratchRepo;
     public JSONObject payload;
-    public final PrintUtils repository;
+    public final AppRepository repository;
 
-    public JsonContinuation(PrintUtils repository, ContinuationImpl cont) {
+    public JsonContinuation(AppRepository repository, ContinuationImpl cont) {
         super(cont);
         this.repository = repository;
     }

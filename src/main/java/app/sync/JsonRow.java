@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui2.y4;
+import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class JsonRow {
             try {
                 parsed = new JSONArray(result);
             } catch (Throwable e) {
-                parsed = y4.m(e);
+                parsed = ResultKt.createFailure(e);
             }
             JSONArray array = (JSONArray) (parsed instanceof Result.Failure ? null : parsed);
             if (array != null) {

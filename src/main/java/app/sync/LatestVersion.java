@@ -1,6 +1,6 @@
 package app.sync;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Latest available app version with the checksum of its package. */
 public final class LatestVersion {

@@ -1,8 +1,7 @@
 package app.sync;
 
 import app.auth.Session;
-import app.cards.ComposeCards;
-import app.ui2.y4;
+import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class LoginAction implements Function0 {
         String token = this.token;
         boolean save = this.saveToken;
         JSONObject profile = this.profile;
-        AppRepository repository = AppRepository.instance;
+        AppRepository repository = AppRepository.INSTANCE;
         // The wipe comes first so the workspace reload starts from an empty store.
         if (clear) {
             AppRepository.getDatabase().clearAll();
@@ -43,10 +42,10 @@ public final class LoginAction implements Function0 {
         if (save) {
             Object stored;
             try {
-                ComposeCards.storeToken(AppRepository.getContext(), token);
+                Session.save(AppRepository.getContext(), token, true);
                 stored = unit;
             } catch (Throwable e) {
-                stored = y4.m(e);
+                stored = ResultKt.createFailure(e);
             }
             // When saving the token fails, any previously stored token is removed rather than left
             // in place.
@@ -58,9 +57,9 @@ public final class LoginAction implements Function0 {
         }
         // profile must be non-null.
         AppRepository.getDatabase().setMeta("me", profile.toString());
-        SyncManager manager = SyncManager.instance;
+        SyncManager manager = SyncManager.INSTANCE;
         // Reset runs last, after the new token and profile are in place.
-        SyncManager.reset();
+        SyncManager.resetState();
         return unit;
     }
 }

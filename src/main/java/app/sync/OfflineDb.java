@@ -55,7 +55,7 @@ public final class OfflineDb extends SQLiteOpenHelper {
      * the checks throw if one is null. Text in mine or theirs that is not valid JSON throws
      * JSONException out of this method, undeclared.
      */
-    public final b_2 listConflicts() {
+    public final List<Conflict> listConflicts() {
         try {
             SQLiteDatabase db = getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT id, ws, res, row_id, op, mine, theirs, changed_by, error FROM conflicts ORDER BY id", (String[]) null);
@@ -113,7 +113,7 @@ public final class OfflineDb extends SQLiteOpenHelper {
      * sql must select a single column holding JSON object text. A value there that does not parse
      * throws.
      */
-    public final b_2 queryRows(String sql, String[] args) {
+    public final List<JsonRow> queryRows(String sql, String[] args) {
         try {
             SQLiteDatabase db = getReadableDatabase();
             Cursor cursor = db.rawQuery(sql, args);
@@ -181,7 +181,7 @@ public final class OfflineDb extends SQLiteOpenHelper {
      * Callers pass where with its own WHERE keyword, as outboxForRow does, and args bind to its ?
      * markers. Rows always come back oldest first by seq.
      */
-    public final b_2 queryOutbox(String where, String[] args) throws JSONException {
+    public final List<Operation> queryOutbox(String where, String[] args) throws JSONException {
         SQLiteDatabase db = getReadableDatabase();
         Cursor cursor = db.rawQuery(C.u_2.j("SELECT seq, ws, res, row_id, op, body, base, tried FROM outbox ", where, " ORDER BY seq"), args);
         b_2 result;
@@ -217,7 +217,7 @@ public final class OfflineDb extends SQLiteOpenHelper {
         return result;
     }
 
-    public final b_2 outboxForRow(String resource, String rowId) throws JSONException {
+    public final List<Operation> outboxForRow(String resource, String rowId) throws JSONException {
         Intrinsics.checkNotNullParameter(resource, "res");
         return queryOutbox("WHERE res = ? AND row_id = ?", new String[]{resource, rowId});
     }
@@ -302,7 +302,7 @@ public final class OfflineDb extends SQLiteOpenHelper {
      * from and to are inclusive bounds on d, and each is skipped when null. d is TEXT, so the
      * bounds compare as strings. A row whose d is null fails any bound that is given.
      */
-    public final b_2 queryRowsInRange(String workspaceId, String resource, String from, String to) {
+    public final List<JsonRow> queryRowsInRange(String workspaceId, String resource, String from, String to) {
         Intrinsics.checkNotNullParameter(workspaceId, "ws");
         // Values are appended in the same order as their ? markers are added below.
         Collection args = m2.n_2.I(new String[]{workspaceId, resource});

@@ -6,10 +6,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import p2.Continuation;
-import r2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code SyncManager.pull}. */
+/** Continuation state for {@code SyncManager.pullWorkspaces}. */
 public final class PullContinuation extends ContinuationImpl {
     /**
      * These fields hold pull's locals across suspensions, including the iterator and index, so the
@@ -35,10 +35,10 @@ public final class PullContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit marks the call to pull as a resume.
         label |= Integer.MIN_VALUE;
-        return SyncManager.pull(this);
+        return SyncManager.pullWorkspaces(this);
     }
 }

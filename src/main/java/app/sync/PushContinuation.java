@@ -2,10 +2,10 @@ package app.sync;
 
 import java.util.List;
 
-import p2.Continuation;
-import r2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code SyncManager.push}. */
+/** Continuation state for {@code SyncManager.pushOutbox}. */
 public final class PushContinuation extends ContinuationImpl {
     /**
      * Holds push's locals across suspensions; invokeSuspend re-enters push with the high bit of
@@ -28,6 +28,6 @@ public final class PushContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return SyncManager.push(this);
+        return SyncManager.pushOutbox(this);
     }
 }

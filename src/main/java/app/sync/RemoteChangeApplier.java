@@ -5,9 +5,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import l2.Unit;
-import x2.Function0;
-import y2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores pulled rows of one table locally (unless they have pending local changes), tracks the newest
@@ -80,17 +80,17 @@ public final class RemoteChangeApplier implements Function0 {
                     List conflicts = this.conflicts;
                     if (conflicts.size() < 30) {
                         Workspace workspace = this.workspace;
-                        String name = App.getMemberName(workspace.id, updatedBy);
+                        String name = AppRepository.getMemberName(workspace.id, updatedBy);
                         // The workspace name is added only when the user has more than one
                         // workspace.
-                        String where = ((List) App.workspaces.getValue()).size() > 1
+                        String where = ((List) AppRepository.workspaces.getValue()).size() > 1
                                 ? " em ".concat(workspace.name)
                                 : "";
                         // Deleted rows are described without their data.
                         if (!remote.isNull("deleted_at")) {
                             remote = null;
                         }
-                        conflicts.add(name + where + ": " + App.describeRow(owner, workspace.id, remote));
+                        conflicts.add(name + where + ": " + AppRepository.describeRow(owner, workspace.id, remote));
                     }
                 }
             }

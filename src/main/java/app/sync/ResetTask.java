@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.ui2.WorkspaceScreensKt;
-import app.vault.Session;
+import app.auth.Session;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +10,17 @@ import kotlin.jvm.functions.Function0;
  * The mode picks the action. Modes 0 to 2 clear state and return Unit. The rest return values
  * built from their initial arguments, except mode 15, which reads conflicts.
  */
-public final class ResetTask implements Function0 {
+public final class ResetTask implements x2.a {
     public final int mode;
 
     public ResetTask(int i) {
         this.mode = i;
+    }
+
+    // The shell remembers these as x2.a (the dialogs' dismiss, rememberSaveable's init).
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -22,17 +28,17 @@ public final class ResetTask implements Function0 {
         switch (this.mode) {
             case 0:
                 // Sign out: drop the cached session and all local data.
-                Session.cached = null;
+                Session.token = null;
                 // The stored session entry is removed along with the cached one, so a later start
                 // has nothing to restore.
-                PrintUtils.getContext().getSharedPreferences("folga_vault", 0).edit().remove("t").apply();
+                AppRepository.getContext().getSharedPreferences("folga_vault", 0).edit().remove("t").apply();
                 // Local rows are wiped before the shared state is reset below.
-                PrintUtils.getDatabase().clearAll();
-                SyncManager manager = SyncManager.instance;
-                SyncManager.reset();
-                PrintUtils.workspaces.k(null, m2.u_2.e);
-                PrintUtils.selectedWorkspaceId.j(null);
-                PrintUtils.currentUser.j(null);
+                AppRepository.getDatabase().clearAll();
+                SyncManager manager = SyncManager.INSTANCE;
+                SyncManager.resetState();
+                AppRepository.workspaces.setValue(m2.u_2.e);
+                AppRepository.selectedWorkspaceId.setValue(null);
+                AppRepository.currentUser.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 WorkspaceScreensKt.monthPickerState.setValue(null);
@@ -66,7 +72,7 @@ public final class ResetTask implements Function0 {
                 return V.d_2.L("", V.S_2.j);
             case 15:
                 // Unlike its neighbours, this mode reads the database on every call.
-                return PrintUtils.getDatabase().listConflicts();
+                return AppRepository.getDatabase().listConflicts();
             case 16:
                 return V.d_2.L("service", V.S_2.j);
             case 17:

@@ -1,7 +1,7 @@
 package app.sync;
 
-import x2.Function0;
-import y2.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Authentication callback that runs the given function when a result arrives. */
 public final class ResultCallbackAdapter extends k0.f {

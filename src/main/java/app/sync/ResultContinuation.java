@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public PrintUtils scratchRepo;
+    public AppRepository scratchRepo;
     public boolean flag;
-    public final PrintUtils repository;
+    public final AppRepository repository;
 
-    public ResultContinuation(PrintUtils repository, ContinuationImpl cont) {
+    public ResultContinuation(AppRepository repository, ContinuationImpl cont) {
         super(cont);
         this.repository = repository;
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 internal object StartupDelay {
     suspend operator fun invoke() {
-        // The fetch runs in SyncEngine.scope, so this returns without waiting for it.
+        // The fetch runs in SyncManager.scope, so this returns without waiting for it.
         delay(800)
-        SyncEngine.scope.launch { SyncDelay() }
+        SyncManager.scope.launch { SyncDelay() }
     }
 }

@@ -11,10 +11,10 @@ import V.f0_2;
 import android.content.Context;
 import android.view.View;
 
-import app.cards.ComposeCards;
 import app.ui2.EditArgs;
-import app.ui2.ReportData;
-import app.ui2.Results;
+import app.ui2.MessageType;
+import app.ui2.Notifier;
+import app.ui2.DateRange;
 import app.ui2.SetFlagAction;
 import app.ui2.TransactionSheets;
 import app.ui2.UpdateCheckAction;
@@ -46,11 +46,17 @@ import java.util.Set;
  * arguments map onto the fields, so each case must be built with the constructor that fills the
  * fields it casts.
  */
-public final class StateTask implements Function0 {
+public final class StateTask implements x2.a {
     public final int mode;
     public final Object target;
     public final Object holder;
     public final Object extra;
+
+    // Remembered as x2.a by its callers (the sync report's confirm, the update buttons).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     public StateTask(Object selectedId, String copyId, Object navigateNewConfig, int i) {
         this.mode = i;
@@ -79,7 +85,7 @@ public final class StateTask implements Function0 {
             switch (this.mode) {
                 case 0: {
                     // Soft delete: mark the row as deleted locally and queue the delete.
-                    OfflineDb db = PrintUtils.getDatabase();
+                    OfflineDb db = AppRepository.getDatabase();
                     // The JSON is copied through toString so that adding deleted_at leaves the
                     // held row untouched.
                     JSONObject copy = new JSONObject(((JsonRow)this.holder).json.toString());
@@ -92,7 +98,7 @@ public final class StateTask implements Function0 {
                     // The delete carries the row's version from before this change, defaulting to
                     // 1. It sends no payload.
                     Integer versionValue = Integer.valueOf(((JsonRow)this.holder).json.optInt("version", 1));
-                    PrintUtils.applyChange((String)this.extra, (String)this.target, id, "delete", null, versionValue);
+                    AppRepository.queueChange((String)this.extra, (String)this.target, id, "delete", null, versionValue);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -133,14 +139,14 @@ public final class StateTask implements Function0 {
                     final YearMonth yearMonth = (YearMonth)this.extra;
                     // YearMonth prints as year-month, so the key is unique per workspace per
                     // month. It is set here and never cleared here.
-                    PrintUtils.getDatabase().setMeta("celebrated:" + ws.id + ":" + yearMonth, "yes");
+                    AppRepository.getDatabase().setMeta("celebrated:" + ws.id + ":" + yearMonth, "yes");
                     ((Y_2)this.holder).setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     // Builds the expense report: totals per category plus the lookup data.
                     final String workspaceId = ((Workspace)this.target).id;
-                    Iterable transactions = PrintUtils.transactionsInRange(workspaceId, (LocalDate)this.extra, (LocalDate)this.holder);
+                    Iterable transactions = AppRepository.getTransactions(workspaceId, (LocalDate)this.extra, (LocalDate)this.holder);
                     ArrayList confirmedExpenses = new ArrayList();
                     for (Object row : transactions) {
                         JsonRow transaction = (JsonRow)row;
@@ -174,7 +180,7 @@ public final class StateTask implements Function0 {
                         }
                         totals.put(key, sum);
                     }
-                    Iterable categories = PrintUtils.categories(workspaceId);
+                    Iterable categories = AppRepository.getCategories(workspaceId);
                     // The list holds only expense categories, but the id map below holds every
                     // category.
                     ArrayList expenseCategories = new ArrayList();
@@ -183,7 +189,8 @@ public final class StateTask implements Function0 {
                             expenseCategories.add(category);
                         }
                     }
-                    List series = PrintUtils.reportSeries(workspaceId);
+                    // The fixed monthly bills, shown beside the category budgets.
+                    List series = AppRepository.getBills(workspaceId);
                     int capacity = m2.y_2.A(m2.o_2.K(categories));
                     // The map is given a capacity of at least 16.
                     int mapCapacity = capacity < 16 ? 16 : capacity;
@@ -192,8 +199,9 @@ public final class StateTask implements Function0 {
                         // If two categories share an id, the later one replaces the earlier.
                         categoriesById.put(((JsonRow)category).id(), category);
                     }
-                    List extras = PrintUtils.reportExtras(workspaceId);
-                    return new ReportData(expenseCategories, totals, series, categoriesById, extras);
+                    // The sources, for the bills' source names.
+                    List extras = AppRepository.getSources(workspaceId);
+                    return new DateRange(expenseCategories, totals, series, categoriesById, extras);
                 }
                 case 7: {
                     String phone = (String)this.target;
@@ -205,17 +213,17 @@ public final class StateTask implements Function0 {
                         uriOpener.a("https://wa.me/" + telephone);
                         result = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        result = Results.createFailure(error);
+                        result = kotlin.ResultKt.createFailure(error);
                     }
                     // A failure to open the link shows a message and is not rethrown.
                     if (l2.k_2.a(result) != null) {
                         String message = "Não foi possível abrir o WhatsApp.";
-                        ComposeCards.showMessage((View)this.holder, message, false);
+                        Notifier.post(message, MessageType.Error, null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    String str = ((LatestVersion)this.target).code;
+                    int str = ((LatestVersion)this.target).code;
                     ((c0_2)this.extra).h(str);
                     ((Y_2)this.holder).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

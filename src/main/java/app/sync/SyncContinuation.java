@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public PrintUtils scratchRepo;
+    public AppRepository scratchRepo;
     public JSONObject payload;
-    public final PrintUtils repository;
+    public final AppRepository repository;
 
-    public SyncContinuation(PrintUtils repository, ContinuationImpl cont) {
+    public SyncContinuation(AppRepository repository, ContinuationImpl cont) {
         super(cont);
         this.repository = repository;
     }

@@ -2,9 +2,9 @@ package app.sync;
 
 import org.json.JSONException;
 
-import r2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@code SyncManager.request}. */
+/** Continuation state for a request, which is {@code Api.send}. */
 public final class SyncContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
@@ -16,11 +16,22 @@ public final class SyncContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks a resume; request then takes its state from this object, not
         // from the null arguments.
         label |= Integer.MIN_VALUE;
-        return owner.request(null, null, null, this);
+        try {
+            return Api.INSTANCE.send(null, null, null);
+        } catch (Throwable thrown) {
+            // ApiException and NetworkException pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

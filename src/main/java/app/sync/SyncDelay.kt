@@ -5,6 +5,6 @@ internal object SyncDelay {
      * Only fetches the current user. Nothing here waits.
      */
     suspend operator fun invoke() {
-        SyncEngine.fetchCurrentUser()
+        SyncManager.fetchCurrentUser()
     }
 }

@@ -1,6 +1,7 @@
 package app.sync
 
 import android.content.ContentValues
+import app.auth.Session
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ import java.time.LocalDateTime
 
 object SyncManager {
     val dispatcher = Mutex()
-    val state = MutableStateFlow(SyncState())
+    @JvmField val state = MutableStateFlow(SyncState())
     var syncJob: Job? = null
     var lastSyncTime: Long? = null
     /**
@@ -30,12 +31,18 @@ object SyncManager {
 
     val entityTypes = listOf("sources", "categories", "contacts", "items", "bills", "transactions")
 
+    @JvmStatic
     suspend fun pullWorkspaces(): List<String> {
-        val db = AppRepository.getDatabase()
         val response = withContext(Dispatchers.IO) {
-            jsonParse(ApiRequest("/me"))
+            Api.send("/me")
         }!!
+        storeUser(response)
+        return pullRows()
+    }
 
+    // Stores a GET /me answer: the user as meta me, and the workspace list.
+    fun storeUser(response: JSONObject) {
+        val db = AppRepository.db
         val user = response.getJSONObject("user")
         db.setMeta("me", user.toString())
 
@@ -50,22 +57,26 @@ object SyncManager {
         // This reads the list from before loadWorkspaces, so it must run before the list is
         // replaced.
         existingWorkspaces.filter { it.id !in remoteWorkspaceIds }.forEach { ws ->
-            val database = AppRepository.getDatabase()
+            val database = AppRepository.db
             database.writableDatabase.delete("rows", "ws = ?", arrayOf(ws.id))
             SyncSchema.tables.keys.forEach { resource ->
-                AppRepository.getDatabase().setMeta("since:${ws.id}:$resource", null)
+                AppRepository.db.setMeta("since:${ws.id}:$resource", null)
             }
         }
 
-        AppRepository.getDatabase().setMeta("workspaces", workspaces.toString())
+        AppRepository.db.setMeta("workspaces", workspaces.toString())
         AppRepository.loadWorkspaces()
+    }
 
+    // Pulls every workspace's members, rows and activity; returns what other members changed.
+    suspend fun pullRows(): List<String> {
+        val db = AppRepository.db
         val me = AppRepository.getCurrentUserId()
         val conflictedRecords = mutableListOf<String>()
 
         AppRepository.workspaces.value.forEach { ws ->
             val membersResp = withContext(Dispatchers.IO) {
-                jsonParse(ApiRequest("/workspaces/${ws.id}/members"))
+                Api.send("/workspaces/${ws.id}/members")
             }
             db.setMeta("members:${ws.id}", membersResp!!.getJSONArray("data").toString())
 
@@ -82,7 +93,7 @@ object SyncManager {
                     // request from 11:59:55.
                     LocalDateTime.parse(since.take(19).replace(' ', 'T'))
                         .minusSeconds(10L)
-                        .format(timestampFormat)
+                        .format(FormatUtils.timestampFormat)
                 } else {
                     "1970-01-01 00:00:00"
                 }
@@ -91,7 +102,7 @@ object SyncManager {
                 var offset = 0
                 do {
                     val response = withContext(Dispatchers.IO) {
-                        jsonParse(ApiRequest("/workspaces/${ws.id}/$resource?updated_since=$sinceParam&limit=1000&offset=$offset"))
+                        Api.send("/workspaces/${ws.id}/$resource?updated_since=$sinceParam&limit=1000&offset=$offset")
                     }
 
                     val data = response!!.getJSONArray("data")
@@ -111,6 +122,14 @@ object SyncManager {
                                 if (updatedAt.isNotEmpty() && (current == null || updatedAt > current)) {
                                     latest = updatedAt
                                 }
+                                // Rows newer than the stored cursor that another member changed are
+                                // reported, at most 30, as "<Nome> em <WS>: <row>".
+                                val by = if (record.isNull("updated_by")) null else record.optString("updated_by")
+                                if (since != null && updatedAt > since && by != null && by != me && conflictedRecords.size < 30) {
+                                    val where = if (AppRepository.workspaces.value.size > 1) " em ${ws.name}" else ""
+                                    val shown = if (record.isNull("deleted_at")) record else null
+                                    conflictedRecords.add("${AppRepository.getMemberName(ws.id, by)}$where: ${AppRepository.describeRow(resource, ws.id, shown)}")
+                                }
                             }
                         }
                     }
@@ -126,7 +145,7 @@ object SyncManager {
             // Activity is fetched only for workspaces with more than one member.
             if (ws.memberCount > 1) {
                 val activityResp = withContext(Dispatchers.IO) {
-                    jsonParse(ApiRequest("/workspaces/${ws.id}/activity?limit=60"))
+                    Api.send("/workspaces/${ws.id}/activity?limit=60")
                 }
                 db.setMeta("activity:${ws.id}", activityResp!!.toString())
             }
@@ -134,9 +153,10 @@ object SyncManager {
         return conflictedRecords
     }
 
+    @JvmStatic
     suspend fun pushOutbox(): MutableList<String> {
         val result = mutableListOf<String>()
-        val db = AppRepository.getDatabase()
+        val db = AppRepository.db
         while (true) {
             // The first queued operation is marked tried before its request is sent. Every branch
             // below removes it from the outbox, so the loop ends once the outbox is empty.
@@ -154,7 +174,7 @@ object SyncManager {
             val response: JSONObject? = try {
                 when (op.operation) {
                     "create" -> withContext(Dispatchers.IO) {
-                        jsonParse(ApiRequest(path, "POST", op.body))
+                        Api.send(path, "POST", op.body)
                     }!!
                     "update" -> {
                         val body = JSONObject(op.body.toString())
@@ -162,20 +182,20 @@ object SyncManager {
                         // edit was queued.
                         op.base?.let { body.put("base_version", it.toInt()) }
                         withContext(Dispatchers.IO) {
-                            jsonParse(ApiRequest("$path/${op.rowId}", "PUT", body))
+                            Api.send("$path/${op.rowId}", "PUT", body)
                         }!!
                     }
                     else -> {
                         val params = op.base?.let { "?base_version=${it.toInt()}" }.orEmpty()
-                        withContext(Dispatchers.IO) { jsonParse(ApiRequest("$path/${op.rowId}$params", "DELETE")) }
+                        withContext(Dispatchers.IO) { Api.send("$path/${op.rowId}$params", "DELETE") }
                         null
                     }
                 }
             } catch (q: ApiException) {
                 val code = q.statusCode
-                // A 401 is rethrown as is, while 429 and 5xx become ConnectionError. Either way
+                // A 401 is rethrown as is, while 429 and 5xx become NetworkException. Either way
                 // the whole push stops and the operation stays queued for the next run.
-                if (code == 401 || code == 429 || code >= 500) throw if (code == 401) q else ConnectionError(q)
+                if (code == 401 || code == 429 || code >= 500) throw if (code == 401) q else NetworkException(q)
                 val remote = q.body?.optJSONObject("current")
                 if (code == 409 && q.code == "conflict" && op.operation == "update") {
                     val body = op.body
@@ -201,8 +221,8 @@ object SyncManager {
                     }
                 }
                 when {
-                    // The server copy replaces the pending edit. No userMessage is passed, so no
-                    // conflict entry is stored.
+                    // The server copy replaces the pending edit; the conflict entry keeps mine,
+                    // theirs and who changed it.
                     code == 409 && q.code == "conflict" && remote != null -> {
                         val errorBody = q.body
                         val changedBy = errorBody?.takeIf { !it.isNull("changed_by") }?.optString("changed_by")
@@ -224,14 +244,14 @@ object SyncManager {
                             }
                         }
                     }
-                    // If fetchRecord returns null, saveOutcome deletes the local row and returns
-                    // before storing the conflict, so the message is not kept.
+                    // If fetchRecord returns null, saveOutcome deletes the local row; the conflict
+                    // entry keeps the message.
                     code != 404 || op.operation == "create" -> {
                         saveOutcome(op, fetchRecord(op.workspace, op.resource, op.rowId), null, ErrorMessages.describe(q))
                     }
                     else -> {
                         // A 404 on update or delete means the record is gone on the server, so it
-                        // is deleted locally.
+                        // is deleted locally; an update leaves a "deleted by someone" conflict.
                         saveOutcome(op, null, null, null)
                     }
                 }
@@ -274,14 +294,14 @@ object SyncManager {
                 else -> "Excluiu"
             }
             // A delete may carry no body, so the row is looked up including deleted ones.
-            val json = op.body ?: db.findRow(op.resource, op.rowId, includeDeleted = true)?.json
+            val json = op.body ?: db.findRow(op.resource, op.rowId, true)?.json
             result.add("$verb ${AppRepository.describeRow(op.resource, op.workspace, json)}")
         }
         return result
     }
 
     fun applyRemoteRecord(resource: String, record: JSONObject) {
-        val db = AppRepository.getDatabase()
+        val db = AppRepository.db
         val rowId = record.getString("id")
         // With no pending local changes the server copy wins outright. Otherwise the local content
         // is kept and only its version advances, so later requests send the newest base_version.
@@ -295,7 +315,7 @@ object SyncManager {
                     put("base", record.getInt("version"))
                 }, "res = ? AND row_id = ? AND op <> 'create'", arrayOf(resource, rowId)
             )
-            val localRow = db.findRow(resource, rowId, includeDeleted = true)
+            val localRow = db.findRow(resource, rowId, true)
             if (localRow != null) {
                 db.upsertRow(resource, localRow.json.put("version", record.getInt("version")), true)
             }
@@ -303,53 +323,64 @@ object SyncManager {
     }
 
     fun saveOutcome(op: Operation, row: JSONObject?, changedBy: String?, userMessage: String?) {
-        val db = AppRepository.getDatabase()
+        val db = AppRepository.db
         synchronized(AppRepository.dbLock) {
-            db.runInTransaction {
-                db.deleteOutbox(op.seq)
-                // A null row deletes the local row and skips the conflict entry.
-                applyRemoteRecord(op.resource, row ?: run { db.deleteRow(op.resource, op.rowId); return@runInTransaction })
-                if (userMessage != null) {
-                    db.upsertConflict(op.resource, op.rowId, op.body, row, op.operation, userMessage, changedBy)
-                }
-            }
+            // ActionTask mode 1 settles the op: the row's queue is cleared, a conflict with mine,
+            // theirs, changed_by and the message is stored (a delete with neither needs none), then
+            // the server copy replaces the local row, or a null row deletes it.
+            db.runInTransaction { ActionTask(db, op, userMessage, row, changedBy).invoke() }
         }
     }
 
     fun refreshState() {
         state.update {
             it.copy(
-                pending = AppRepository.getDatabase().outboxCount(),
-                conflicts = AppRepository.getDatabase().listConflicts().size
+                pending = AppRepository.db.outboxCount(),
+                conflicts = AppRepository.db.listConflicts().size
             )
         }
     }
 
+    @JvmStatic
     fun resetState() {
         state.value = SyncState()
         lastSyncTime = null
     }
 
+    @JvmStatic
     suspend fun fetchCurrentUser(): JSONObject? {
         // NonCancellable lets the request finish even if the caller is cancelled.
         return withContext(Dispatchers.IO + NonCancellable) {
-            jsonParse(ApiRequest("/me"))
+            val response = try {
+                Api.send("/me")
+            } catch (q: ApiException) {
+                if (q.statusCode != 401) throw q
+                // A 401 ends the session in memory and on disk; storeSession then finds no token.
+                Session.clear(AppRepository.ctx)
+                AppRepository.currentUser.value = null
+                null
+            }
+            // The user and the workspaces are stored, and the list reloaded, as a pull does.
+            response?.also { storeUser(it) }
         }
     }
 
+    @JvmStatic
     fun start() {
         refreshState()
         // Only one job is kept, and a new start cancels the previous one.
         syncJob?.cancel()
+        // Writes in quick succession end in one sync, 1 s after the last of them.
         syncJob = scope.launch {
             delay(1000)
+            SyncJob()
         }
     }
 
     suspend fun fetchRecord(workspace: String, resource: String, rowId: String): JSONObject? {
         return try {
             val response = withContext(Dispatchers.IO) {
-                jsonParse(ApiRequest("/workspaces/$workspace/$resource/$rowId"))
+                Api.send("/workspaces/$workspace/$resource/$rowId")
             }
             response?.getJSONObject("data")
         } catch (q: ApiException) {

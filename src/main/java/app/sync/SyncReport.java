@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Result of a sync run. */
 public final class SyncReport {

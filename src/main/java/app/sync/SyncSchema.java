@@ -1,8 +1,10 @@
 package app.sync;
 
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import l2.Pair;
+import kotlin.Pair;
 
 /** Column names for each synced table. */
 public abstract class SyncSchema {
@@ -10,7 +12,7 @@ public abstract class SyncSchema {
      * Each pair maps a table name to its synced columns; the same column name, such as due_day,
      * can appear under several tables.
      */
-    public static final Object tables = m2.y_2.B(new Pair[]{new Pair("sources", m2.n_2.H(new String[]{"name", "type",
+    public static final Map<String, List<String>> tables = (Map) m2.y_2.B(new Pair[]{new Pair("sources", m2.n_2.H(new String[]{"name", "type",
         "initial_balance_cents", "card_limit_cents", "closing_day", "due_day", "last4"})), new Pair("categories",
         m2.n_2.H(new String[]{"name", "kind", "icon", "parent_id", "budget_cents", "fixed"})), new Pair("transactions",
         m2.n_2.H(new String[]{"kind", "amount_cents", "occurred_on", "source_id", "to_source_id",

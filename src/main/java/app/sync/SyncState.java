@@ -1,6 +1,6 @@
 package app.sync;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync status: whether a sync is running or offline, pending and conflict counts, time of the last
@@ -18,6 +18,11 @@ public final class SyncState {
     public final Long lastOk;
     public final SyncReport report;
     public final String error;
+
+    /** The state before any sync: idle, online, nothing pending. */
+    public SyncState() {
+        this(false, false, 0, 0, null, null, null);
+    }
 
     /** Bits 4, 8, 0x10 and 0x20 of {@code mask} replace the matching argument with its default. */
     public SyncState(int pending, int conflicts, Long lastOk, SyncReport report, int mask) {

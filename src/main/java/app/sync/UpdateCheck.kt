@@ -7,7 +7,7 @@ import java.net.URL
 
 internal class UpdateCheck(private val force: Boolean) {
     suspend fun run(): LatestVersion? = withContext(Dispatchers.IO) {
-        val last = (AppRepository.database.getString("update:checked")?.toLongOrNull()) ?: 0L
+        val last = (AppRepository.db.getMeta("update:checked")?.toLongOrNull()) ?: 0L
         // 21_600_000 ms is 6 h. Without force, a recent check reuses the cached status and skips
         // the network.
         if (!force && System.currentTimeMillis() - last < 21_600_000L) {
@@ -26,15 +26,15 @@ internal class UpdateCheck(private val force: Boolean) {
             // A missing or non-positive code falls back to a value from the version string. If
             // that conversion throws, runCatching returns the cached status.
             LatestVersion(
-                code = json.optInt("code").takeIf { it > 0 }
+                json.optInt("code").takeIf { it > 0 }
                     ?: G2.g_2.o0(json.optString("version")).toInt(),
-                name = json.optString("version"),
-                sha256 = json.optString("sha256"),
+                json.optString("version"),
+                json.optString("sha256"),
             )
         }.getOrNull() ?: return@withContext UpdateChecker.statusFlow.value // offline: nem toca no relógio
 
         // Stored only after a successful fetch, so failures retry on the next call.
-        AppRepository.database.putString("update:checked", System.currentTimeMillis().toString())
+        AppRepository.db.setMeta("update:checked", System.currentTimeMillis().toString())
         // Only codes above 25 count as an update. Anything else clears the status to null.
         val out = latest.takeIf { it.code > 25 }
         UpdateChecker.statusFlow.value = out

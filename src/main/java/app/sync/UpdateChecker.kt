@@ -11,18 +11,18 @@ object UpdateChecker {
      * Keeps only what comes before the first "/api/", so the API path and version are dropped from
      * the base.
      */
-    val baseUrl = Api.baseUrl.substringBefore("/api/")
-    val androidBaseUrl = "$baseUrl/android/"
+    val baseUrl get() = Api.baseUrl.substringBefore("/api/")
+    val androidBaseUrl get() = "$baseUrl/android/"
 
     // Progresso do download da atualização. Null = sem download.
-    val progress = MutableStateFlow<Float?>(null)
-    val errorState = MutableStateFlow<String?>(null)
-    val loadingState = MutableStateFlow<Boolean?>(null)
-    val statusFlow = MutableStateFlow<LatestVersion?>(null)
+    @JvmField val progress = MutableStateFlow<Float?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
+    @JvmField val loadingState = MutableStateFlow<Boolean?>(null)
+    @JvmField val statusFlow = MutableStateFlow<LatestVersion?>(null)
 
     // Execução silenciosa: se o próprio app fez a instalação e houver atualização, baixa sozinho.
     suspend fun checkForUpdate(context: Context) {
-        if (App.database.getString("update:auto") == "off") return
+        if (AppRepository.db.getMeta("update:auto") == "off") return
         // The silent check runs only on Android 12 (S) and later.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return
@@ -33,7 +33,7 @@ object UpdateChecker {
             context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName == context.packageName
         }.getOrDefault(false)
         if (!selfInstalled) return
-        val status = withContext(Dispatchers.IO) { fetchLatestVersion(false) }
+        val status = withContext(Dispatchers.IO) { UpdateCheck(false).run() }
         if (status != null) {
             downloadUpdate(context, status)
         }
@@ -47,8 +47,8 @@ object UpdateChecker {
         errorState.value = null
         progress.value = 0f
         return try {
-            val apk = withContext(Dispatchers.IO) { ApkDownload(context, latest) }
-            withContext(Dispatchers.IO) { InstallApkJob(context, apk) }
+            val apk = withContext(Dispatchers.IO) { ApkDownload(context, latest)() }
+            withContext(Dispatchers.IO) { InstallApkJob(context, apk, null).invokeSuspend(Unit) }
             true
         } catch (e: Exception) {
             errorState.value = when (e.message) {

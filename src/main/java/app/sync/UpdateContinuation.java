@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UpdateContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public PrintUtils scratchRepo;
+    public AppRepository scratchRepo;
     public boolean flag;
-    public final PrintUtils repository;
+    public final AppRepository repository;
 
-    public UpdateContinuation(PrintUtils repository, ContinuationImpl cont) {
+    public UpdateContinuation(AppRepository repository, ContinuationImpl cont) {
         super(cont);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import com.creawebb.folga.SyncWorker;
 
-import r2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for the sync worker's suspending call. */
 public final class WorkerContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.sync;
 
 import org.json.JSONObject;
 
-import y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A workspace with its settings, the member's role and the member count. */
 public final class Workspace {

@@ -18,14 +18,14 @@ import app.sync.FormatUtils;
 import app.sync.Workspace;
 import app.sync.JsonRow;
 
-import screens.CategoryExpenseItem;
+import app.ui2.CategoryExpenseItem;
 import app.ui2.ChainedAction;
 import app.ui2.TransactionSheets;
-import screens.Particle;
+import app.ui2.Particle;
 import app.ui2.ListItemAccessor;
 import app.ui2.CardItemComposable;
 import app.ui2.ViewUtils;
-import screens.Illustrations;
+import app.ui2.Illustrations;
 import app.ui2.GroupItemContent;
 import app.ui2.ContentLambda3;
 import app.ui2.ListSectionRenderer;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements c_2 {
 
     @Override
     public final Object f(Object obj) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 ((I2.d_2) this.captured).g.removeCallbacks((l0_2) this.argument);

@@ -39,7 +39,7 @@ public final class AccountBalanceContent implements x2.f {
                 // composer allows skipping. Otherwise it always recomposes.
                 if ((changed & 17) != 16 || !composer.x()) {
                     transactionSummary = this.data;
-                    for (Map.Entry entry : (List<Map.Entry>) m_2.d0(m_2.c0((Iterable) transactionSummary.totalsByGroup.entrySet(), new ByIndex(5)), 6)) {
+                    for (Map.Entry entry : (List<Map.Entry>) m_2.d0(m_2.c0((Iterable) transactionSummary.totalsByGroup.entrySet(), new EntryComparator(5)), 6)) {
                         // Every group row is measured against the same expenseTotal, so the rows
                         // share one reference amount.
                         ViewUtils.ValueRow((String) entry.getKey(), ((Number) entry.getValue()).longValue(), transactionSummary.expenseTotal, this.colors.f, null, 0L, composer, 0);
@@ -57,7 +57,7 @@ public final class AccountBalanceContent implements x2.f {
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // Index 0 is hard-coded here so the wrapped instance draws the card body
                     // instead of wrapping again.
-                    ComposableFunctions.j(null, null, 0L, d0.f.b(1248190346, new AccountBalanceContent(this.data, this.colors, 0), itemComposer), itemComposer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(1248190346, new AccountBalanceContent(this.data, this.colors, 0), itemComposer), itemComposer, 3072, 7);
                     break;
                 } else {
                     itemComposer.L();

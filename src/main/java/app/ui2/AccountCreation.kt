@@ -4,27 +4,32 @@ import app.sync.AppRepository
 
 /**
  * Registers with the fields as they are; true sets success and the "check" message, any other
- * result shows a greeting instead.
+ * result shows a greeting instead. Java builds it with a trailing continuation and hands it to the
+ * sign-in task (LoginAttempt) as a suspend block.
  */
-private suspend fun AccountCreation(
-    nameState: androidx.compose.runtime.MutableState<String>,
-    emailState: androidx.compose.runtime.MutableState<String>,
-    passwordState: androidx.compose.runtime.MutableState<String>,
-    phoneState: androidx.compose.runtime.MutableState<String>,
-    cityState: androidx.compose.runtime.MutableState<String>,
-    birthDateState: androidx.compose.runtime.MutableState<String>,
-    termsAcceptedState: androidx.compose.runtime.MutableState<Boolean>,
-    successState: androidx.compose.runtime.MutableState<Boolean?>,
-    messageState: androidx.compose.runtime.MutableState<String>,
-) {
+class AccountCreation(
+    private val nameState: androidx.compose.runtime.MutableState<Any?>,
+    private val emailState: androidx.compose.runtime.MutableState<Any?>,
+    private val passwordState: androidx.compose.runtime.MutableState<Any?>,
+    private val phoneState: androidx.compose.runtime.MutableState<Any?>,
+    private val cityState: androidx.compose.runtime.MutableState<Any?>,
+    private val birthDateState: androidx.compose.runtime.MutableState<Any?>,
+    private val termsAcceptedState: androidx.compose.runtime.MutableState<Any?>,
+    private val successState: androidx.compose.runtime.MutableState<Any?>,
+    private val messageState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.c_2 {
+    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+
+    suspend fun run() {
     val client = AppRepository.register(
-        nameState.value,
-        emailState.value,
-        passwordState.value,
-        phoneState.value,
-        cityState.value,
-        birthDateState.value,
-        termsAcceptedState.value,
+        nameState.value as String,
+        emailState.value as String,
+        passwordState.value as String,
+        phoneState.value as String,
+        cityState.value as String,
+        birthDateState.value as String,
+        termsAcceptedState.value as Boolean,
     )
     if (client) {
         successState.value = true
@@ -32,8 +37,8 @@ private suspend fun AccountCreation(
     } else {
         // The greeting takes the first space-separated word of the trimmed name, so "  X Y "
         // yields "X".
-        AppRepository.sessionError.show(
-            "Conta criada! Bem-vindo(a) à Folga, ${nameState.value.trim().split(" ").first()}.",
-        )
+        AppRepository.sessionError.value =
+            "Conta criada! Bem-vindo(a) à Folga, ${(nameState.value as String).trim().split(" ").first()}."
     }
+}
 }

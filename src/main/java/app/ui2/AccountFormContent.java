@@ -1,10 +1,9 @@
 package app.ui2;
 
 import android.view.View;
-import app.controls.HoldButtons;
+import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import app.widgets.Session;
 
 /**
  * One composable lambda for the account form, with three behaviours chosen by mode. Mode 0 draws
@@ -123,7 +122,7 @@ public final class AccountFormContent implements x2.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedFlags) {
         V.Y_2 balanceState = this.balanceState;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.S_2 empty = V.l_2.a;
         x2.a onDelete = this.onDelete;
         boolean showCardFields = this.showCardFields;
@@ -180,9 +179,9 @@ public final class AccountFormContent implements x2.e_2 {
                         }
                         x2.c_2 onNameChange = (x2.c_2) nameSetter;
                         $composer.p(false);
-                        Session.TextInput("Nome (ex.: Nubank)", name, 0, false, null, onNameChange, $composer, 196614, 28);
+                        ComposableFunctions.TextInput("Nome (ex.: Nubank)", name, 0, false, null, onNameChange, $composer, 196614, 28);
                         z.D_2.a(null, new z.g_2(6), null, 0, 0, null,
-                                d0.f.b(-1261970541, new ScreenContent4(balanceState, 4), $composer), $composer,
+                                d0.f.b(-1261970541, new BudgetSwitchAction(balanceState, 4), $composer), $composer,
                                 1572912, 61);
                         // Card accounts ask for closing and due days; other accounts for an initial balance.
                         if (showCardFields) {
@@ -217,7 +216,7 @@ public final class AccountFormContent implements x2.e_2 {
                             }
                             x2.c_2 onClosingDayChange = (x2.c_2) closingDaySetter;
                             $composer.p(false);
-                            Session.TextInput("Fecha dia", closingDay, 3, false, closingDayModifier, onClosingDayChange,
+                            ComposableFunctions.TextInput("Fecha dia", closingDay, 3, false, closingDayModifier, onClosingDayChange,
                                     $composer, 196998, 8);
                             V.Y_2 dueDayState = this.dueDayState;
                             String dueDay = (String) dueDayState.getValue();
@@ -230,7 +229,7 @@ public final class AccountFormContent implements x2.e_2 {
                             }
                             x2.c_2 onDueDayChange = (x2.c_2) dueDaySetter;
                             $composer.p(false);
-                            Session.TextInput("Vence dia", dueDay, 3, false, dueDayModifier, onDueDayChange, $composer,
+                            ComposableFunctions.TextInput("Vence dia", dueDay, 3, false, dueDayModifier, onDueDayChange, $composer,
                                     196998, 8);
                             // This closes the row node opened for the two day fields. Removing it
                             // would leave the node stack unbalanced.
@@ -245,10 +244,10 @@ public final class AccountFormContent implements x2.e_2 {
                             }
                             x2.c_2 onLastDigitsChange = (x2.c_2) lastDigitsSetter;
                             $composer.p(false);
-                            Session.TextInput("\u00daltimos 4 n\u00fameros (opcional)", lastDigits, 3, false, null,
+                            ComposableFunctions.TextInput("\u00daltimos 4 n\u00fameros (opcional)", lastDigits, 3, false, null,
                                     onLastDigitsChange, $composer, 196998, 24);
                             // The warning under the last-digits field is drawn at 12 sp.
-                            long hintSize = Session.sp(12);
+                            long hintSize = V1.G_2.w(12);
                             R.Q3.b("Nunca pe\u00e7a nem guarde o n\u00famero completo, a validade ou o CVV.", null,
                                     ((R.W_2) $composer.k(R.Y_2.a)).s_3, hintSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
@@ -267,7 +266,7 @@ public final class AccountFormContent implements x2.e_2 {
                             }
                             x2.c_2 onInitialBalanceChange = (x2.c_2) initialBalanceSetter;
                             $composer.p(false);
-                            CategoryBarChart.AmountField("Saldo inicial", initialBalance, null, false,
+                            TransactionSheets.AmountField("Saldo inicial", initialBalance, null, false,
                                     onInitialBalanceChange, $composer, 24582, 12);
                             $composer.p(false);
                         }
@@ -288,12 +287,12 @@ public final class AccountFormContent implements x2.e_2 {
                             // The delete action is rebuilt only when viewModel, onAction or
                             // onDelete changes, or when the slot is still empty.
                             if (inputsChanged || deleteAction == empty) {
-                                deleteAction = new DeleteAccountAction(viewModel, onAction, onDelete, 0);
+                                deleteAction = new DeleteAction(viewModel, onAction, onDelete, 0);
                                 $composer.b0(deleteAction);
                             }
                             x2.a onHoldComplete = (x2.a) deleteAction;
                             $composer.p(false);
-                            HoldButtons.HoldToConfirmButton("Segure para excluir a conta", "Conta exclu\u00edda",
+                            ComposableFunctions.HoldToConfirmButton("Segure para excluir a conta", "Conta exclu\u00edda",
                                     deleteModifier, 0L, 0, onHoldComplete, $composer, 438, 24);
                         }
                         $composer.p(false);
@@ -367,7 +366,7 @@ public final class AccountFormContent implements x2.e_2 {
                             x2.a callback = this.onDelete;
                             V.Y_2 closingDay = this.closingDayState;
                             V.Y_2 dueDay = this.dueDayState;
-                            saveAction = new SubmitAccountAction(title, account, isCard, viewModel, view, callback,
+                            saveAction = new SaveTask(title, account, isCard, viewModel, view, callback,
                                     name, balance, closingDay, dueDay);
                             $composer.b0(saveAction);
                         }

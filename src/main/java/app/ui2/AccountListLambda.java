@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
-import app.sync.Account;
+import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
@@ -44,14 +44,14 @@ public final class AccountListLambda implements x2.f {
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
-                        Account account = (Account) iterator.next();
+                        JsonRow account = (JsonRow) iterator.next();
                         $composer2.R(-1961114083);
                         // divider between rows, not before the first one
                         if (index > 0) {
                             R.O1_2.d(null, 0.0F, ((R.W_2) $composer2.k(R.Y_2.a)).B, $composer2, 0, 3);
                         }
                         $composer2.p(false);
-                        String id = account.getId();
+                        String id = account.id();
                         Long balance = (Long) this.balances.get(id);
                         // An account with no entry in balances shows 0; a non-Long value in the
                         // map throws ClassCastException.
@@ -65,14 +65,14 @@ public final class AccountListLambda implements x2.f {
                         // stored value is V.l_2.a. Otherwise the stored one is reused, still bound
                         // to this.selectedAccount.
                         if (changed || remembered == V.l_2.a) {
-                            remembered = new AccountRowClickLambda(account, this.selectedAccount, 1);
+                            remembered = new ClickHandler(account, this.selectedAccount, 1);
                             $composer2.b0(remembered);
                         }
                         x2.a onClick = (x2.a) remembered;
                         $composer2.p(false);
                         ComposableFunctions.ListRow(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(modifier, editable, null,
-                                onClick, 6), 0.0F, 12, 1), d0.f.b(1911478499, new AccountRowTitleLambda(account, 0), $composer2), null,
-                                d0.f.b(-690991098, new AccountRowTrailingLambda(0, amount, account), $composer2), $composer2, 3120, 4);
+                                onClick, 6), 0.0F, 12, 1), d0.f.b(1911478499, new TitledBarContent(account, 0), $composer2), null,
+                                d0.f.b(-690991098, new AmountRowLambda(0, amount, account), $composer2), $composer2, 3120, 4);
                         index = nextIndex;
                     }
                     $composer2.p(false);
@@ -93,7 +93,7 @@ public final class AccountListLambda implements x2.f {
                 if (($dirty2 & 17) != 16 || !$composer3.x()) {
                     Workspace workspace = this.workspace;
                     V.Y_2 selectedAccount = this.selectedAccount;
-                    ComposableFunctions.ContentCard(null, null, 0L, d0.f.b(516749071, new AccountListLambda(this.accounts, this.balances, workspace, selectedAccount, 0), $composer3), $composer3, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(516749071, new AccountListLambda(this.accounts, this.balances, workspace, selectedAccount, 0), $composer3), $composer3, 3072, 7);
                 } else {
                     $composer3.L();
                 }

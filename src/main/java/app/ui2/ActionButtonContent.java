@@ -85,7 +85,7 @@ public final class ActionButtonContent implements Function2 {
                     composer.endGroup(false);
                     // visible goes into the button's third argument, so variant 0 follows visible
                     // alone.
-                    ButtonComposable.button((Function0) objRememberedValue, null, this.visible, null, null, null, null, null, null, ComposableSingletons3.lambda25, composer, 805306368, 506);
+                    R.O1_2.h((Function0) objRememberedValue, null, this.visible, null, null, null, null, null, null, ComposableSingletons3.lambda25, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
-                    ButtonComposable.button((Function0) objRememberedValue2, null, z, null, null, null, null, null, null, ComposableSingletons4.lambda19, composer2, 805306368, 506);
+                    R.O1_2.h((Function0) objRememberedValue2, null, z, null, null, null, null, null, null, ComposableSingletons4.lambda19, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

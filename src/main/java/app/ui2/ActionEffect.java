@@ -15,8 +15,8 @@ public final class ActionEffect extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        ActionEffect effect = (ActionEffect) h((H2.w_2) obj, (p2.d_2) obj2);
-        l2.o_2 unit = l2.o_2.a;
+        ActionEffect effect = (ActionEffect) h((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2);
+        kotlin.Unit unit = l2.o_2.a;
         effect.m(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ActionEffect extends r2.i_2 implements x2.e_2 {
     public final Object m(Object obj) {
         // The resumed value is checked first. A failure result throws here, and the action does
         // not run.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.a();
         return l2.o_2.a;
     }

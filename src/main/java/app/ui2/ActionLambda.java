@@ -3,14 +3,11 @@ package app.ui2;
 import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.ComposeModifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLambda implements Function2 {
    public final int variant;
@@ -57,17 +54,17 @@ public final class ActionLambda implements Function2 {
       // on restart.
       switch(this.variant) {
       case 0:
-         flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+         flags = V.d_2.W(this.changedFlags | 1);
          LockScreenKt.SessionScreen((Workspace)this.secondary, (JsonRow)this.primary, (JsonRow)this.extra, (Function0)this.callback, composer, flags, this.defaultFlags);
          return Unit.INSTANCE;
       case 1:
-         flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         ComposableFunctions.ActionRow((JsonRow)this.primary, (TransactionLookup)this.secondary, (String)this.extra, (Function0)this.callback, composer, flags, this.defaultFlags);
+         flags = V.d_2.W(this.changedFlags | 1);
+         ComposableFunctions.TransactionRow((JsonRow)this.primary, (TransactionLookup)this.secondary, (String)this.extra, (x2.a)this.callback, composer, flags, this.defaultFlags);
          return Unit.INSTANCE;
-      // Any variant other than 0 and 1 restarts Section.
+      // Any variant other than 0 and 1 restarts ListRow.
       default:
-         flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         ComposableFunctions.Section((ComposeModifier)this.secondary, (ComposableLambda)this.primary, (Function2)this.extra, (ComposableLambda)this.callback, composer, flags, this.defaultFlags);
+         flags = V.d_2.W(this.changedFlags | 1);
+         ComposableFunctions.ListRow((h0.q_2)this.secondary, (d0.a)this.primary, (Function2)this.extra, (d0.a)this.callback, composer, flags, this.defaultFlags);
          return Unit.INSTANCE;
       }
    }

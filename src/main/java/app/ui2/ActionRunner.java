@@ -7,7 +7,6 @@ import com.creawebb.folga.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.ViewAction;
 import app.folga.ui.AppUiHelpers;
 import app.sync.AppRepository;
 import app.sync.BiometricLauncher;
@@ -32,8 +31,8 @@ public final class ActionRunner implements x2.a {
 
     @Override
     public final Object a() {
-        l2.o_2 unit = null;
-        l2.o_2 result = l2.o_2.a;
+        kotlin.Unit unit = null;
+        kotlin.Unit result = l2.o_2.a;
         Object value = this.target;
         Object extraData = this.data;
         switch (this.kind) {
@@ -47,19 +46,19 @@ public final class ActionRunner implements x2.a {
 
             case 1: {
                 V.Y_2 boolState = (V.Y_2) value;
-                V.f0_2 monthPicker = WorkspaceSheet.monthPickerState;
+                V.f0_2 monthPicker = WorkspaceScreensKt.monthPickerState;
                 // kind 1 closes the sheet first. It then stores the workspace id under "ws",
                 // publishes it to selectedWorkspaceId and bumps the repository version, in that
                 // order.
                 boolState.setValue(Boolean.FALSE);
 
-                AppRepository repo = AppRepository.instance;
+                AppRepository repo = AppRepository.INSTANCE;
                 String wsId = ((Workspace) extraData).id;
-                AppRepository.getDatabase().set("ws", wsId);
+                AppRepository.getDatabase().setMeta("ws", wsId);
 
-                K2.O mState = AppRepository.selectedWorkspaceId;
+                kotlinx.coroutines.flow.MutableStateFlow mState = AppRepository.selectedWorkspaceId;
 
-                mState.k(null, wsId);
+                mState.setValue(wsId);
 
                 AppRepository.bumpVersion();
 
@@ -68,7 +67,7 @@ public final class ActionRunner implements x2.a {
 
             case 2: {
                 V.Y_2 boolState = (V.Y_2) value;
-                V.f0_2 monthPicker = WorkspaceSheet.monthPickerState;
+                V.f0_2 monthPicker = WorkspaceScreensKt.monthPickerState;
                 // kind 2 closes the sheet before invoking the callback held in data.
                 boolState.setValue(Boolean.FALSE);
                 ((x2.a) extraData).a();

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Click action that wraps firstState and secondState in a PasswordResetRequest and passes it, with
- * the other states, to V1.G_2.g.
+ * the other states, to LoginAttempt.start.
  */
 public final class ActionThunk implements x2.a {
    public final V.Y_2 firstState;
@@ -28,7 +28,7 @@ public final class ActionThunk implements x2.a {
       V.Y_2 second = this.secondState;
       // secondState goes both into the request and in as a separate argument.
       PasswordResetRequest request = new PasswordResetRequest(this.firstState, second, null, 1);
-      V1.G_2.g(this.action, this.thirdState, second, this.fourthState, this.fifthState, this.sixthState, request);
+      LoginAttempt.start(this.action, this.thirdState, second, this.fourthState, this.fifthState, this.sixthState, request);
       return l2.o_2.a;
    }
 }

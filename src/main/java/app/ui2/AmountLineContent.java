@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.TextBlocks;
+import app.components.ComposableFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class AmountLineContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
           composer.L();
         } else {
-          TextBlocks.LabelText(label, 0L, composer, 0, 2);
+          ComposableFunctions.LabelText(label, 0L, composer, 0, 2);
           if (detail != null) {
             long detailSize = V1.G_2.w(12);
             long detailColor = ((R.W_2) composer.k(R.Y_2.a)).s_3;

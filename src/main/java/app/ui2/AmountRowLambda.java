@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.common.Session;
 import app.sync.JsonRow;
-import app.sync.MoneyFormatter;
-import app.widgets.ComposeCards;
+import app.sync.FormatUtils;
+import app.components.ComposableFunctions;
 
 /**
  * Kind 0: target is a JsonRow and value an amount. Kind 1: target is a u0.e_2 and value goes to
@@ -35,12 +34,12 @@ public final class AmountRowLambda implements x2.e_2 {
                 } else {
                     // Credit-card rows show the amount negated, so a stored 500 displays as the
                     // formatted -500. Long.MIN_VALUE negates to itself.
-                    boolean creditCard = y2.i_2.a(((JsonRow) this.target).get("type"), "credit_card");
+                    boolean creditCard = y2.i_2.a(((JsonRow) this.target).stringField("type"), "credit_card");
                     long amount = this.value;
-                    String text = creditCard ? MoneyFormatter.format(-amount) : MoneyFormatter.format(amount);
+                    String text = creditCard ? FormatUtils.formatCurrency(-amount) : FormatUtils.formatCurrency(amount);
                     T0.m_2 typography = AppTheme.typography;
-                    long textSize = Session.sp(18);
-                    ComposeCards.styledText(text, null, new O0.L(0L, textSize, null, typography, null, 0L, 0, 0L, 16777181), 0L, composer, 0, 10);
+                    long textSize = V1.G_2.w(18);
+                    ComposableFunctions.StyledText(text, null, new O0.L(0L, textSize, null, typography, null, 0L, 0, 0L, 16777181), 0L, composer, 0, 10);
                 }
                 return l2.o_2.a;
             case 1:
@@ -80,9 +79,9 @@ public final class AmountRowLambda implements x2.e_2 {
                     composer3.L();
                 } else {
                     T0.m_2 typography2 = AppTheme.typography;
-                    long textSize2 = Session.sp(22);
+                    long textSize2 = V1.G_2.w(22);
                     O0.L textStyle = new O0.L(0L, textSize2, null, typography2, null, 0L, 0, 0L, 16777181);
-                    ComposeCards.styledText((String) this.target, null, textStyle, this.value, composer3, 0, 2);
+                    ComposableFunctions.StyledText((String) this.target, null, textStyle, this.value, composer3, 0, 2);
                 }
                 return l2.o_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.ComposeCards;
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class AmountText implements Function2 {
       String text = FormatUtils.formatCurrency(amount);
       T0.m_2 family = AppTheme.typography;
       long size = V1.G_2.w(22);
-      ComposeCards.StyledText(text, null, new O0.L(0L, size, null, family, null, 0L, 0, 0L, 16777181), 0L, composer, 0, 10);
+      ComposableFunctions.StyledText(text, null, new O0.L(0L, size, null, family, null, 0L, 0, 0L, 16777181), 0L, composer, 0, 10);
     }
     return Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ public final class AnimatedCountContent implements x2.g_2 {
 
     @Override
     public final Object c(Object scopeArg, Object value, Object composerArg, Object changed) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         s.i_2 AnimatedContent = (s.i_2) scopeArg;
         y2.i_2.e(AnimatedContent, "$this$AnimatedContent");
         R.Q3.b(String.valueOf(((Number) value).intValue()), null, this.colors.s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composerArg, 0, 0, 131066);

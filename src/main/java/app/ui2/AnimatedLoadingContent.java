@@ -1,7 +1,6 @@
 package app.ui2;
 
-import C.ComposeNodes;
-import e2.ComposeCards;
+import app.components.ComposableFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,14 +50,14 @@ public final class AnimatedLoadingContent implements Function4 {
         // The node is updated only when p_.O is true or the stored value differs from
         // compoundKeyHash.
         if (p_.O || !Intrinsics.areEqual(p_.G(), compoundKeyHash)) {
-            ComposeNodes.updateNode(compoundKeyHash, p_, compoundKeyHash, updateKey);
+            C.u_2.p(compoundKeyHash, p_, compoundKeyHash, updateKey);
         }
         V.d_2.S(p_, composeModifier, F0.j_2.d);
         // Opens a group closed by p_.p(false) below; the card and spacer render only in phase 2.
         p_.R(-1270003214);
         long color = this.color;
         if (phase == 2) {
-            ComposeCards.coloredCard(color, 18, 0.0F, 0L, p_, 48, 12);
+            ComposableFunctions.AnimatedCheck(color, 18, 0.0F, 0L, p_, 48, 12);
             z.c_2.a(p_, androidx.compose.foundation.layout.c_2.q(8));
         }
         p_.p(false);

@@ -81,8 +81,9 @@ public abstract class AppTheme {
             // The arguments are positional. largeStyle, mediumStyle, smallStyle and boldStyle sit
             // in slots 4, 5, 7 and 8. Reordering them swaps text styles.
             R.V3 typographySet = new R.V3(t1, t2, t3, largeStyle, mediumStyle, t4, smallStyle, boldStyle, t6, t7, t8, t9, t10, t11, t12);
-            // Moves dirty bits 0-2 into bits 9-11. For example, dirty 4 becomes 2048.
-            R.G1_2.a(appTheme, null, typographySet, $composer, (dirty << 9) & 0x1C00);
+            // Moves dirty bits 0-2 into bits 9-11, the content slot. For example, dirty 4 becomes
+            // 2048.
+            R.G1_2.a(appTheme, null, typographySet, content, $composer, (dirty << 9) & 0x1C00);
         }
         // r() is null when there is nothing to restart. Otherwise recomposition replays with the
         // original $changed, not dirty.

@@ -3,6 +3,9 @@ package app.ui2;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,44 +38,44 @@ public final class ArcStrokeDrawer implements Function1 {
         float f3 = height / 2 - f2;
         float width = Size.m453getWidthimpl(drawScope.m1121getSizeNHjbRc());
         // Outline of a pill shape, starting at the top center and running clockwise
-        PathBuilder create = PathFactory.create();
-        create.moveTo(width / 2, f2);
+        o0.i_2 create = o0.M.h();
+        create.e(width / 2, f2);
         float f4 = width - f2;
-        create.lineTo(f4 - f3, f2);
+        create.d(f4 - f3, f2);
         float f7 = 2 * f3;
         float f6 = f4 - f7;
         float f8 = f7 + f2;
-        if (create.bounds == null) {
-            create.bounds = new RectF();
+        if (create.b == null) {
+            create.b = new RectF();
         }
-        RectF rectF = create.bounds;
+        RectF rectF = create.b;
         Intrinsics.checkNotNull(rectF);
         rectF.set(f6, f2, f4, f8);
-        RectF rectF2 = create.bounds;
+        RectF rectF2 = create.b;
         Intrinsics.checkNotNull(rectF2);
-        Path path = create.path;
+        Path path = create.a;
         // Right cap: 180 degrees clockwise from the top (-90) to the bottom.
         path.arcTo(rectF2, -90.0f, 180.0f, false);
-        create.lineTo(f3 + f2, Size.m450getHeightimpl(drawScope.m1121getSizeNHjbRc()) - f2);
-        if (create.bounds == null) {
-            create.bounds = new RectF();
+        create.d(f3 + f2, Size.m450getHeightimpl(drawScope.m1121getSizeNHjbRc()) - f2);
+        if (create.b == null) {
+            create.b = new RectF();
         }
-        RectF rectF3 = create.bounds;
+        RectF rectF3 = create.b;
         Intrinsics.checkNotNull(rectF3);
         rectF3.set(f2, f2, f8, f8);
-        RectF rectF4 = create.bounds;
+        RectF rectF4 = create.b;
         Intrinsics.checkNotNull(rectF4);
         // Left cap: from the bottom (90) back up to the top, so the outline meets its start line.
         path.arcTo(rectF4, 90.0f, 180.0f, false);
         path.close();
         // Only the leading part of the outline, proportional to the sweep, is stroked
-        PathBuilder create2 = PathFactory.create();
+        o0.i_2 create2 = o0.M.h();
         PathMeasure pathMeasure = new PathMeasure();
         pathMeasure.setPath(path, false);
         // For a sweep of 0.5 this strokes the first half of the outline, measured from the top
         // center.
-        pathMeasure.getSegment(0.0f, pathMeasure.getLength() * this.sweep, create2.path, true);
-        StrokeStyle stroke = new StrokeStyle(f, 0.0f, 1, 0, null, 26);
+        pathMeasure.getSegment(0.0f, pathMeasure.getLength() * this.sweep, create2.a, true);
+        q0.h_2 stroke = new q0.h_2(f, 0.0f, 1, 0, null, 26);
         DrawScope.drawPath$default(drawWithContent, create2, this.style.brush, 0.0f, stroke, 52);
         return Unit.INSTANCE;
     }

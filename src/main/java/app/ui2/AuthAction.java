@@ -68,15 +68,15 @@ public final class AuthAction implements Function0 {
         V.Y_2 session = this.sessionState;
         if (login) {
             // All three branches pass the same navigator, loading, error, token, session and
-            // emailState to G_2.g. Only the final task differs.
-            V1.G_2.g(navigator, loading, error, token, session, this.emailState, new S.n_2(password, nameState, confirmState, null, 1));
+            // emailState to LoginAttempt.start. Only the final task differs.
+            LoginAttempt.start(navigator, loading, error, token, session, this.emailState, new LoginCoroutine(password, nameState, confirmState, null, 1));
         } else if (Intrinsics.areEqual(email, "register")) {
             // Account creation is the only task that also receives session and emailState
             // directly.
-            V1.G_2.g(navigator, loading, error, token, session, this.emailState, new AccountCreation(this.profileState, password, nameState, this.repeatState, this.extraState, this.modeState, confirmState, session, this.emailState, null));
+            LoginAttempt.start(navigator, loading, error, token, session, this.emailState, new AccountCreation(this.profileState, password, nameState, this.repeatState, this.extraState, this.modeState, confirmState, session, this.emailState, null));
         } else {
             // The reset task gets the error state so it can report into it.
-            V1.G_2.g(navigator, loading, error, token, session, this.emailState, new PasswordResetRequest(password, error, null, 0));
+            LoginAttempt.start(navigator, loading, error, token, session, this.emailState, new PasswordResetRequest(password, error, null, 0));
         }
         return Unit.INSTANCE;
     }

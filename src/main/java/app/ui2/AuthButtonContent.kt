@@ -15,7 +15,22 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.sync.SelectionAction
+import app.sync.StateTask
+
+/**
+ * Java builds it as (first, second, kind) and passes it as a button's or a row's content: a
+ * composable lambda whose receiver is the scope (x2.f: scope, composer, changed).
+ */
+class AuthButtonContent(
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val kind: Int,
+) : x2.f {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        AuthButtonContent(p1, first, second, kind)
+        return Unit
+    }
+}
 
 // kind picks the content: 0 auth button label, 1 clickable row, 2 update button label, else type selector.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -93,12 +108,12 @@ private fun AuthButtonContent(
                     "income" to "Receita",
                     "transfer" to "Transferência",
                 ).forEachIndexed { index, (key, label) ->
-                    val onClick = remember(key) { SelectionAction(key, first, second, 11) }
+                    val onClick = remember(key) { StateTask(key, first, second, 11) }
                     // The count 3 must match the list size for the outer corners to round
                     // correctly.
                     SegmentedButton(
                         selected = first.value == key,
-                        onClick = onClick,
+                        onClick = { onClick() },
                         shape = SegmentedButtonDefaults.itemShape(index, 3),
                         label = { Text(label) },
                     )

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * and "forgot". Every value is read from the state holders passed in, so the same holders can be
  * shared with the lambdas built below and with the caller.
  */
-public final class AuthScreen implements x2.Function2 {
+public final class AuthScreen implements kotlin.jvm.functions.Function2 {
     public final V.Y_2 mode;
     public final M2.c_2 authController;
     public final V.Y_2 email;
@@ -83,7 +84,7 @@ public final class AuthScreen implements x2.Function2 {
             V.d_2.S(composer, currentCompositionLocalMap, update2);
             F0.h_2 update3 = F0.j_2.g;
             if (composer.O
-                    || !y2.Intrinsics.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    || !y2.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.u_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, update3);
             }
             F0.h_2 update4 = F0.j_2.d;
@@ -91,7 +92,7 @@ public final class AuthScreen implements x2.Function2 {
             V.Y_2 mode = this.mode;
             // Any mode other than "check" takes the form branch, so an unexpected string shows the
             // form with no mode-specific fields.
-            boolean isCheck = y2.Intrinsics.a(mode.getValue(), "check");
+            boolean isCheck = y2.i_2.a(mode.getValue(), "check");
             V.S_2 empty = V.l_2.a;
             M2.c_2 authController = this.authController;
             V.Y_2 email = this.email;
@@ -160,9 +161,9 @@ public final class AuthScreen implements x2.Function2 {
                     rememberedValue = new app.sync.StateTask(mode, password, message, 3);
                     composer.b0(rememberedValue);
                 }
-                x2.Function0 function0 = (x2.Function0) rememberedValue;
+                x2.a function0 = (x2.a) rememberedValue;
                 composer.p(false);
-                e2.ComposeCards.primaryButton(
+                ComposableFunctions.PrimaryButton(
                         function0,
                         androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0f),
@@ -188,7 +189,7 @@ public final class AuthScreen implements x2.Function2 {
                                     email, message, authController, loading, errorMessage, pendingAction, mode);
                     composer.b0(rememberedValue2);
                 }
-                x2.Function0 function02 = (x2.Function0) rememberedValue2;
+                x2.a function02 = (x2.a) rememberedValue2;
                 composer.p(false);
                 R.O1_2.h(
                         function02,
@@ -208,7 +209,7 @@ public final class AuthScreen implements x2.Function2 {
             } else {
                 composer.R(-1663601944);
                 composer.R(916163887);
-                boolean isRegister = y2.Intrinsics.a(mode.getValue(), "register");
+                boolean isRegister = y2.i_2.a(mode.getValue(), "register");
                 V.Y_2 name = this.name;
                 // The name field exists only in "register" mode. The submit check below asks for a
                 // name in that mode only.
@@ -221,7 +222,7 @@ public final class AuthScreen implements x2.Function2 {
                         rememberedValue3 = new StateSetterLambda(name, 5);
                         composer.b0(rememberedValue3);
                     }
-                    x2.Function1 onNameChange = (x2.Function1) rememberedValue3;
+                    x2.c_2 onNameChange = (x2.c_2) rememberedValue3;
                     composer.p(false);
                     V1.G_2.i("Seu nome", nameValue, 0, false, null, onNameChange, composer, 6, 28);
                 }
@@ -234,16 +235,16 @@ public final class AuthScreen implements x2.Function2 {
                     rememberedValue4 = new StateSetterLambda(email, 6);
                     composer.b0(rememberedValue4);
                 }
-                x2.Function1 onEmailChange = (x2.Function1) rememberedValue4;
+                x2.c_2 onEmailChange = (x2.c_2) rememberedValue4;
                 composer.p(false);
                 V1.G_2.i("E-mail", emailValue, 6, false, null, onEmailChange, composer, 390, 24);
                 composer.R(916169100);
                 // "forgot" needs just the email, so the password field is left out there.
-                if (!y2.Intrinsics.a(mode.getValue(), "forgot")) {
+                if (!y2.i_2.a(mode.getValue(), "forgot")) {
                     // The minimum length appears only in this label. Nothing in this screen
                     // enforces it.
                     String passwordLabel =
-                            y2.Intrinsics.a(mode.getValue(), "register")
+                            y2.i_2.a(mode.getValue(), "register")
                                     ? "Senha (mínimo 10 caracteres)"
                                     : "Senha";
                     String passwordValue = (String) password.getValue();
@@ -255,13 +256,13 @@ public final class AuthScreen implements x2.Function2 {
                         rememberedValue5 = new StateSetterLambda(password, 7);
                         composer.b0(rememberedValue5);
                     }
-                    x2.Function1 onPasswordChange = (x2.Function1) rememberedValue5;
+                    x2.c_2 onPasswordChange = (x2.c_2) rememberedValue5;
                     composer.p(false);
                     V1.G_2.i(passwordLabel, passwordValue, 7, true, null, onPasswordChange, composer, 200064, 16);
                 }
                 composer.p(false);
                 composer.R(916175273);
-                boolean isRegister2 = y2.Intrinsics.a(mode.getValue(), "register");
+                boolean isRegister2 = y2.i_2.a(mode.getValue(), "register");
                 h0.h_2 start = h0.b_2.n;
                 V.Y_2 companyName = this.companyName;
                 V.Y_2 companyDocument = this.companyDocument;
@@ -304,24 +305,24 @@ public final class AuthScreen implements x2.Function2 {
                     }
                     V.d_2.S(composer, rowMeasure, update);
                     V.d_2.S(composer, rowLocals, update2);
-                    if (composer.O || !y2.Intrinsics.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
                         C.u_2.p(rowHash, composer, rowHash, update3);
                     }
                     V.d_2.S(composer, rowModifier, update4);
                     composer.R(549442106);
                     // The three keys are the values accountType can be set to from here. Labels
                     // are shown as given.
-                    for (l2.Pair pair :
-                            (List<l2.Pair>)
+                    for (l2.h_2 pair :
+                            (List<l2.h_2>)
                                     m2.n_2.H(
-                                            new l2.Pair[] {
-                                                new l2.Pair("personal", "Pessoal"),
-                                                new l2.Pair("business", "Empresa"),
-                                                new l2.Pair("both", "Os dois")
+                                            new l2.h_2[] {
+                                                new l2.h_2("personal", "Pessoal"),
+                                                new l2.h_2("business", "Empresa"),
+                                                new l2.h_2("both", "Os dois")
                                             })) {
                         String key = (String) pair.e;
                         String label = (String) pair.f;
-                        boolean selected = y2.Intrinsics.a(accountType.getValue(), key);
+                        boolean selected = y2.i_2.a(accountType.getValue(), key);
                         composer.R(549446300);
                         // The key is part of the change check, so each chip keeps its own handler
                         // bound to its own key.
@@ -331,7 +332,7 @@ public final class AuthScreen implements x2.Function2 {
                             rememberedValue6 = new SetValueAction(key, accountType, 1);
                             composer.b0(rememberedValue6);
                         }
-                        x2.Function0 onSelect = (x2.Function0) rememberedValue6;
+                        x2.a onSelect = (x2.a) rememberedValue6;
                         composer.p(false);
                         d0.a chipLabel = d0.f.b(-113513627, new TextLabelLambda(label, 1), composer);
                         R.V_2.a(
@@ -355,7 +356,7 @@ public final class AuthScreen implements x2.Function2 {
                     composer.p(true);
                     // Any value other than "personal" shows the company fields. This includes
                     // "business", "both", and any value that is not one of the three keys.
-                    if (!y2.Intrinsics.a(accountType.getValue(), "personal")) {
+                    if (!y2.i_2.a(accountType.getValue(), "personal")) {
                         String companyNameValue = (String) companyName.getValue();
                         composer.R(916193571);
                         boolean changed6 = composer.f(companyName);
@@ -364,7 +365,7 @@ public final class AuthScreen implements x2.Function2 {
                             rememberedValue7 = new StateSetterLambda(companyName, 8);
                             composer.b0(rememberedValue7);
                         }
-                        x2.Function1 onCompanyNameChange = (x2.Function1) rememberedValue7;
+                        x2.c_2 onCompanyNameChange = (x2.c_2) rememberedValue7;
                         composer.p(false);
                         V1.G_2.i("Nome da empresa", companyNameValue, 0, false, null, onCompanyNameChange, composer, 6, 28);
                         String companyDocumentValue = (String) companyDocument.getValue();
@@ -375,14 +376,14 @@ public final class AuthScreen implements x2.Function2 {
                             rememberedValue8 = new StateSetterLambda(companyDocument, 3);
                             composer.b0(rememberedValue8);
                         }
-                        x2.Function1 onCompanyDocumentChange = (x2.Function1) rememberedValue8;
+                        x2.c_2 onCompanyDocumentChange = (x2.c_2) rememberedValue8;
                         composer.p(false);
                         V1.G_2.m(companyDocumentValue, onCompanyDocumentChange, composer, 0);
                     }
                 }
                 composer.p(false);
                 composer.R(916199065);
-                boolean isForgot = y2.Intrinsics.a(mode.getValue(), "forgot");
+                boolean isForgot = y2.i_2.a(mode.getValue(), "forgot");
                 V.Y_2 keepConnected = this.keepConnected;
                 // The keep-connected row is hidden in "forgot" mode. It is shown in "login" and
                 // "register".
@@ -398,7 +399,7 @@ public final class AuthScreen implements x2.Function2 {
                         rememberedValue9 = new ResetStateAction2(keepConnected, 13);
                         composer.b0(rememberedValue9);
                     }
-                    x2.Function0 onRowClick = (x2.Function0) rememberedValue9;
+                    x2.a onRowClick = (x2.a) rememberedValue9;
                     composer.p(false);
                     h0.q_2 clickableRow =
                             androidx.compose.foundation.a.e(rowWidth, false, null, onRowClick, 7);
@@ -416,7 +417,7 @@ public final class AuthScreen implements x2.Function2 {
                     }
                     V.d_2.S(composer, rowMeasure, update);
                     V.d_2.S(composer, rowLocals, update2);
-                    if (composer.O || !y2.Intrinsics.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(rowHash))) {
                         C.u_2.p(rowHash, composer, rowHash, update3);
                     }
                     V.d_2.S(composer, rowModifier, update4);
@@ -428,7 +429,7 @@ public final class AuthScreen implements x2.Function2 {
                         rememberedValue10 = new StateSetterLambda(keepConnected, 4);
                         composer.b0(rememberedValue10);
                     }
-                    x2.Function1 onCheckedChange = (x2.Function1) rememberedValue10;
+                    x2.c_2 onCheckedChange = (x2.c_2) rememberedValue10;
                     composer.p(false);
                     R.M.a(booleanValue, onCheckedChange, null, false, null, null, composer, 0);
                     z.r_2 columnMeasure = z.q_2.a(z.j_2.c, centerHorizontal, composer, 0);
@@ -443,7 +444,7 @@ public final class AuthScreen implements x2.Function2 {
                     }
                     V.d_2.S(composer, columnMeasure, update);
                     V.d_2.S(composer, columnLocals, update2);
-                    if (composer.O || !y2.Intrinsics.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
                         C.u_2.p(columnHash, composer, columnHash, update3);
                     }
                     V.d_2.S(composer, columnModifier, update4);
@@ -508,9 +509,9 @@ public final class AuthScreen implements x2.Function2 {
                 boolean canSubmit =
                         !((Boolean) loading.getValue()).booleanValue()
                                 && !G2.g_2.i0((String) email.getValue())
-                                && (y2.Intrinsics.a(mode.getValue(), "forgot")
+                                && (y2.i_2.a(mode.getValue(), "forgot")
                                         || !G2.g_2.i0((String) password.getValue()))
-                                && (!y2.Intrinsics.a(mode.getValue(), "register")
+                                && (!y2.i_2.a(mode.getValue(), "register")
                                         || !G2.g_2.i0((String) name.getValue()));
                 h0.q_2 size =
                         androidx.compose.foundation.layout.c_2.e(
@@ -554,11 +555,11 @@ public final class AuthScreen implements x2.Function2 {
                                     companyDocument);
                     composer.b0(rememberedValue11);
                 }
-                x2.Function0 onSubmit = (x2.Function0) rememberedValue11;
+                x2.a onSubmit = (x2.a) rememberedValue11;
                 composer.p(false);
                 // The button's enabled flag comes from canSubmit. The handler itself is not gated,
                 // so any extra guard belongs inside AuthAction.
-                e2.ComposeCards.primaryButton(
+                ComposableFunctions.PrimaryButton(
                         onSubmit,
                         size,
                         canSubmit,
@@ -586,7 +587,7 @@ public final class AuthScreen implements x2.Function2 {
                 V.d_2.S(composer, linksMeasure, F0.j_2.f);
                 V.d_2.S(composer, linksLocals, F0.j_2.e);
                 F0.h_2 linksHashUpdate = F0.j_2.g;
-                if (composer.O || !y2.Intrinsics.a(composer.G(), Integer.valueOf(linksHash))) {
+                if (composer.O || !y2.i_2.a(composer.G(), Integer.valueOf(linksHash))) {
                     C.u_2.p(linksHash, composer, linksHash, linksHashUpdate);
                 }
                 V.d_2.S(composer, linksModifier, F0.j_2.d);
@@ -599,7 +600,7 @@ public final class AuthScreen implements x2.Function2 {
                     rememberedValue12 = new StateActionLambda(mode, message, 1);
                     composer.b0(rememberedValue12);
                 }
-                x2.Function0 onSwitchMode = (x2.Function0) rememberedValue12;
+                x2.a onSwitchMode = (x2.a) rememberedValue12;
                 composer.p(false);
                 R.O1_2.h(
                         onSwitchMode,
@@ -613,14 +614,14 @@ public final class AuthScreen implements x2.Function2 {
                         null,
                         d0.f.b(
                                 -1663844641,
-                                new ScreenContent4(mode, 1),
+                                new BudgetSwitchAction(mode, 1),
                                 composer),
                         composer,
                         805306368,
                         510);
                 composer.R(549532887);
                 // The forgot-password link exists only in "login" mode.
-                if (y2.Intrinsics.a(mode.getValue(), "login")) {
+                if (y2.i_2.a(mode.getValue(), "login")) {
                     composer.R(549534160);
                     boolean changed12 = composer.f(mode);
                     Object rememberedValue13 = composer.G();
@@ -628,7 +629,7 @@ public final class AuthScreen implements x2.Function2 {
                         rememberedValue13 = new StateActionLambda(mode, message, 2);
                         composer.b0(rememberedValue13);
                     }
-                    x2.Function0 onForgot = (x2.Function0) rememberedValue13;
+                    x2.a onForgot = (x2.a) rememberedValue13;
                     composer.p(false);
                     R.O1_2.h(
                             onForgot,
@@ -691,7 +692,7 @@ public final class AuthScreen implements x2.Function2 {
             composer.p(false);
             composer.R(916287073);
             // The footer note about where data is stored is shown only in "login" mode.
-            if (y2.Intrinsics.a(mode.getValue(), "login")) {
+            if (y2.i_2.a(mode.getValue(), "login")) {
                 long footerSize = V1.G_2.v(12.5);
                 long footerColor = ((R.W_2) composer.k(R.Y_2.a)).s_3;
                 R.Q3.b(
@@ -720,6 +721,6 @@ public final class AuthScreen implements x2.Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return l2.Unit.a;
+        return l2.o_2.a;
     }
 }

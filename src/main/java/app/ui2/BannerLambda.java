@@ -43,7 +43,7 @@ public final class BannerLambda implements x2.e_2 {
                 composer.p(false);
                 h0.q_2 buttonModifier = e2.f.V(h0.n_2.a);
                 d0.a icon = IconResources.buttonContent;
-                R.O1_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, composer, 805306368);
+                R.O1_2.c(onClick, buttonModifier, false, null, null, null, null, null, null, icon, composer, 805306368);
             }
         }
         return l2.o_2.a;

@@ -53,7 +53,7 @@ public final class BillListContent implements x2.f {
                     // With no matching row, only this "Nenhuma" message is drawn, because the loop
                     // below has nothing to render.
                     if (arrayList.isEmpty()) {
-                        ComposableFunctions.l("Nenhuma", "Crie a primeira.", composer, 54);
+                        ComposableFunctions.EmptyState("Nenhuma", "Crie a primeira.", composer, 54);
                     }
                     composer.p(false);
                     for (JsonRow jsonRow : arrayList) {
@@ -112,7 +112,7 @@ public final class BillListContent implements x2.f {
                 i_2.e(lazyItemScope, "$this$item");
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // The wrapped instance is created with caseId 0 so it draws the card body.
-                    ComposableFunctions.j(null, null, 0L, d0.f.b(-1642811700, new BillListContent(this.items, this.actions, this.kind, this.selection, 0), itemComposer), itemComposer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1642811700, new BillListContent(this.items, this.actions, this.kind, this.selection, 0), itemComposer), itemComposer, 3072, 7);
                     break;
                 } else {
                     itemComposer.L();

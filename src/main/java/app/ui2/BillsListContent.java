@@ -44,7 +44,7 @@ public final class BillsListContent implements x2.c_2 {
 
     @Override
     public final Object f(Object receiver) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         A.k_2 scope = (A.k_2) receiver;
         y2.i_2.e(scope, "$this$LazyColumn");
         V.Y_2 showExpenses = this.showExpenses;
@@ -60,11 +60,11 @@ public final class BillsListContent implements x2.c_2 {
         // The summary item depends on the state's value at the time this runs. When showSummary is
         // false, no summary item is added at all.
         if ((Boolean) showSummary.getValue()) {
-            ScreenContent4 summaryContent = new ScreenContent4(showIncome, 5);
+            BudgetSwitchAction summaryContent = new BudgetSwitchAction(showIncome, 5);
             A.k_2.S(scope, null, new d0.a(601457482, summaryContent, true), 3);
         }
         V.Y_2 showHints = this.showHints;
-        ScreenContent4 hintsContent = new ScreenContent4(showHints, 7);
+        BudgetSwitchAction hintsContent = new BudgetSwitchAction(showHints, 7);
         A.k_2.S(scope, null, new d0.a(2053611405, hintsContent, true), 3);
         ArrayList bills = this.bills;
         // With no bills, only the empty-state item is added here. The grouping below then produces

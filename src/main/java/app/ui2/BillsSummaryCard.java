@@ -3,44 +3,16 @@ package app.ui2;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import base.Pair;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import helpers.ComposeHelpers;
-import internal.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.Spacer;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppTheme;
-import material.BasicTextComposable;
-import material.IconButtons;
-import material.TextStyleKeys;
-import material.TextStyleSpec;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdate;
-import runtime.ComposerEmptyKeys;
-import runtime.ComposerKt;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import text.TextStyle;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.WalletColors;
-import widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -86,13 +58,13 @@ public final class BillsSummaryCard implements Function3 {
          if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            Modifier modifier = Modifier.INSTANCE;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, $composer, 48);
+            h0.h_2 centerVertically = h0.b_2.o;
+            h0.q_2 modifier = h0.n_2.a;
+            z.d0_2 measurePolicy = z.c0_2.b(z.j_2.a, centerVertically, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap = $composer.currentLocals();
-            ComposeModifier composeModifier = ComposedModifiers.materialize($composer, modifier);
-            NodeFactory factory = NodeSetters.constructor;
+            V.i0_2 localMap = $composer.currentLocals();
+            h0.q_2 composeModifier = h0.a.d($composer, modifier);
+            F0.i_2 factory = F0.j_2.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(factory);
@@ -100,19 +72,19 @@ public final class BillsSummaryCard implements Function3 {
                $composer.useNode();
             }
 
-            ComposerKt.set($composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ComposerKt.set($composer, localMap, NodeSetters.setLocals);
-            NodeUpdate block = NodeSetters.setKeyHash;
+            V.d_2.S($composer, measurePolicy, F0.j_2.f);
+            V.d_2.S($composer, localMap, F0.j_2.e);
+            F0.h_2 block = F0.j_2.g;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-               ComposeHelpers.updateKeyHash(keyHash, $composer, keyHash, block);
+               C.u_2.p(keyHash, $composer, keyHash, block);
             }
 
-            ComposerKt.set($composer, composeModifier, NodeSetters.setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyle textStyle = ((TextStyleSpec)$composer.consume(TextStyleKeys.local)).title;
-            BasicTextComposable.text("Contas do mês", rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65532);
+            V.d_2.S($composer, composeModifier, F0.j_2.d);
+            z.f0_2 rowScope = z.f0_2.a;
+            O0.L textStyle = ((R.V3)$composer.consume(R.W3.a)).h;
+            R.Q3.b("Contas do mês", rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65532);
             // This group is opened whether or not editing is allowed and is always closed at 125,
             // keeping the slot table balanced when canEdit flips.
             $composer.startReplaceGroup(1292599556);
@@ -122,15 +94,15 @@ public final class BillsSummaryCard implements Function3 {
                // reused, so the icon button gets the same instance on every recomposition.
                Object it = $composer.rememberedValue();
                Object onClick;
-               if (it == ComposerEmptyKeys.EMPTY) {
+               if (it == V.l_2.a) {
                   final MutableState onPayToggle = this.$onPayToggle;
-                  onClick = new StateAction(onPayToggle, 16);
+                  onClick = new ResetStateAction2((V.Y_2) onPayToggle, 16);
                   $composer.updateRememberedValue(onClick);
                } else {
                   onClick = it;
                }
                $composer.end(false);
-               IconButtons.iconButton((Function0)onClick, null, false, null, null, null, null, null, null, IconResources.headerButtonContent, $composer, 805306374, 510);
+               R.O1_2.h((Function0)onClick, null, false, null, null, null, null, null, null, IconResources.headerButtonContent, $composer, 805306374, 510);
             }
 
             $composer.end(false);
@@ -139,7 +111,7 @@ public final class BillsSummaryCard implements Function3 {
             $composer.end(true);
             if (this.bills.isEmpty()) {
                $composer.startReplaceGroup(-237508861);
-               BasicTextComposable.text("Cadastre o que paga todo mês (aluguel, luz, Netflix...) e marque Pago quando pagar. O Folga já separa o dinheiro delas.", null, this.$style.secondaryText, WalletColors.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+               R.Q3.b("Cadastre o que paga todo mês (aluguel, luz, Netflix...) e marque Pago quando pagar. O Folga já separa o dinheiro delas.", null, this.$style.secondaryText, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                $composer.end(false);
             } else {
                $composer.startReplaceGroup(-237232062);
@@ -147,13 +119,13 @@ public final class BillsSummaryCard implements Function3 {
                // Otherwise it reads formatCurrency(paid) + " de " + formatCurrency(due) + "
                // pagos".
                String summary = this.$paidTotal >= this.$dueTotal ? "Tudo pago este mês." : FormatUtils.formatCurrency(this.$paidTotal) + " de " + FormatUtils.formatCurrency(this.$dueTotal) + " pagos";
-               long fontSize = WalletColors.sp(13);
-               BasicTextComposable.text(summary, null, this.$style.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-               Spacer.render($composer, androidx.compose.foundation.layout.c_2.e(Modifier.INSTANCE, 8.0F));
+               long fontSize = V1.G_2.w(13);
+               R.Q3.b(summary, null, this.$style.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+               z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 8.0F));
                // Zero due gives 0 instead of dividing by zero. For example, 3000 paid of 12000 due
                // gives 0.25. Paid above due passes a value over 1 unchanged.
-               ComposableFunctions.progressBar(this.$dueTotal > 0L ? (float)this.$paidTotal / (float)this.$dueTotal : 0.0F, this.$style.progress, null, $composer, 0);
-               Spacer.render($composer, androidx.compose.foundation.layout.c_2.e(Modifier.INSTANCE, 6.0F));
+               ComposableFunctions.ProgressBar(this.$dueTotal > 0L ? (float)this.$paidTotal / (float)this.$dueTotal : 0.0F, this.$style.progress, null, $composer, 0);
+               z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 6.0F));
                Iterator iterator = this.bills.iterator();
 
                while(iterator.hasNext()) {
@@ -161,8 +133,8 @@ public final class BillsSummaryCard implements Function3 {
                   // Each element must be a Pair of JsonRow values, with the bill first and its
                   // payment (possibly null) second, or the casts throw.
                   Pair bill = (Pair)element;
-                  JsonRow payment = (JsonRow)bill.first;
-                  JsonRow actualPayment = (JsonRow)bill.second;
+                  JsonRow payment = (JsonRow)bill.getFirst();
+                  JsonRow actualPayment = (JsonRow)bill.getSecond();
                   // A bill counts as paid only when its payment exists and its status is exactly
                   // "confirmed". Any other status, or a null payment, is unpaid.
                   boolean isPaid = Intrinsics.areEqual(actualPayment != null ? actualPayment.status() : null, "confirmed");
@@ -188,18 +160,18 @@ public final class BillsSummaryCard implements Function3 {
 
                   // The row lambdas are keyed by fixed ids but get fresh instances with this
                   // bill's captured values on every pass through the loop.
-                  ComposableLambda rowContent = ComposableLambdas.rememberLambda(1326240572, new OrderItemRow(actualPayment, this.onBillClick, isPaid, this.$style, payment, this.$labels, this.$todayIso, dueLabel), $composer);
-                  ComposableLambda rowPayoutSection = ComposableLambdas.rememberLambda(1399821852, new BannerLambda(this.$syncState, actualPayment, isPaid, this.$dialogState), $composer);
+                  d0.a rowContent = d0.f.b(1326240572, new OrderItemRow(actualPayment, this.onBillClick, isPaid, this.$style, payment, this.$labels, this.$todayIso, dueLabel), $composer);
+                  d0.a rowPayoutSection = d0.f.b(1399821852, new BannerLambda(this.$syncState, actualPayment, isPaid, (V.Y_2) this.$dialogState), $composer);
                   // Compact widths stack the bill above its action instead of placing them side by side
-                  if (ComposableFunctions.isCompactWidth($composer)) {
+                  if (ComposableFunctions.isCompact($composer)) {
                      // Compact layout is a column, with the bill content above its action.
                      $composer.startReplaceGroup(-838862962);
-                     HorizontalAlignment horizontalAlignment = Alignments.start;
-                     ColumnMeasurePolicy itemPolicy = ColumnLayout.measurePolicy(Arrangement.top, horizontalAlignment, $composer, 48);
+                     h0.g_2 horizontalAlignment = h0.b_2.q;
+                     z.r_2 itemPolicy = z.q_2.a(z.j_2.c, horizontalAlignment, $composer, 48);
                      int itemKeyHash = $composer.compoundKeyHash;
-                     CompositionLocalMap itemLocals = $composer.currentLocals();
-                     ComposeModifier itemModifier = ComposedModifiers.materialize($composer, Modifier.INSTANCE);
-                     NodeFactory itemFactory = NodeSetters.constructor;
+                     V.i0_2 itemLocals = $composer.currentLocals();
+                     h0.q_2 itemModifier = h0.a.d($composer, h0.n_2.a);
+                     F0.i_2 itemFactory = F0.j_2.b;
                      $composer.startReusableNode();
                      if ($composer.inserting) {
                         $composer.createNode(itemFactory);
@@ -207,15 +179,15 @@ public final class BillsSummaryCard implements Function3 {
                         $composer.useNode();
                      }
 
-                     ComposerKt.set($composer, itemPolicy, NodeSetters.setMeasurePolicy);
-                     ComposerKt.set($composer, itemLocals, NodeSetters.setLocals);
-                     NodeUpdate itemBlock = NodeSetters.setKeyHash;
+                     V.d_2.S($composer, itemPolicy, F0.j_2.f);
+                     V.d_2.S($composer, itemLocals, F0.j_2.e);
+                     F0.h_2 itemBlock = F0.j_2.g;
                      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), itemKeyHash)) {
-                        ComposeHelpers.updateKeyHash(itemKeyHash, $composer, itemKeyHash, itemBlock);
+                        C.u_2.p(itemKeyHash, $composer, itemKeyHash, itemBlock);
                      }
 
-                     ComposerKt.set($composer, itemModifier, NodeSetters.setModifier);
-                     rowContent.invoke(androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 1.0F), $composer, 54);
+                     V.d_2.S($composer, itemModifier, F0.j_2.d);
+                     rowContent.invoke(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), $composer, 54);
                      rowPayoutSection.invoke($composer, 6);
                      // End the item node first, then its replace group, in reverse order of
                      // opening.
@@ -225,11 +197,11 @@ public final class BillsSummaryCard implements Function3 {
                      // Wide layout is a row: the content takes the remaining width by weight, then
                      // an 8 spacing, then the action.
                      $composer.startReplaceGroup(-838859536);
-                     RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(Arrangement.start, centerVertically, $composer, 48);
+                     z.d0_2 itemPolicy = z.c0_2.b(z.j_2.a, centerVertically, $composer, 48);
                      int itemKeyHash = $composer.compoundKeyHash;
-                     CompositionLocalMap itemLocals = $composer.currentLocals();
-                     ComposeModifier itemModifier = ComposedModifiers.materialize($composer, Modifier.INSTANCE);
-                     NodeFactory itemFactory = NodeSetters.constructor;
+                     V.i0_2 itemLocals = $composer.currentLocals();
+                     h0.q_2 itemModifier = h0.a.d($composer, h0.n_2.a);
+                     F0.i_2 itemFactory = F0.j_2.b;
                      $composer.startReusableNode();
                      if ($composer.inserting) {
                         $composer.createNode(itemFactory);
@@ -237,16 +209,16 @@ public final class BillsSummaryCard implements Function3 {
                         $composer.useNode();
                      }
 
-                     ComposerKt.set($composer, itemPolicy, NodeSetters.setMeasurePolicy);
-                     ComposerKt.set($composer, itemLocals, NodeSetters.setLocals);
-                     NodeUpdate itemBlock = NodeSetters.setKeyHash;
+                     V.d_2.S($composer, itemPolicy, F0.j_2.f);
+                     V.d_2.S($composer, itemLocals, F0.j_2.e);
+                     F0.h_2 itemBlock = F0.j_2.g;
                      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), itemKeyHash)) {
-                        ComposeHelpers.updateKeyHash(itemKeyHash, $composer, itemKeyHash, itemBlock);
+                        C.u_2.p(itemKeyHash, $composer, itemKeyHash, itemBlock);
                      }
 
-                     ComposerKt.set($composer, itemModifier, NodeSetters.setModifier);
-                     rowContent.invoke(rowScope.weight(Modifier.INSTANCE, 1.0F, true), $composer, 48);
-                     Spacer.render($composer, androidx.compose.foundation.layout.c_2.q(8.0F));
+                     V.d_2.S($composer, itemModifier, F0.j_2.d);
+                     rowContent.invoke(rowScope.a(h0.n_2.a, 1.0F, true), $composer, 48);
+                     z.c_2.a($composer, androidx.compose.foundation.layout.c_2.q(8.0F));
                      rowPayoutSection.invoke($composer, 6);
                      $composer.end(true);
                      $composer.end(false);

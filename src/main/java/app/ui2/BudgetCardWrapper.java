@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.buttons.AppButtons;
+import app.components.ComposableFunctions;
 
 /**
  * Re-invokes SelectableButton with the captured arguments and adjusted change flags.
@@ -32,7 +32,7 @@ public final class BudgetCardWrapper implements x2.e_2 {
         int changed = V.d_2.W(this.changedFlags | 1);
         x2.f content = this.content;
         int defaults = this.defaultFlags;
-        AppButtons.SelectableButton(onClick, modifier, isSelected, content, composer, changed, defaults);
+        ComposableFunctions.SecondaryButton(onClick, modifier, isSelected, content, composer, changed, defaults);
         return l2.o_2.a;
     }
 }

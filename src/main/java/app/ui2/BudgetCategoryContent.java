@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import java.util.ArrayList;
@@ -80,7 +81,7 @@ public final class BudgetCategoryContent implements x2.f {
                 }
                 // rank fixes the order of the bar segments and the legend. Its keys are the same
                 // keys used for the color map below, so every lookup by id finds a color.
-                List rank = m2.m_2.c0((Iterable) destination$iv$ivx.entrySet(), new ByIndex(1));
+                List rank = m2.m_2.c0((Iterable) destination$iv$ivx.entrySet(), new EntryComparator(1));
                 // Cor de cada categoria pela posição no ranking, repetindo a paleta.
                 F2.k_2 $this$map$iv$ivx = new F2.k_2(1, new V.o0_2(8, rank));
                 int capacity = m2.y_2.A(m2.o_2.K($this$map$iv$ivx));
@@ -311,7 +312,7 @@ public final class BudgetCategoryContent implements x2.f {
                     z.c_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 5));
                     // The bar uses float division, so it yields no integer truncation here. Its
                     // color comes from the map keyed by category_id.
-                    x0.c_2.h((float) it41.longField("amount_cents") / firstAmount,
+                    ComposableFunctions.ProgressBar((float) it41.longField("amount_cents") / firstAmount,
                             ((o0.u_2) m2.y_2.y(it41.stringField("category_id"), destination$iv$ivxx)).a, null, c, 0);
                     c.p(true);
                     z.c_2.a(c, androidx.compose.foundation.layout.c_2.q(sp12));
@@ -352,7 +353,7 @@ public final class BudgetCategoryContent implements x2.f {
             } else {
                 // Shown when there are no fixed bills. The action button appears only when
                 // showAction is set.
-                x0.c_2.l("Liste o que você paga todo mês",
+                ComposableFunctions.EmptyState("Liste o que você paga todo mês",
                         "Netflix, aluguel, internet, academia… Cada uma entra sozinha em Lançamentos todo mês, no dia do vencimento, e conta no Saiu e no Resultado.",
                         c, 54);
                 if (showAction) {

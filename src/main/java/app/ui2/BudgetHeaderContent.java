@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.folga.ui.AppUiHelpers;
+
 import app.sync.FormatUtils;
 import java.time.LocalDate;
 
@@ -35,7 +37,7 @@ public final class BudgetHeaderContent implements x2.f {
                     // passed through formatDayMonth.
                     String substring = "Plano do mês, de " + FormatUtils.formatDayMonth(localDatesuffix) + " a "
                             + FormatUtils.formatDayMonth(localDate2Fixed) + ".";
-                    G2.h_2.o("Orçamento", substring, $composer, 6, 0);
+                    AppUiHelpers.RenderLabelWithText("Orçamento", substring, $composer, 6, 0);
                 } else {
                     $composer.L();
                 }
@@ -53,7 +55,7 @@ public final class BudgetHeaderContent implements x2.f {
                     LocalDate endDate = this.$endDate;
                     String subtitle = "De " + FormatUtils.formatDayMonth(startDate) + " a " + FormatUtils.formatDayMonth(endDate);
                     String heading = "Relatórios";
-                    G2.h_2.o(heading, subtitle, $composer2, 6, 0);
+                    AppUiHelpers.RenderLabelWithText(heading, subtitle, $composer2, 6, 0);
                 } else {
                     $composer2.L();
                 }

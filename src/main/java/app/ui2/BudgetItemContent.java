@@ -1,10 +1,10 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import java.util.ArrayList;
 import java.util.Iterator;
-import V1.Session;
 import app.sync.JsonRow;
-import app.sync.MoneyFormat;
+import app.sync.FormatUtils;
 import app.sync.Workspace;
 
 /**
@@ -42,13 +42,13 @@ public final class BudgetItemContent implements x2.f {
                     composer.L();
                     return l2.o_2.a;
                 }
-                long hintFontSize = Session.colorOf(13);
+                long hintFontSize = V1.G_2.w(13);
                 R.W_2 colors = this.colors;
                 R.Q3.b("Toque numa categoria para definir quanto pode gastar nela por mês.", null, colors.s_3, hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 DateRange budgets = this.budgets;
-                // budgets.items must be an ArrayList of JsonRow, or the casts throw
+                // budgets.categories must be an ArrayList of JsonRow, or the casts throw
                 // ClassCastException.
-                Iterator it = ((ArrayList) budgets.items).iterator();
+                Iterator it = ((ArrayList) budgets.categories).iterator();
                 while (it.hasNext()) {
                     JsonRow jsonRow = (JsonRow) it.next();
                     String idField = jsonRow.id();
@@ -68,7 +68,7 @@ public final class BudgetItemContent implements x2.f {
                     // A new BudgetRowAction is made only when composer.h(jsonRow) is true or the
                     // stored value is V.l_2.a. Otherwise the stored action is reused.
                     if (zChanged || objRememberedValue == V.l_2.a) {
-                        objRememberedValue = new BudgetRowAction(jsonRow, this.callbackState, 5);
+                        objRememberedValue = new ClickHandler(jsonRow, this.callbackState, 5);
                         composer.b0(objRememberedValue);
                     }
                     x2.a function0 = (x2.a) objRememberedValue;
@@ -121,16 +121,16 @@ public final class BudgetItemContent implements x2.f {
                     R.Q3.b(title, rowScope.a(modifierFactory, 1.0f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120796);
                     composer.R(898079507);
                     if (EntryScreens.isFixed(jsonRow)) {
-                        long fixedFontSize = Session.colorOf(11);
+                        long fixedFontSize = V1.G_2.w(11);
                         R.Q3.b("fixa  ", null, colors.f, fixedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     composer.p(false);
-                    String strA = MoneyFormat.format(jLongValue);
+                    String strA = FormatUtils.formatCurrency(jLongValue);
                     // With a positive budget, both amounts are joined by " de ". With a zero or
                     // negative budget, only the spent amount is shown, followed by " · sem
                     // limite".
-                    String strConcat = jLongField > 0L ? strA + " de " + MoneyFormat.format(jLongField) : strA.concat(" · sem limite");
-                    R.Q3.b(strConcat, null, 0L, Session.colorOf(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 384, 126966);
+                    String strConcat = jLongField > 0L ? strA + " de " + FormatUtils.formatCurrency(jLongField) : strA.concat(" · sem limite");
+                    R.Q3.b(strConcat, null, 0L, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 384, 126966);
                     composer.p(true);
                     composer.R(-1215728184);
                     // This is drawn only for a positive budget, so the ratio below never divides
@@ -141,7 +141,7 @@ public final class BudgetItemContent implements x2.f {
                         // colors.w, 900/1000 = 0.9 picks colors.f, and 500/1000 = 0.5 picks
                         // colors.j. Exactly 1.0 gives colors.f, and exactly 0.8 gives colors.j.
                         float f = (float) jLongValue / jLongField;
-                        x0.c_2.h(f, f > 1.0f ? colors.w : f > 0.8f ? colors.f : colors.j, null, composer, 0);
+                        ComposableFunctions.ProgressBar(f, f > 1.0f ? colors.w : f > 0.8f ? colors.f : colors.j, null, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -158,7 +158,7 @@ public final class BudgetItemContent implements x2.f {
                 }
                 // A fresh kind-0 instance is built on every pass, reusing this one's colors,
                 // budgets, selection and callbackState.
-                x0.c_2.j(null, null, 0L, d0.f.b(-630378999, new BudgetItemContent(this.colors, this.budgets, this.selection, this.callbackState, 0), composer2), composer2, 3072, 7);
+                ComposableFunctions.Card(null, null, 0L, d0.f.b(-630378999, new BudgetItemContent(this.colors, this.budgets, this.selection, this.callbackState, 0), composer2), composer2, 3072, 7);
                 return l2.o_2.a;
         }
     }

@@ -50,7 +50,7 @@ public final class BudgetListContent implements x2.c_2 {
         List categories = this.$categories;
         TransactionLookup listState = this.$listState;
         x2.c_2 itemAction = this.$itemAction;
-        BudgetListItemContent budgetListContent6 = new BudgetListItemContent(plans, listState, itemAction, budgetState, categories);
+        LazyItemContent budgetListContent6 = new LazyItemContent(plans, listState, itemAction, budgetState, categories);
         d0.a composable$iv$iv = new d0.a(-632812321, budgetListContent6, true);
         A.h_2 LazyItemContent$iv = new A.h_2(delayHint2, budgetListContent5, composable$iv$iv);
         // The item count and both accessors read the same plans list, so every index they get is

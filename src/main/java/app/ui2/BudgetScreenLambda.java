@@ -4,11 +4,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.budget.BudgetViewModel;
-import app.buttons.AppButtons;
-import app.sync.Formatting;
+import app.components.ComposableFunctions;
+import app.sync.FormatUtils;
 import app.sync.Workspace;
-import app.widgets.CommonWidgets;
 
 /**
  * Draws the monthly plan card. A caseIndex of 0 draws the card content. Any other value draws the
@@ -21,7 +19,7 @@ public final class BudgetScreenLambda implements x2.f {
     public final long fixedCosts;
     public final long daysInMonth;
     public final Workspace planType;
-    public final BudgetViewModel budgetModel;
+    public final M2.c_2 budgetModel;
     public final V.Y_2 incomeState;
     public final V.Y_2 reserveState;
     public final View rootView;
@@ -32,7 +30,7 @@ public final class BudgetScreenLambda implements x2.f {
     public final V.Y_2 cashState;
 
     public BudgetScreenLambda(R.W_2 theme, long fixedCosts, long daysInMonth, Workspace planType,
-            BudgetViewModel budgetModel, V.Y_2 incomeState, V.Y_2 reserveState, View rootView,
+            M2.c_2 budgetModel, V.Y_2 incomeState, V.Y_2 reserveState, View rootView,
             FixedBillsState fixedBills, long fixedBillsTotal, V.Y_2 fixedBillsState, V.Y_2 dailyFlagState,
             V.Y_2 cashState, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -53,7 +51,7 @@ public final class BudgetScreenLambda implements x2.f {
 
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -125,19 +123,19 @@ public final class BudgetScreenLambda implements x2.f {
                         // slot holds the empty marker. Otherwise the stored object is reused, so
                         // the field keeps the same callback instance between passes.
                         if (incomeChanged || incomeCallback == empty) {
-                            incomeCallback = new StateUpdateLambda(incomeState, 19);
+                            incomeCallback = new StateSetterLambda(incomeState, 19);
                             composer.b0(incomeCallback);
                         }
                         x2.c_2 onIncomeChange = (x2.c_2) incomeCallback;
                         composer.p(false);
                         V.R0_2 incomeValue = incomeState;
-                        MoneyFieldKt.MoneyField(incomeLabel, income, null, false, onIncomeChange, composer, 0, 12);
+                        TransactionSheets.AmountField(incomeLabel, income, null, false, onIncomeChange, composer, 0, 12);
                         // With at least one bill listed, the monthly figure is read-only and shows
                         // fixedBillsTotal. Only an empty bill list exposes the editable field
                         // bound to fixedBillsState.
                         if (!fixedBills.bills.isEmpty()) {
                             composer.R(-1215853307);
-                            CommonWidgets.ValueRow("Contas fixas por m\u00eas", Formatting.formatMoney(fixedBillsTotal),
+                            ComposableFunctions.ValueRow("Contas fixas por m\u00eas", FormatUtils.formatCurrency(fixedBillsTotal),
                                     0L, "Soma das contas fixas abaixo", composer, 3078, 4);
                             composer.p(false);
                         } else {
@@ -148,12 +146,12 @@ public final class BudgetScreenLambda implements x2.f {
                             boolean fixedBillsChanged = composer.f(fixedBillsState);
                             Object fixedBillsCallback = composer.G();
                             if (fixedBillsChanged || fixedBillsCallback == empty) {
-                                fixedBillsCallback = new StateUpdateLambda(fixedBillsState, 20);
+                                fixedBillsCallback = new StateSetterLambda(fixedBillsState, 20);
                                 composer.b0(fixedBillsCallback);
                             }
                             x2.c_2 onFixedBillsChange = (x2.c_2) fixedBillsCallback;
                             composer.p(false);
-                            MoneyFieldKt.MoneyField("Contas fixas por m\u00eas", fixedBillsAmount, null, false,
+                            TransactionSheets.AmountField("Contas fixas por m\u00eas", fixedBillsAmount, null, false,
                                     onFixedBillsChange, composer, 6, 12);
                             composer.p(false);
                         }
@@ -166,13 +164,13 @@ public final class BudgetScreenLambda implements x2.f {
                         boolean reserveChanged = composer.f(reserveState);
                         Object reserveCallback = composer.G();
                         if (reserveChanged || reserveCallback == empty) {
-                            reserveCallback = new StateUpdateLambda(reserveState, 21);
+                            reserveCallback = new StateSetterLambda(reserveState, 21);
                             composer.b0(reserveCallback);
                         }
                         x2.c_2 onReserveChange = (x2.c_2) reserveCallback;
                         composer.p(false);
                         V.R0_2 reserveValue = reserveState;
-                        MoneyFieldKt.MoneyField(reserveLabel, reserve, null, false, onReserveChange, composer, 0, 12);
+                        TransactionSheets.AmountField(reserveLabel, reserve, null, false, onReserveChange, composer, 0, 12);
                         composer.p(true);
                         // What is left after fixed bills and reserve, also shown per day
                         long currentIncome = ((Number) incomeValue.getValue()).longValue();
@@ -183,8 +181,8 @@ public final class BudgetScreenLambda implements x2.f {
                         long leftover = currentIncome - fixedCosts - ((Number) reserveValue.getValue()).longValue();
                         // This is long division, so the result truncates toward zero: 2500 / 30
                         // gives 83. A daysInMonth of 0 throws ArithmeticException here.
-                        String summary = "Sobra para o dia a dia: " + Formatting.formatMoney(leftover)
-                                + " por m\u00eas, cerca de " + Formatting.formatMoney(leftover / daysInMonth)
+                        String summary = "Sobra para o dia a dia: " + FormatUtils.formatCurrency(leftover)
+                                + " por m\u00eas, cerca de " + FormatUtils.formatCurrency(leftover / daysInMonth)
                                 + " por dia.";
                         long summarySize = V1.G_2.w(13);
                         R.Q3.b(summary, androidx.compose.foundation.layout.a.k(modifier, 0.0F, itemGap, 1), 0L,
@@ -193,10 +191,10 @@ public final class BudgetScreenLambda implements x2.f {
                         // This group is ended by the composer.p(false) after the if, whether or
                         // not the apply button is drawn.
                         composer.R(624625699);
-                        // The apply button exists only for workspaces where hasPlanSetup() is
+                        // The apply button exists only for workspaces where canEdit() is
                         // true.
-                        boolean showApply = planType.hasPlanSetup();
-                        BudgetViewModel budgetModel = this.budgetModel;
+                        boolean showApply = planType.canEdit();
+                        M2.c_2 budgetModel = this.budgetModel;
                         View rootView = this.rootView;
                         if (showApply) {
                             V.Y_2 dailyFlagState = this.dailyFlagState;
@@ -213,14 +211,14 @@ public final class BudgetScreenLambda implements x2.f {
                             if (applyChanged || applyCallback == empty) {
                                 // ApplyPlanLambda receives the state holders themselves rather
                                 // than the numbers read above.
-                                applyCallback = new ApplyPlanLambda(budgetModel, this.dailyFlagState, planType,
+                                applyCallback = new StartLoadingAction(budgetModel, this.dailyFlagState, planType,
                                         this.fixedCosts, this.rootView, this.incomeState, this.reserveState);
                                 composer.b0(applyCallback);
                             }
                             x2.a onApply = (x2.a) applyCallback;
                             composer.p(false);
-                            AppButtons.PrimaryButton(onApply, fullWidth, enabled, null,
-                                    d0.f.b(-769462836, new StateContentLambda(dailyFlagState, 8), composer), composer,
+                            ComposableFunctions.PrimaryButton(onApply, fullWidth, enabled, null,
+                                    d0.f.b(-769462836, new BudgetSwitchAction(dailyFlagState, 8), composer), composer,
                                     24624, 8);
                         }
                         composer.p(false);
@@ -281,7 +279,7 @@ public final class BudgetScreenLambda implements x2.f {
                         boolean cashChanged = composer.f(cashState) | composer.h(budgetModel) | composer.h(rootView);
                         Object cashCallback = composer.G();
                         if (cashChanged || cashCallback == empty) {
-                            cashCallback = new CashFlagChangeLambda(budgetModel, cashState, rootView);
+                            cashCallback = new SecurityToggleContent(budgetModel, cashState, rootView);
                             composer.b0(cashCallback);
                         }
                         x2.c_2 onCashChange = (x2.c_2) cashCallback;
@@ -304,7 +302,7 @@ public final class BudgetScreenLambda implements x2.f {
                     } else {
                         // The card content is a fresh instance with caseIndex 0, carrying every
                         // captured field over unchanged.
-                        CommonWidgets.SectionCard(null, null, 0L,
+                        ComposableFunctions.Card(null, null, 0L,
                                 d0.f.b(-1717967738, new BudgetScreenLambda(this.theme, this.fixedCosts,
                                         this.daysInMonth, this.planType, this.budgetModel, this.incomeState,
                                         this.reserveState, this.rootView, this.fixedBills, this.fixedBillsTotal,

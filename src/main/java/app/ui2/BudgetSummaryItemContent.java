@@ -75,22 +75,22 @@ public final class BudgetSummaryItemContent implements x2.g_2 {
         float fontScale = this.$fontScale;
         // Each line height is 1.3 times its font size: 12.5 gives 16.25, 22 gives 28.6 and 12
         // gives 15.6. All of these scale with fontScale.
-        long sp12 = LocaleHolder.scaledSp(fontScale, 12.5F);
-        long sp162 = LocaleHolder.scaledSp(fontScale, 16.25F);
+        long sp12 = ChartHelpers.tintForRatio(fontScale, 12.5F);
+        long sp162 = ChartHelpers.tintForRatio(fontScale, 16.25F);
         R.W_2 colors = this.$colors;
         R.Q3.b(item.name, null, colors.s_3, sp12, null, null, null, 0L, null, null, sp162, 2, false, 1, 0, null, null, composer2, 0, 3120, 119794);
         composer2.p(true);
         long longValue = item.amountCents;
         String text$iv = FormatUtils.formatCurrency(longValue);
         T0.m_2 fontFamily = AppFonts.display;
-        R.Q3.b(text$iv, null, 0L, LocaleHolder.scaledSp(fontScale, 22.0F), null, null, fontFamily, 0L, null, null,
-                LocaleHolder.scaledSp(fontScale, 28.599998F), 0, false, 1, 0, null, null, composer2, 1572864, 3456, 117686);
+        R.Q3.b(text$iv, null, 0L, ChartHelpers.tintForRatio(fontScale, 22.0F), null, null, fontFamily, 0L, null, null,
+                ChartHelpers.tintForRatio(fontScale, 28.599998F), 0, false, 1, 0, null, null, composer2, 1572864, 3456, 117686);
         long longValue2 = this.$totalCents;
         // Truncated integer share. For example, 2500 of 10000 gives 25. A total of zero or less
         // shows "0%" instead of dividing.
         String text$iv2 = (longValue2 > 0L ? longValue * 100 / longValue2 : 0L) + "% do total";
-        long sp122 = LocaleHolder.scaledSp(fontScale, 12.0F);
-        long sp15 = LocaleHolder.scaledSp(fontScale, 15.599999F);
+        long sp122 = ChartHelpers.tintForRatio(fontScale, 12.0F);
+        long sp15 = ChartHelpers.tintForRatio(fontScale, 15.599999F);
         R.Q3.b(text$iv2, null, colors.s_3, sp122, null, null, null, 0L, null, null, sp15, 0, false, 0, 0, null, null, composer2, 0, 0, 130034);
         // null means there is no earlier month and 0 means no change. Any other value shows an
         // arrow and the absolute value, so -12 gives "▼ 12% vs mês anterior".
@@ -105,8 +105,8 @@ public final class BudgetSummaryItemContent implements x2.g_2 {
             String str3 = " ";
             str = str2 + str3 + Math.abs(num2.intValue()) + "% vs mês anterior";
         }
-        long sp12b = LocaleHolder.scaledSp(fontScale, 12.0F);
-        long sp152 = LocaleHolder.scaledSp(fontScale, 15.599999F);
+        long sp12b = ChartHelpers.tintForRatio(fontScale, 12.0F);
+        long sp152 = ChartHelpers.tintForRatio(fontScale, 15.599999F);
         // A rise takes colors.w and a fall takes colors.j. Null or zero keep the muted colors.s_3.
         long color2 = (num2 != null && num2.intValue() != 0) ? (num2.intValue() > 0 ? colors.w : colors.j) : colors.s_3;
         R.Q3.b(

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.Identity;
 import java.time.LocalTime;
@@ -355,7 +356,7 @@ public final class BudgetSwitchAction implements Function3 {
                         String route = (String) destination.getFirst();
                         String label = (String) destination.getSecond();
                         u0.e_2 icon = (u0.e_2) destination.getThird();
-                        V.f0_2 local = StateHolder.local;
+                        V.f0_2 local = app.sync.StateHolder.syncing;
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), route);
                         composer.R(1623992453);
                         // The handler captures both route and state. It is rebuilt when composer.f
@@ -453,7 +454,7 @@ public final class BudgetSwitchAction implements Function3 {
                     // handler is keyed on key alone, not on state, unlike case 6. A different
                     // state instance on a later pass therefore keeps the handler made for the
                     // earlier one.
-                    for (Map.Entry entry : (Set<Map.Entry>) FormatUtils.accountTypeLabels.entrySet()) {
+                    for (Map.Entry entry : FormatUtils.accountTypeLabels.entrySet()) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), key);
@@ -486,7 +487,7 @@ public final class BudgetSwitchAction implements Function3 {
                     // Unlike the click handlers of cases 3, 9 and 11, this one is keyed on state,
                     // so it is replaced whenever composer.f(this.state) is true.
                     if (stateChanged || remembered == V.l_2.a) {
-                        remembered = new DelayedStateSetter(this.state, 15);
+                        remembered = new StateSetterLambda(this.state, 15);
                         composer.b0(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -677,7 +678,7 @@ public final class BudgetSwitchAction implements Function3 {
                     // subtitle falls back to nameText, which is always "" in this branch. State is
                     // read separately for each of the three, so each uses whatever it holds at
                     // that read.
-                    x0.c_2.f(identity != null ? identity.name : "?", 44, composer, 48);
+                    ComposableFunctions.Avatar(identity != null ? identity.name : "?", 44, composer, 48);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(12));
                     z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
                     int compositeKeyHash2 = composer.P;
@@ -700,7 +701,7 @@ public final class BudgetSwitchAction implements Function3 {
                     T0.k_2 fontWeight = T0.k_2.i;
                     R.Q3.b(name, null, 0L, V1.G_2.w(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     Identity identity3 = (Identity) this.state.getValue();
-                    R.Q3.b(identity3 != null ? identity3.subtitle : nameText, null, ((R.W_2) composer.k(R.Y_2.a)).s_3, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    R.Q3.b(identity3 != null ? identity3.email : nameText, null, ((R.W_2) composer.k(R.Y_2.a)).s_3, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -716,7 +717,7 @@ public final class BudgetSwitchAction implements Function3 {
                 } else {
                     // Case 14 builds index 13 content over the same state and passes it to
                     // x0.c_2.j.
-                    x0.c_2.j(null, null, 0L, d0.f.b(1855670698, new BudgetSwitchAction(this.state, 13), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(1855670698, new BudgetSwitchAction(this.state, 13), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -735,7 +736,7 @@ public final class BudgetSwitchAction implements Function3 {
                 } else {
                     // Case 16 builds index 15 content, which is connectionCard, over the same
                     // state and passes it to x0.c_2.j.
-                    x0.c_2.j(null, null, 0L, d0.f.b(433592749, new BudgetSwitchAction(this.state, 15), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(433592749, new BudgetSwitchAction(this.state, 15), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,19 +19,16 @@ import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Plan;
 import app.sync.Workspace;
-import cards.ComposeCards;
-import collections.CollectionsKt;
-import core.Pair;
-import core.Triple;
-import core.Unit;
-import functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import hints.DelayHint;
-import internal.Intrinsics;
-import iterators.LineIterator;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import rows.RowList;
-import app.folga.ui.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several workspace loads, picked by variant. Variant 0 builds the full budget
@@ -55,9 +52,9 @@ public final class BudgetTask implements Function0 {
                     Workspace workspace = this.req;
                     int startDay = workspace.startDay;
                     Pair cycle = FormatUtils.cycleRange(FormatUtils.billingMonth(startDay), startDay);
-                    LocalDate cycleStart = (LocalDate) cycle.first;
-                    LocalDate cycleEnd = (LocalDate) cycle.second;
-                    AppRepository appRepository = AppRepository.instance;
+                    LocalDate cycleStart = (LocalDate) cycle.getFirst();
+                    LocalDate cycleEnd = (LocalDate) cycle.getSecond();
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     // Carry is off only when the pref is exactly Boolean.FALSE. A missing pref or
                     // any other value leaves carry on.
                     boolean carryDisabled = Intrinsics.areEqual(AppRepository.getPrefs().opt("carry"), Boolean.FALSE);
@@ -67,11 +64,11 @@ public final class BudgetTask implements Function0 {
                     // every confirmed movement dated before this cycle. With carry off it stays 0.
                     if (!carryDisabled) {
                         Intrinsics.checkNotNullParameter(cycleStart, "start");
-                        RowList sourceRows = AppRepository.getDatabase().query(workspaceId, "sources", null, null);
+                        List sourceRows = AppRepository.getDatabase().queryRowsInRange(workspaceId, "sources", null, null);
                         ArrayList spendingSources = new ArrayList();
                         ListIterator sourceIterator = sourceRows.listIterator(0);
                         while (true) {
-                            LineIterator lineIterator = (LineIterator) sourceIterator;
+                            Iterator lineIterator = sourceIterator;
                             if (!lineIterator.hasNext()) {
                                 break;
                             }
@@ -93,9 +90,9 @@ public final class BudgetTask implements Function0 {
                         while (balanceIterator.hasNext()) {
                             balance += ((JsonRow) balanceIterator.next()).longField("initial_balance_cents");
                         }
-                        ListIterator transactionIterator = AppRepository.getDatabase().query(workspaceId, "transactions", null, null).listIterator(0);
+                        ListIterator transactionIterator = AppRepository.getDatabase().queryRowsInRange(workspaceId, "transactions", null, null).listIterator(0);
                         while (true) {
-                            LineIterator lineIterator = (LineIterator) transactionIterator;
+                            Iterator lineIterator = transactionIterator;
                             if (!lineIterator.hasNext()) {
                                 break;
                             }
@@ -154,23 +151,23 @@ public final class BudgetTask implements Function0 {
                             plannedTransactions.add(row);
                         }
                     }
-                    AppRepository appRepository2 = AppRepository.instance;
+                    AppRepository appRepository2 = AppRepository.INSTANCE;
                     JSONObject activity = AppRepository.getActivity(workspaceId);
                     String seenAt = activity.optString("seen_at");
                     Intrinsics.checkNotNull(seenAt);
                     // optString yields an empty string for a missing key. A blank value or the
                     // literal text "null" also means nothing has been seen, so every entry by
                     // another user counts as unseen.
-                    if (Strings.isBlank(seenAt) || seenAt.equals("null")) {
+                    if (StringsKt.isBlank(seenAt) || seenAt.equals("null")) {
                         seenAt = null;
                     }
                     JSONArray activityData = activity.optJSONArray("data");
                     // Missing data gives an empty range, so the checkNotNull inside the loop is
                     // only reached when the array exists.
-                    IntRange range = ComposeCards.range(0, activityData != null ? activityData.length() : 0);
+                    IntRange range = kotlin.ranges.RangesKt.until(0, activityData != null ? activityData.length() : 0);
                     ArrayList activityEntries = new ArrayList(m2.o_2.K(range));
-                    IntProgressionIterator rangeIterator = range.iterator();
-                    while (rangeIterator.hasNext) {
+                    IntProgressionIterator rangeIterator = (IntProgressionIterator) range.iterator();
+                    while (rangeIterator.hasNext()) {
                         int index = rangeIterator.nextInt();
                         Intrinsics.checkNotNull(activityData);
                         activityEntries.add(activityData.getJSONObject(index));
@@ -180,14 +177,14 @@ public final class BudgetTask implements Function0 {
                     while (entryIterator.hasNext()) {
                         JSONObject entry = (JSONObject) entryIterator.next();
                         String authorId = entry.optString("user_id");
-                        AppRepository appRepository3 = AppRepository.instance;
+                        AppRepository appRepository3 = AppRepository.INSTANCE;
                         // The current user's own entries never count. Other entries count only
                         // when created strictly after seenAt, compared as text.
                         if (!Intrinsics.areEqual(authorId, AppRepository.getCurrentUserId()) && (seenAt == null || entry.optString("created_at").compareTo(seenAt) > 0)) {
                             unseenEntries.add(entry);
                         }
                     }
-                    AppRepository appRepository4 = AppRepository.instance;
+                    AppRepository appRepository4 = AppRepository.INSTANCE;
                     List bills = AppRepository.getBills(workspaceId);
                     ArrayList billCategoryIds = new ArrayList();
                     Iterator billIterator = bills.iterator();
@@ -201,7 +198,7 @@ public final class BudgetTask implements Function0 {
                     String today = FormatUtils.today().toString();
                     Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                     Pair currentCycle = FormatUtils.cycleRange(FormatUtils.billingMonth(startDay), startDay);
-                    LocalDate periodEnd = (LocalDate) currentCycle.second;
+                    LocalDate periodEnd = (LocalDate) currentCycle.getSecond();
                     long income = 0;
                     long variableSpent = 0;
                     long expenses = 0;
@@ -262,7 +259,7 @@ public final class BudgetTask implements Function0 {
                     // The flag after periodEnd is true when there is any income or a nonzero
                     // carry. The last flag reflects income alone.
                     Plan plan = new Plan(income, expenses, fixedSpent, savings, remaining, remaining - spentToday, dailyAllowance, dailyAllowance - spentToday, spentToday, daysLeft, periodEnd, hasIncome || carriedBalance != 0L, carriedBalance, hasIncome);
-                    AppRepository appRepository5 = AppRepository.instance;
+                    AppRepository appRepository5 = AppRepository.INSTANCE;
                     List sources = AppRepository.getSources(workspaceId);
                     HashMap sourceBalances = AppRepository.getSourceBalances(workspaceId);
                     ArrayList pastConfirmed = new ArrayList();
@@ -288,8 +285,8 @@ public final class BudgetTask implements Function0 {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
-                    AppRepository appRepository6 = AppRepository.instance;
-                    int count = AppRepository.getDatabase().counts().count();
+                    AppRepository appRepository6 = AppRepository.INSTANCE;
+                    int count = AppRepository.getDatabase().listConflicts().size();
                     ArrayList plannedIncomeRows = new ArrayList();
                     for (Object row : plannedTransactions) {
                         JsonRow transaction = (JsonRow) row;
@@ -332,13 +329,13 @@ public final class BudgetTask implements Function0 {
                     // There is one key per workspace and previous billing month. YearMonth prints
                     // as year-month.
                     String celebratedKey = "celebrated:" + workspaceId + ":" + previousMonth;
-                    AppRepository appRepository7 = AppRepository.instance;
+                    AppRepository appRepository7 = AppRepository.INSTANCE;
                     Pair celebration;
                     // Any stored value, not only "no", skips the check.
-                    if (AppRepository.getDatabase().get(celebratedKey) == null) {
+                    if (AppRepository.getDatabase().getMeta(celebratedKey) == null) {
                         Intrinsics.checkNotNull(previousMonth);
                         Pair previousCycle = FormatUtils.cycleRange(previousMonth, startDay);
-                        Iterable previousTransactions = AppRepository.getTransactions(workspaceId, (LocalDate) previousCycle.first, (LocalDate) previousCycle.second);
+                        Iterable previousTransactions = AppRepository.getTransactions(workspaceId, (LocalDate) previousCycle.getFirst(), (LocalDate) previousCycle.getSecond());
                         ArrayList previousConfirmed = new ArrayList();
                         for (Object row : previousTransactions) {
                             if (((JsonRow) row).status().equals("confirmed")) {
@@ -373,8 +370,8 @@ public final class BudgetTask implements Function0 {
                             long previousNet = previousIncome - previousExpenses;
                             if (previousNet <= 0L) {
                                 // Month without surplus: remember it so it is not checked again
-                                AppRepository appRepository8 = AppRepository.instance;
-                                AppRepository.getDatabase().put(celebratedKey, "no");
+                                AppRepository appRepository8 = AppRepository.INSTANCE;
+                                AppRepository.getDatabase().setMeta(celebratedKey, "no");
                             }
                             // A surplus month stores nothing here, so it is offered again on every
                             // run while the key stays absent.
@@ -391,7 +388,7 @@ public final class BudgetTask implements Function0 {
                     }
                     String currentMonth = FormatUtils.billingMonth(startDay).toString();
                     Intrinsics.checkNotNullExpressionValue(currentMonth, "toString(...)");
-                    AppRepository appRepository9 = AppRepository.instance;
+                    AppRepository appRepository9 = AppRepository.INSTANCE;
                     Iterable billRows = AppRepository.getBills(workspaceId);
                     ArrayList billStatuses = new ArrayList();
                     for (Object billObject : billRows) {
@@ -424,23 +421,23 @@ public final class BudgetTask implements Function0 {
                         billStatuses.add(new Pair(bill, paidBy));
                     }
                     List sortedBills = CollectionsKt.sortedWith(billStatuses, SortOrder.compareBy(new DelayHint(7), new DelayHint(8)));
-                    return new BudgetResult(plan, sources, sourceBalances, recent, transactionLookup, pendingCount, count, plannedIncomeTotal, plannedExpenseTotal, overdueCount, unseenEntries, celebration, sortedBills);
+                    return new ReportState(plan, sources, sourceBalances, recent, transactionLookup, pendingCount, count, plannedIncomeTotal, plannedExpenseTotal, overdueCount, unseenEntries, celebration, sortedBills);
                 }
                 case 1:
                     return V.d_2.L(FormatUtils.billingMonth(this.req.startDay).toString(), V.S_2.j);
                 case 2: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     String workspaceId = this.req.id;
                     List sources = AppRepository.getSources(workspaceId);
                     HashMap sourceBalances = AppRepository.getSourceBalances(workspaceId);
                     return new Pair(sources, sourceBalances);
                 }
                 case 3: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     return Integer.valueOf(AppRepository.getActivity(this.req.id).optInt("unseen"));
                 }
                 case 4: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     String workspaceId = this.req.id;
                     Iterable transactions = AppRepository.getTransactions(workspaceId, null, null);
                     ArrayList planned = new ArrayList();
@@ -449,11 +446,11 @@ public final class BudgetTask implements Function0 {
                             planned.add(row);
                         }
                     }
-                    List sorted = CollectionsKt.sortedWith(planned, new ByIndex(0));
+                    List sorted = CollectionsKt.sortedWith(planned, new EntryComparator(0));
                     return new Pair(sorted, new TransactionLookup(workspaceId));
                 }
                 case 5: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     String workspaceId = this.req.id;
                     Iterable transactions = AppRepository.getTransactions(workspaceId, null, null);
                     ArrayList pending = new ArrayList();
@@ -465,18 +462,18 @@ public final class BudgetTask implements Function0 {
                     return new Pair(pending, new TransactionLookup(workspaceId));
                 }
                 case 6: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     return AppRepository.getCategories(this.req.id);
                 }
                 case 7: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     JSONArray activityData = AppRepository.getActivity(this.req.id).optJSONArray("data");
                     return activityData == null ? new JSONArray() : activityData;
                 }
                 case 8:
                     return V.d_2.L(FormatUtils.billingMonth(this.req.startDay).toString(), V.S_2.j);
                 case 9: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     String workspaceId = this.req.id;
                     Iterable transactions = AppRepository.getTransactions(workspaceId, null, null);
                     ArrayList contactIncome = new ArrayList();
@@ -500,7 +497,7 @@ public final class BudgetTask implements Function0 {
                         }
                         ((List) group).add(row);
                     }
-                    AppRepository appRepository2 = AppRepository.instance;
+                    AppRepository appRepository2 = AppRepository.INSTANCE;
                     Iterable contacts = AppRepository.getContacts(workspaceId);
                     ArrayList nonSuppliers = new ArrayList();
                     for (Object contact : contacts) {
@@ -512,11 +509,11 @@ public final class BudgetTask implements Function0 {
                     return new Pair(nonSuppliers, byContact);
                 }
                 case 10: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     return AppRepository.getActiveItems(this.req.id);
                 }
                 case 11: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     return AppRepository.getCategories(this.req.id);
                 }
                 case 12:
@@ -525,9 +522,9 @@ public final class BudgetTask implements Function0 {
                     int startDay = this.req.startDay;
                     YearMonth billingMonth = FormatUtils.billingMonth(startDay);
                     Pair cycle = FormatUtils.cycleRange(billingMonth, startDay);
-                    LocalDate cycleStart = (LocalDate) cycle.first;
-                    LocalDate cycleEnd = (LocalDate) cycle.second;
-                    AppRepository appRepository = AppRepository.instance;
+                    LocalDate cycleStart = (LocalDate) cycle.getFirst();
+                    LocalDate cycleEnd = (LocalDate) cycle.getSecond();
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     Iterable transactions = AppRepository.getTransactions(this.req.id, cycleStart, cycleEnd);
                     ArrayList confirmed = new ArrayList();
                     for (Object row : transactions) {
@@ -560,11 +557,11 @@ public final class BudgetTask implements Function0 {
                     long net = income - expenses;
                     // A zero or negative net is replaced by 125000 before publishing. This variant
                     // works only by this side effect and returns Unit.
-                    AppUI.fabTargetSlot.setValue(new Triple(billingMonth, net <= 0L ? 125000L : net, this.req.isBusiness()));
+                    WorkspaceScreensKt.monthPickerState.setValue(new Triple(billingMonth, net <= 0L ? 125000L : net, this.req.isBusiness()));
                     return Unit.INSTANCE;
                 }
                 default: {
-                    AppRepository appRepository = AppRepository.instance;
+                    AppRepository appRepository = AppRepository.INSTANCE;
                     String workspaceId = this.req.id;
                     List sources = AppRepository.getSources(workspaceId);
                     List categories = AppRepository.getCategories(workspaceId);
@@ -577,7 +574,7 @@ public final class BudgetTask implements Function0 {
                             clients.add(contact);
                         }
                     }
-                    AppRepository appRepository2 = AppRepository.instance;
+                    AppRepository appRepository2 = AppRepository.INSTANCE;
                     List activeItems = AppRepository.getActiveItems(workspaceId);
                     return new BudgetBundle(sources, categories, clients, activeItems);
                 }

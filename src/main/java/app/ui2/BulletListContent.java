@@ -1,16 +1,17 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import java.util.Iterator;
 
 /**
- * Variants 0 and 2 print bullet lines from $items.a and $items.b. Variant 1 and the default wrap
+ * Variants 0 and 2 print bullet lines from $items.sent and $items.others. Variant 1 and the default wrap
  * variant 0 and variant 2 respectively.
  */
 public final class BulletListContent implements x2.f {
     public final int variant;
-    public final app.sync.B_2 $items;
+    public final app.sync.SyncReport $items;
 
-    public BulletListContent(app.sync.B_2 items, int variant) {
+    public BulletListContent(app.sync.SyncReport items, int variant) {
         this.variant = variant;
         this.$items = items;
     }
@@ -29,7 +30,7 @@ public final class BulletListContent implements x2.f {
                 } else {
                     // An empty list draws nothing. Every entry is cast to String, and a null entry
                     // prints as "• null".
-                    Iterator it = $items.a.iterator();
+                    Iterator it = $items.sent.iterator();
                     while (it.hasNext()) {
                         String str = "• " + ((String) it.next());
                         long fontSize = V1.G_2.w(14);
@@ -47,7 +48,7 @@ public final class BulletListContent implements x2.f {
                 if (($changed4 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    x0.c_2.j(null, null, 0L, d0.f.b(39610867, new BulletListContent($items, 0), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(39610867, new BulletListContent($items, 0), composer), composer, 3072, 7);
                 }
                 return l2.o_2.a;
             }
@@ -58,7 +59,7 @@ public final class BulletListContent implements x2.f {
                 if (($changed4 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Iterator it = $items.b.iterator();
+                    Iterator it = $items.others.iterator();
                     while (it.hasNext()) {
                         String str = "• " + ((String) it.next());
                         long fontSize = V1.G_2.w(14);
@@ -76,7 +77,7 @@ public final class BulletListContent implements x2.f {
                 if (($changed4 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    x0.c_2.j(null, null, 0L, d0.f.b(1794559068, new BulletListContent($items, 2), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(1794559068, new BulletListContent($items, 2), composer), composer, 3072, 7);
                 }
                 return l2.o_2.a;
             }

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import components.ComposeCards;
-import widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * Three wrappers share these fields. mode is fixed by whichever constructor ran, and the declared
@@ -32,7 +31,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
 
     /**
      * Mode 1: label is the modifier, value the click callback, and extra the content lambda passed
-     * to Surface.
+     * to Card.
      */
     public ButtonContentDelegate(h0.q_2 label, x2.a value, long size, d0.a extra, int changedFlags, int flags) {
         this.extra = extra;
@@ -45,7 +44,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
     }
 
     /**
-     * Mode 2: value, label and extra are all strings handed to LabelledRow, with size passed
+     * Mode 2: value, label and extra are all strings handed to ValueRow, with size passed
      * alongside.
      */
     public ButtonContentDelegate(String value, String label, long size, String extra, int changedFlags, int flags) {
@@ -68,7 +67,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
                 int changed = V.d_2.W(this.changedFlags | 1);
                 long textColor = this.size;
                 int changedFlags2 = this.changedFlags2;
-                ComposeCards.Button((String) this.value, (h0.q_2) this.label, (O0.L) this.extra, textColor, composer, changed, changedFlags2);
+                ComposableFunctions.StyledText((String) this.value, (h0.q_2) this.label, (O0.L) this.extra, textColor, composer, changed, changedFlags2);
 
                 return l2.o_2.a;
             }
@@ -77,7 +76,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
                 int changed = V.d_2.W(this.changedFlags | 1);
                 d0.a content = (d0.a) this.extra;
                 int changedFlags2 = this.changedFlags2;
-                ComposableFunctions.Surface((h0.q_2) this.label, (x2.a) this.value, this.size, content, composer, changed, changedFlags2);
+                ComposableFunctions.Card((h0.q_2) this.label, (x2.a) this.value, this.size, content, composer, changed, changedFlags2);
 
                 return l2.o_2.a;
             }
@@ -87,7 +86,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
                 String value = (String) this.value;
                 String extra = (String) this.extra;
                 int changedFlags2 = this.changedFlags2;
-                ComposableFunctions.LabelledRow(value, (String) this.label, this.size, extra, composer, changed, changedFlags2);
+                ComposableFunctions.ValueRow(value, (String) this.label, this.size, extra, composer, changed, changedFlags2);
 
                 return l2.o_2.a;
             }

@@ -1,21 +1,18 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function3;
-import layout.ButtonScope;
-import layout.CardScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.AppTheme;
-import material.BasicTextComposable;
+import app.components.ComposableFunctions;
 import material.LocalColors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.folga.ui.AppUiHelpers;
-import widgets.ComposableFunctions;
 
 /**
  * One Function3 serves thirty composable bodies, picked by index, so each constant is just a
- * different index. The receiver's runtime type must match the case: ButtonScope, CardScope or
+ * different index. The receiver's runtime type must match the case: z.e0_2, z.s_2 or
  * LazyItemScope. A mismatch fails at the cast with a ClassCastException.
  */
 public final class ButtonLambdas implements Function3 {
@@ -74,7 +71,7 @@ public final class ButtonLambdas implements Function3 {
         // Every case returns, so control only reaches past the switch for indices without a case.
         switch (index) {
             case 0: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 // The receiver is passed to the not-null check under the caller's scope name.
@@ -89,11 +86,11 @@ public final class ButtonLambdas implements Function3 {
                 }
                 // The 6 is the changed-flags pattern for the one string argument. The trailing
                 // 131070 (0x1FFFE) sets bits 1–16, one per argument left at its placeholder value.
-                BasicTextComposable.text("Tentar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Tentar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Button");
@@ -101,11 +98,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Resolver agora", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Resolver agora", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Button");
@@ -113,11 +110,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Button");
@@ -125,11 +122,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("J\u00e1 confirmei, entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("J\u00e1 confirmei, entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -137,11 +134,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Enviar o link de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Enviar o link de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -149,11 +146,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Esqueci a senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Esqueci a senha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -165,11 +162,11 @@ public final class ButtonLambdas implements Function3 {
                 // theme's errorColor. The trailing mask is 131066: 131070 minus 4, which clears
                 // bit 2. That bit lines up with the third argument, the one that now carries a
                 // real color instead of 0L.
-                BasicTextComposable.text("Apagar e entrar", null, ((AppTheme)composer.consume(LocalColors.local)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                R.Q3.b("Apagar e entrar", null, ((AppTheme)composer.consume(LocalColors.local)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -177,11 +174,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -189,11 +186,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Ok, vi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Ok, vi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 9: {
-                CardScope scope = (CardScope)receiver;
+                z.s_2 scope = (z.s_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Card");
@@ -204,7 +201,7 @@ public final class ButtonLambdas implements Function3 {
                 // The 54 equals 6 | 48. It is the single-string pattern 6 for the title, plus the
                 // same pattern shifted three bits (6 << 3 = 48) for the message. Adding or
                 // removing a string argument changes this value.
-                ComposableFunctions.emptyState("Nada ainda", "Toque no + para lan\u00e7ar seu primeiro gasto ou receita.", composer, 54);
+                ComposableFunctions.EmptyState("Nada ainda", "Toque no + para lan\u00e7ar seu primeiro gasto ou receita.", composer, 54);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -219,11 +216,11 @@ public final class ButtonLambdas implements Function3 {
                 // The 7 sets bits 0–2, one for each leading placeholder (null, null, 0L). The
                 // content lambda is the fourth argument and is the only real one; 3072 sets bits
                 // 10 and 11, the bits for that argument.
-                ComposableFunctions.card(null, null, 0L, EntryListContents.emptyCardContent, composer, 3072, 7);
+                ComposableFunctions.Card(null, null, 0L, EntryListContents.emptyCardContent, composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -231,11 +228,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("+ Nova", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("+ Nova", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$FilledTonalButton");
@@ -243,11 +240,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Pago", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$OutlinedButton");
@@ -255,11 +252,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Abrir Ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Abrir Ajustes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$OutlinedButton");
@@ -267,11 +264,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Descartar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Descartar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Button");
@@ -279,7 +276,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Confirmar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -311,7 +308,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                CardScope scope = (CardScope)receiver;
+                z.s_2 scope = (z.s_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Card");
@@ -319,7 +316,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableFunctions.emptyState("Nada pendente", "Adicione contas a pagar e dinheiro a receber para n\u00e3o esquecer.", composer, 54);
+                ComposableFunctions.EmptyState("Nada pendente", "Adicione contas a pagar e dinheiro a receber para n\u00e3o esquecer.", composer, 54);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -333,11 +330,11 @@ public final class ButtonLambdas implements Function3 {
                 }
                 // Same card call and masks as the other list-item cases. Only the content lambda
                 // differs.
-                ComposableFunctions.card(null, null, 0L, SyncListContents.pendingEmptyCardContent, composer, 3072, 7);
+                ComposableFunctions.Card(null, null, 0L, SyncListContents.pendingEmptyCardContent, composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 20: {
-                CardScope scope = (CardScope)receiver;
+                z.s_2 scope = (z.s_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Card");
@@ -345,7 +342,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableFunctions.emptyState("Nada ainda", "As mudan\u00e7as de todos aparecem aqui depois de sincronizar.", composer, 54);
+                ComposableFunctions.EmptyState("Nada ainda", "As mudan\u00e7as de todos aparecem aqui depois de sincronizar.", composer, 54);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -357,7 +354,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableFunctions.card(null, null, 0L, SyncListContents.changesEmptyCardContent, composer, 3072, 7);
+                ComposableFunctions.Card(null, null, 0L, SyncListContents.changesEmptyCardContent, composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -373,7 +370,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                CardScope scope = (CardScope)receiver;
+                z.s_2 scope = (z.s_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Card");
@@ -381,7 +378,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableFunctions.emptyState("Tudo certo", "Nenhuma mudan\u00e7a esperando decis\u00e3o.", composer, 54);
+                ComposableFunctions.EmptyState("Tudo certo", "Nenhuma mudan\u00e7a esperando decis\u00e3o.", composer, 54);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -393,11 +390,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ComposableFunctions.card(null, null, 0L, SyncListContents.conflictsEmptyCardContent, composer, 3072, 7);
+                ComposableFunctions.Card(null, null, 0L, SyncListContents.conflictsEmptyCardContent, composer, 3072, 7);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$TextButton");
@@ -405,11 +402,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Entendi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Entendi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$OutlinedButton");
@@ -417,11 +414,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Deixar exclu\u00eddo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Deixar exclu\u00eddo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Button");
@@ -429,11 +426,11 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Criar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Criar de novo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope scope = (ButtonScope)receiver;
+                z.e0_2 scope = (z.e0_2)receiver;
                 Composer composer = (Composer)composerObject;
                 int changed = ((Number)changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$Button");
@@ -441,13 +438,13 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                BasicTextComposable.text("Manter a minha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                R.Q3.b("Manter a minha", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return Unit.INSTANCE;
             }
         }
         // Reached for index 29 and for any out-of-range index. The receiver is assumed to be a
-        // ButtonScope, so another scope type fails here.
-        ButtonScope scope = (ButtonScope)receiver;
+        // z.e0_2, so another scope type fails here.
+        z.e0_2 scope = (z.e0_2)receiver;
         Composer composer = (Composer)composerObject;
         int changed = ((Number)changedObject).intValue();
         Intrinsics.checkNotNullParameter((Object)scope, "$this$OutlinedButton");
@@ -456,7 +453,7 @@ public final class ButtonLambdas implements Function3 {
             return Unit.INSTANCE;
         }
         // Same flags and default mask as the other single-label buttons.
-        BasicTextComposable.text("Nova conta ou cart\u00e3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        R.Q3.b("Nova conta ou cart\u00e3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
     }
 }

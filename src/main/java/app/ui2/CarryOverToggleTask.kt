@@ -2,15 +2,18 @@ package app.ui2
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.common.ErrorMessages
 import app.sync.AppRepository
-import app.util.showMessage
+import app.sync.ErrorMessages
 
 class CarryOverToggleTask(
     private val carry: Boolean,
     private val wheelView: View,
-    private val carryState: MutableState<Boolean>,
-) {
+    private val carryState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    // Launched by SecurityToggleContent mode 1 as a suspend block.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+
     suspend fun run() {
         try {
             AppRepository.savePrefs("carry", carry)
@@ -20,8 +23,8 @@ class CarryOverToggleTask(
             // is shown.
             val ability = !carry
             stateRef.value = ability
-            val friendlyHint = ErrorMessages.messageFor(e)
-            wheelView.showMessage(friendlyHint, false)
+            val friendlyHint = ErrorMessages.describe(e)
+            Notifier.post(friendlyHint, MessageType.Error, null)
         }
     }
 }

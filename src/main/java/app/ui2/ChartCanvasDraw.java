@@ -68,7 +68,7 @@ public final class ChartCanvasDraw implements x2.c_2 {
                 // The 0.01 floor keeps tiny or reversed pairs from getting a zero or negative
                 // sweep.
                 float sweep = Math.max(0.01F, b - a - 2.4F);
-                long topLeft = Offsets.of(n0.c_2.d(Canvas.A()) - radius, n0.c_2.e(Canvas.A()) - radius);
+                long topLeft = ViewUtils.packFloats(n0.c_2.d(Canvas.A()) - radius, n0.c_2.e(Canvas.A()) - radius);
                 float size = 2 * radius;
                 long rectSize = l0.d_2.c(size, size);
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
- * Restart lambda for ChartBar. It calls it again with the stored size, colour and modifier, and
+ * Restart lambda for ProgressBar. It calls it again with the stored size, colour and modifier, and
  * with the stored flags with the low bit set. The Integer argument is only null-checked.
  */
 public final class ChartContent implements x2.e_2 {
@@ -24,7 +24,7 @@ public final class ChartContent implements x2.e_2 {
         V.p_2 composer = (V.p_2) arg0;
         ((Integer) arg1).getClass();
         int changed = V.d_2.W(flags | 1);
-        ComposableFunctions.ChartBar(size, color, modifier, composer, changed);
+        ComposableFunctions.ProgressBar(size, color, modifier, composer, changed);
         return l2.o_2.a;
     }
 }

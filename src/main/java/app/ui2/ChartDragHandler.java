@@ -30,7 +30,7 @@ public final class ChartDragHandler implements Function1 {
       case 0: {
         M0.k_2 semantics = (M0.k_2) p0;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        Locale locale = LocaleHolder.locale;
+        Locale locale = FormatUtils.ptBrLocale;
         // Reads the day count from the state and the total from callback, for example "últimos 7
         // dias" followed by the formatted amount.
         M0.u_2.d(semantics,

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -198,8 +199,8 @@ public abstract class ChartHelpers {
             // or negative, which avoids dividing by zero. Example: 150 shown against a previous
             // 100 gives 0.5.
             final Float change = previousTotal > 0L ? Float.valueOf((float) (shownValue - previousTotal) / previousTotal) : null;
-            x0.c_2.j(null, null, 0L, d0.f.b(99939230,
-                    new ChartSectionContent(colors, shownValue, currentTotal, current, view, progress, currentValues,
+            ComposableFunctions.Card(null, null, 0L, d0.f.b(99939230,
+                    new ExpenseSummaryCard(colors, shownValue, currentTotal, current, view, progress, currentValues,
                     previousValues, previous, selectedCurrent, selectedPrevious, scale, windowSize, selectedIndex,
                     change, startPaths, endPaths), composer), composer, 3072, 7);
         }
@@ -320,7 +321,7 @@ public abstract class ChartHelpers {
             boolean inputChanged = composer.h(scope) | composer.h(rotation) | composer.f(selected) | composer.h(view) | composer.h(slices) | composer.g(haptics);
             Object inputState = composer.G();
             if (inputChanged || inputState == empty) {
-                inputState = new RingPointerInput(scope, rotation, slices, view, selected, haptics, null);
+                inputState = new WheelGestureCollector(scope, rotation, slices, view, selected, haptics, null);
                 composer.b0(inputState);
             }
             x2.e_2 inputHandler = (x2.e_2) inputState;
@@ -368,13 +369,13 @@ public abstract class ChartHelpers {
                 }
                 x2.c_2 transitionSpec = (x2.c_2) transitionState;
                 composer.p(false);
-                l0.j_2.a(selectedItem, null, transitionSpec, null, "ring", null, d0.f.b(1935213220, new RingCenterLabel(total, colors, fontScale), composer), composer, 1597824,
+                l0.j_2.a(selectedItem, null, transitionSpec, null, "ring", null, d0.f.b(1935213220, new BudgetSummaryItemContent(total, colors, fontScale), composer), composer, 1597824,
                         42);
             }
             composer.p(false);
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            final int columns = x0.c_2.U(composer) ? 1 : 2;
+            final int columns = ComposableFunctions.isCompact(composer) ? 1 : 2;
             h0.q_2 legendModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
             z.r_2 legendPolicy = z.q_2.a(new z.g_2(2), h0.b_2.q, composer, 6);
             int legendHash = composer.P;
@@ -513,11 +514,11 @@ public abstract class ChartHelpers {
         // Shortest signed turn that brings the slice's middle to the reference angle
         float target = ((delta + half) % full + full) % full - half + currentAngle;
         // With deferSelection false, the selection and feedback happen before the rotation starts.
-        // Otherwise they are left to SliceRotation.
+        // Otherwise they are left to WheelSnapAnimator.
         if (!deferSelection) {
             hapticOnSelect(view, stateHolder, index);
         }
-        H2.z_2.r(scope, null, null, new SliceRotation(haptics, rotation, target, index, velocity, view, stateHolder, deferSelection, slices, null), 3);
+        H2.z_2.r(scope, null, null, new WheelSnapAnimator(haptics, rotation, target, index, velocity, view, stateHolder, deferSelection, slices, null), 3);
     }
 
     public static void rotateToSliceCurrent(int index, M2.c_2 scope, V.c0_2 stateHolder, View view, List slices, t.d_2 rotation, boolean haptics) {

@@ -24,7 +24,7 @@ public final class ClickAction implements x2.a {
 
     @Override
     public final Object a() {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0:
                 // Nothing is written while flag is true.
@@ -36,7 +36,7 @@ public final class ClickAction implements x2.a {
                 V.f0_2 authState = BiometricLauncher.authState;
                 AppRepository appRepository = AppRepository.INSTANCE;
                 // "lock" is set to "1" when flag is true and to null otherwise.
-                AppRepository.getDatabase().put("lock", this.flag ? "1" : null);
+                AppRepository.getDatabase().setMeta("lock", this.flag ? "1" : null);
                 ((View) this.target).performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
                 V.c0_2 stateHolder = this.state;
                 stateHolder.h(stateHolder.g() + 1);

@@ -18,7 +18,7 @@ public final class ClickHandler implements x2.a {
 
    @Override
    public final Object a() {
-      l2.o_2 unit = l2.o_2.a;
+      kotlin.Unit unit = l2.o_2.a;
       JsonRow item = this.item;
       V.Y_2 target = this.target;
       switch (this.mode) {
@@ -34,7 +34,7 @@ public final class ClickHandler implements x2.a {
       case 3:
       case 4:
          // Modes 3, 4 and 9 store the id rather than the row.
-         target.setValue(item.b());
+         target.setValue(item.id());
          break;
       case 5:
       case 6:
@@ -43,11 +43,11 @@ public final class ClickHandler implements x2.a {
          target.setValue(item);
          break;
       case 9:
-         target.setValue(item.b());
+         target.setValue(item.id());
          break;
       default:
          // Toggles the selection off when the same id is clicked again
-         target.setValue(y2.i_2.a((String) target.getValue(), item.b()) ? null : item.b());
+         target.setValue(y2.i_2.a((String) target.getValue(), item.id()) ? null : item.id());
       }
 
       return unit;

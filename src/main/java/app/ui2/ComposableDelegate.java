@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws one screen again for the same workspace. Kinds share targets in pairs: 0 and 3 entries, 1
- * and 2 clients, 4 and 11 account card, 5 and 6 category list, 7 and 8 month picker, 9 and 10
- * products, 12 and 13 month overview. Any other kind draws settings.
+ * Draws one screen again for the same workspace. Kinds share targets in pairs, as the screens
+ * register them: 0 and 3 the activity list, 1 and 2 the accounts screen (AppUiHelpers), 4 and 11
+ * categories, 5 and 6 clients, 7 and 8 the budget overview, 9 and 10 products, 12 and 13 the
+ * reports month picker. Any other kind draws settings.
  */
 public final class ComposableDelegate implements Function2 {
   public final int kind;
@@ -30,31 +31,31 @@ public final class ComposableDelegate implements Function2 {
       case 0:
         // Every branch sets bit 0 on the stored flags before V.d_2.W and ignores the incoming
         // flags.
-        AppUiHelpers.EntriesScreen(repository, composer, V.d_2.W(flags | 1));
+        AppUiHelpers.RenderCategoryList(repository, composer, V.d_2.W(flags | 1));
         break;
       case 1:
-        AppUiHelpers.ClientsScreen(repository, composer, V.d_2.W(flags | 1));
+        AppUiHelpers.RenderAccountCard(repository, composer, V.d_2.W(flags | 1));
         break;
       case 2:
-        AppUiHelpers.ClientsScreen(repository, composer, V.d_2.W(flags | 1));
+        AppUiHelpers.RenderAccountCard(repository, composer, V.d_2.W(flags | 1));
         break;
       case 3:
-        AppUiHelpers.EntriesScreen(repository, composer, V.d_2.W(flags | 1));
+        AppUiHelpers.RenderCategoryList(repository, composer, V.d_2.W(flags | 1));
         break;
       case 4:
-        EntryScreens.RenderAccountCard(repository, composer, V.d_2.W(flags | 1));
+        EntryScreens.EntriesScreen(repository, composer, V.d_2.W(flags | 1));
         break;
       case 5:
-        EntryScreens.RenderCategoryList(repository, composer, V.d_2.W(flags | 1));
+        EntryScreens.ClientsScreen(repository, composer, V.d_2.W(flags | 1));
         break;
       case 6:
-        EntryScreens.RenderCategoryList(repository, composer, V.d_2.W(flags | 1));
+        EntryScreens.ClientsScreen(repository, composer, V.d_2.W(flags | 1));
         break;
       case 7:
-        EntryScreens.MonthPicker(repository, composer, V.d_2.W(flags | 1));
+        EntryScreens.MonthOverview(repository, composer, V.d_2.W(flags | 1));
         break;
       case 8:
-        EntryScreens.MonthPicker(repository, composer, V.d_2.W(flags | 1));
+        EntryScreens.MonthOverview(repository, composer, V.d_2.W(flags | 1));
         break;
       case 9:
         EntryScreens.ProductsScreen(repository, composer, V.d_2.W(flags | 1));
@@ -63,16 +64,16 @@ public final class ComposableDelegate implements Function2 {
         EntryScreens.ProductsScreen(repository, composer, V.d_2.W(flags | 1));
         break;
       case 11:
-        EntryScreens.RenderAccountCard(repository, composer, V.d_2.W(flags | 1));
+        EntryScreens.EntriesScreen(repository, composer, V.d_2.W(flags | 1));
         break;
       case 12:
-        OverviewScreens.MonthOverview(repository, composer, V.d_2.W(flags | 1));
+        ViewUtils.MonthPicker(repository, composer, V.d_2.W(flags | 1));
         break;
       case 13:
-        OverviewScreens.MonthOverview(repository, composer, V.d_2.W(flags | 1));
+        ViewUtils.MonthPicker(repository, composer, V.d_2.W(flags | 1));
         break;
       default:
-        SettingsUi.SettingsScreen(repository, composer, V.d_2.W(flags | 1));
+        SettingsScreens.SettingsScreen(repository, composer, V.d_2.W(flags | 1));
     }
 
     return Unit.INSTANCE;

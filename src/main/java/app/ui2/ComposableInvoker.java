@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppComposables;
+import app.folga.ui.AppUiHelpers;
 
 // Recompõe o composable escolhido por variant com os flags de mudança atualizados.
 public final class ComposableInvoker implements x2.e_2 {
@@ -8,59 +8,63 @@ public final class ComposableInvoker implements x2.e_2 {
     public final int changed;
 
     public ComposableInvoker(int i) {
-        // The one-argument constructor always selects variant 14, which reaches the RootScreen
-        // branch.
+        // The one-argument constructor always selects variant 14, which reaches the default
+        // branch: the themed root (AppTheme.ThemedContent registers it).
         this.variant = 14;
-        d0.a aVar = AppComposables.content;
         this.changed = i;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         int i = this.changed;
         int i2 = this.variant;
         V.p_2 composer = (V.p_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Variants 0 and 2, 4 and 5, 7 and 8, and 9 to 11 call the same function. Any value not
-        // listed goes to RootScreen.
+        // listed goes to the themed root.
         switch (i2) {
             case 0:
-                // Bit 0 is set on the saved flags before V.d_2.W, on every branch.
-                MainScreens.content(V.d_2.W(i | 1), composer);
+                // Bit 0 is set on the saved flags before V.d_2.W, on every branch. 0 to 2 are the
+                // shell (WorkspaceScreensKt registers them), 3 the sign-in host.
+                WorkspaceScreensKt.LoadingScreen(V.d_2.W(i | 1), composer);
                 return unit;
             case 1:
-                MainScreens.header(V.d_2.W(i | 1), composer);
+                WorkspaceScreensKt.MainScreen(V.d_2.W(i | 1), composer);
                 return unit;
             case 2:
-                MainScreens.content(V.d_2.W(i | 1), composer);
+                WorkspaceScreensKt.LoadingScreen(V.d_2.W(i | 1), composer);
                 return unit;
             case 3:
-                V1.G_2.d(V.d_2.W(i | 1), composer);
+                SignInHost.SignInCard(V.d_2.W(i | 1), composer);
                 return unit;
             case 4:
-                G2.h_2.d(V.d_2.W(i | 1), composer);
+                // 4 and 5: the conflicts screen (AppUiHelpers registers them), 6 the error actions.
+                AppUiHelpers.RenderCategoryPicker(V.d_2.W(i | 1), composer);
                 return unit;
             case 5:
-                G2.h_2.d(V.d_2.W(i | 1), composer);
+                AppUiHelpers.RenderCategoryPicker(V.d_2.W(i | 1), composer);
                 return unit;
             case 6:
-                EntryScreens.content(V.d_2.W(i | 1), composer);
+                ErrorActions.render(V.d_2.W(i | 1), composer);
                 return unit;
             case 7:
-                HistoryScreens.content(V.d_2.W(i | 1), composer);
+                // 7 and 8: the banner host (FeedbackBanner registers them).
+                FeedbackBanner.bannerHost(V.d_2.W(i | 1), composer);
                 return unit;
             case 8:
-                HistoryScreens.content(V.d_2.W(i | 1), composer);
+                FeedbackBanner.bannerHost(V.d_2.W(i | 1), composer);
                 return unit;
             case 9:
-                SettingsScreens.content(V.d_2.W(i | 1), composer);
+                // 9 the lock screen, 10 the update prompt, 11 the settings spacer, 12 and 13 the
+                // settings footer and the "Este celular" card.
+                LockScreenKt.SessionDialog(V.d_2.W(i | 1), composer);
                 return unit;
             case 10:
-                SettingsScreens.content(V.d_2.W(i | 1), composer);
+                LockScreenKt.SessionOverlay(V.d_2.W(i | 1), composer);
                 return unit;
             case 11:
-                SettingsScreens.content(V.d_2.W(i | 1), composer);
+                ResultUtils.SpacerItem(V.d_2.W(i | 1), composer);
                 return unit;
             case 12:
                 SettingsScreens.footer(V.d_2.W(i | 1), composer);
@@ -70,8 +74,7 @@ public final class ComposableInvoker implements x2.e_2 {
                 return unit;
             default:
                 int flags = V.d_2.W(i | 1);
-                d0.a aVar = AppComposables.content;
-                RootScreen.content(flags, composer);
+                AppTheme.ThemedContent(flags, composer);
                 return unit;
         }
     }

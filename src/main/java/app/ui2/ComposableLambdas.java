@@ -10,14 +10,14 @@ public abstract class ComposableLambdas {
      * These are static final, so they are built once when this class is initialized. They read the
      * referenced static fields at that moment.
      */
-    public static final d0.a lambda01 = new d0.a(-1726344250, app.ui2.ScreenContent3.searchButton, false);
-    public static final d0.a lambda02 = new d0.a(-1030993462, app.ui2.ScreenContent3.spacer, false);
-    public static final d0.a lambda03 = new d0.a(931783943, app.ui2.ScreenContent3.previousMonthButton, false);
-    public static final d0.a lambda04 = new d0.a(-1747881154, app.ui2.ScreenContent3.nextMonthButton, false);
+    public static final d0.a lambda01 = new d0.a(-1726344250, app.ui2.ScreenContent3.SEARCH_ICON, false);
+    public static final d0.a lambda02 = new d0.a(-1030993462, app.ui2.ScreenContent3.SPACER, false);
+    public static final d0.a lambda03 = new d0.a(931783943, app.ui2.ScreenContent3.PREVIOUS_MONTH_ICON, false);
+    public static final d0.a lambda04 = new d0.a(-1747881154, app.ui2.ScreenContent3.NEXT_MONTH_ICON, false);
     public static final d0.a lambda05 = new d0.a(-2076777313, app.ui2.ScreenSectionLambda.THIS_MONTH_BUTTON, false);
     public static final d0.a lambda06 = new d0.a(1179605409, app.ui2.ScreenSectionLambda.CANCEL_DIALOG_BUTTON, false);
-    public static final d0.a lambda07 = new d0.a(-1519843353, app.ui2.ScreenContent3.previousYearButton, false);
-    public static final d0.a lambda08 = new d0.a(1355494622, app.ui2.ScreenContent3.nextYearButton, false);
+    public static final d0.a lambda07 = new d0.a(-1519843353, app.ui2.ScreenContent3.PREVIOUS_YEAR_ICON, false);
+    public static final d0.a lambda08 = new d0.a(1355494622, app.ui2.ScreenContent3.NEXT_YEAR_ICON, false);
     public static final d0.a lambda09 = new d0.a(-2028010136, app.ui2.ScreenSectionLambda.INBOX_HEADER_ITEM, false);
     /**
      * lambda10 through lambda26 all come from ButtonLambdas. The rest mix ScreenContent3 and

@@ -16,11 +16,11 @@ public abstract class ComposableSingletons {
     static {
         ButtonLambdas tryAgainButton = ButtonLambdas.tryAgainButton;
         cardHeaderLambda = new d0.a(-611335997, tryAgainButton, false);
-        ScreenContent3 newEntryButton = ScreenContent3.newEntryButton;
+        ScreenContent3 newEntryButton = ScreenContent3.ADD_ENTRY_ICON;
         cardBodyLambda = new d0.a(-1254761027, newEntryButton, false);
-        ScreenContent3 settingsButton = ScreenContent3.settingsButton;
+        ScreenContent3 settingsButton = ScreenContent3.SETTINGS_TITLE;
         cardFooterLambda = new d0.a(-987502876, settingsButton, false);
-        ScreenContent3 accountLabel = ScreenContent3.accountLabel;
+        ScreenContent3 accountLabel = ScreenContent3.PLAIN_ICON;
         cardAccentLambda = new d0.a(-1266993407, accountLabel, false);
         ButtonLambdas resolveNowButton = ButtonLambdas.resolveNowButton;
         cardBorderLambda = new d0.a(-2001964735, resolveNowButton, false);

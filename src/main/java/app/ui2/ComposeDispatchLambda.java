@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class ComposeDispatchLambda implements x2.e_2 {
             case 2: {
                 flags.getClass();
                 int changed2 = V.d_2.W(changedFlags | 1);
-                ComposableFunctions.Section((d0.a) data, composer, changed2);
+                ComposableFunctions.ButtonRow((d0.a) data, composer, changed2);
                 return l2.o_2.a;
             }
             case 3: {

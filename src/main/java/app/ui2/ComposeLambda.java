@@ -5,10 +5,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.buttons.AppButtons;
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
-import app.screens.ErrorMessages;
 import app.sync.AppRepository;
 import app.sync.BiometricLauncher;
 import app.sync.FormatUtils;
@@ -56,9 +54,9 @@ public final class ComposeLambda implements x2.f {
                         return l2.o_2.a;
                     }
                 }
-                // One menu entry per pair in FormatUtils.labelsByKey, in that map's iteration
+                // One menu entry per pair in FormatUtils.businessTypeLabels, in that map's iteration
                 // order. An empty map gives an empty menu.
-                for (Map.Entry entry : (Set<Map.Entry>) FormatUtils.labelsByKey.entrySet()) {
+                for (Map.Entry entry : FormatUtils.businessTypeLabels.entrySet()) {
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
                     d0.a text = d0.f.b(-1814852040, new LabelContent(label, 3), composer);
@@ -92,8 +90,8 @@ public final class ComposeLambda implements x2.f {
                         return l2.o_2.a;
                     }
                 }
-                // In this variant state must be a BudgetResult and captured a Workspace.
-                Plan page = ((BudgetResult) this.state).plan;
+                // In this variant state must be a ReportState and captured a Workspace.
+                Plan page = ((ReportState) this.state).store;
                 ErrorMessages.show((Workspace) this.captured, page, composer, 0);
                 return l2.o_2.a;
             }
@@ -112,7 +110,7 @@ public final class ComposeLambda implements x2.f {
                 // Only the rows kept here feed the total. Credit-card rows never add to it.
                 ArrayList nonCard = new ArrayList();
                 for (Object obj : rows) {
-                    String type = ((JsonRow) obj).getString("type");
+                    String type = ((JsonRow) obj).stringField("type");
                     if (!y2.i_2.a(type, "credit_card")) {
                         nonCard.add(obj);
                     }
@@ -120,7 +118,7 @@ public final class ComposeLambda implements x2.f {
                 long total = 0;
                 Iterator iterator = nonCard.iterator();
                 while (iterator.hasNext()) {
-                    String id = ((JsonRow) iterator.next()).getId();
+                    String id = ((JsonRow) iterator.next()).id();
                     // Balances are looked up by row id. A row with no entry adds 0 instead of
                     // failing: balances 1500 and 2500 plus one missing id give 4000. The sum is a
                     // plain long and wraps silently on overflow.
@@ -130,7 +128,7 @@ public final class ComposeLambda implements x2.f {
                     total += amount;
                 }
                 AppUiHelpers.sectionHeader("Contas e cartões",
-                        C.u_2.j("Total: ", FormatUtils.formatAmount(total), " fora os cartões."), composer, 6, 0);
+                        C.u_2.j("Total: ", FormatUtils.formatCurrency(total), " fora os cartões."), composer, 6, 0);
                 return l2.o_2.a;
             }
             case 3: {
@@ -158,7 +156,7 @@ public final class ComposeLambda implements x2.f {
                 }
                 x2.a onClick = (x2.a) cached;
                 composer.p(false);
-                AppButtons.primaryButton(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false,
+                ComposableFunctions.PrimaryButton(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false,
                         null, d0.f.b(469063653, new ListSectionRenderer(4, target), composer), composer, 24624, 12);
                 return l2.o_2.a;
             }
@@ -198,7 +196,7 @@ public final class ComposeLambda implements x2.f {
                 // and 64. For example, 4 becomes 32 and 2 becomes 16 in the flags passed to both
                 // buttons.
                 int shifted = changed << 3;
-                AppButtons.secondaryButton(onFirst, modifier, false, secondaryContent, composer, (shifted & 112) | 3072, 4);
+                ComposableFunctions.SecondaryButton(onFirst, modifier, false, secondaryContent, composer, (shifted & 112) | 3072, 4);
                 composer.R(-229894254);
                 // The second LoadAction takes the same workspace and row and differs only in its
                 // last argument, 1 instead of 0.
@@ -210,7 +208,7 @@ public final class ComposeLambda implements x2.f {
                 }
                 x2.a onSecond = (x2.a) secondCached;
                 composer.p(false);
-                AppButtons.primaryButton(onSecond, modifier, false, null, UiLambdas.rowPrimaryAction, composer,
+                ComposableFunctions.PrimaryButton(onSecond, modifier, false, null, UiLambdas.rowPrimaryAction, composer,
                         (shifted & 112) | 24576, 12);
                 return l2.o_2.a;
             }
@@ -245,7 +243,7 @@ public final class ComposeLambda implements x2.f {
                 // In this variant captured must be an ArrayList. Rows that share the selected id
                 // are all shown as selected.
                 for (JsonRow formRow : (ArrayList<JsonRow>) this.captured) {
-                    boolean selected = y2.i_2.a((String) selectedId.getValue(), formRow.getId());
+                    boolean selected = y2.i_2.a((String) selectedId.getValue(), formRow.id());
                     composer.R(-1007352254);
                     boolean rowChanged = composer.h(formRow);
                     Object rowCached = composer.G();
@@ -290,7 +288,7 @@ public final class ComposeLambda implements x2.f {
                 // This mirrors variant 5 with StateSetter and ClickHandler variant 4, but here
                 // captured may be any List.
                 for (JsonRow formRow : (List<JsonRow>) this.captured) {
-                    boolean selected = y2.i_2.a((String) selectedId.getValue(), formRow.getId());
+                    boolean selected = y2.i_2.a((String) selectedId.getValue(), formRow.id());
                     composer.R(-1007329538);
                     boolean rowChanged = composer.h(formRow);
                     Object rowCached = composer.G();
@@ -345,12 +343,12 @@ public final class ComposeLambda implements x2.f {
                     V.f0_2 authState = BiometricLauncher.authState;
                     // isEnabled comes from the repository's "lock" setting checked against "1". It
                     // is re-read only when lockVersion changes.
-                    lockCached = y2.i_2.a(AppRepository.getInstance().getSetting("lock"), "1");
+                    lockCached = y2.i_2.a(AppRepository.getDatabase().getMeta("lock"), "1");
                     composer.b0(lockCached);
                 }
                 boolean isEnabled = (Boolean) lockCached;
                 composer.p(false);
-                ComposableFunctions.sectionCard(null, null, 0L, d0.f.b(1381644715,
+                ComposableFunctions.Card(null, null, 0L, d0.f.b(1381644715,
                         new PrivacyCard(view, isDeviceSecure, isEnabled, activity, (V.c0_2) this.state), composer),
                         composer, 3072, 7);
                 return l2.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync.ActionLambda;
+import app.sync.StateTask;
 import app.sync.LatestVersion;
 import app.sync.Workspace;
 
@@ -35,7 +35,7 @@ public final class ConditionalButtonContent implements x2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i2 = this.kind;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (i2) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -61,12 +61,14 @@ public final class ConditionalButtonContent implements x2.e_2 {
                     boolean changed = composer.f(mutableState) | composer.f(this.stateB);
                     Object action = composer.G();
                     if (changed || action == V.l_2.a) {
-                        action = new ActionLambda((x2.c_2) this.extra, mutableState, this.stateB, 2);
+                        action = new StateTask((x2.c_2) this.extra, mutableState, this.stateB, 2);
                         composer.b0(action);
                     }
                     composer.p(false);
-                    d0.a cardHeader = ComposableSingletons.cardHeaderLambda;
-                    R.z1_2.a((x2.a) action, modifier, shape, containerColor, contentColor, null, null, composer, 12582912);
+                    // The button's content is the "+" icon ("Novo lançamento"): ComposableSingletons
+                    // keeps it in cardBodyLambda (cardHeaderLambda holds "Tentar de novo").
+                    d0.a cardHeader = ComposableSingletons.cardBodyLambda;
+                    R.z1_2.a((x2.a) action, modifier, shape, containerColor, contentColor, null, null, cardHeader, composer, 12582912);
                 }
                 return unit;
             default:
@@ -90,11 +92,11 @@ public final class ConditionalButtonContent implements x2.e_2 {
                 boolean changed2 = targetChanged | composer2.f(latestVersion);
                 Object action2 = composer2.G();
                 if (changed2 || action2 == V.l_2.a) {
-                    action2 = new ActionLambda(latestVersion, versionState, this.stateB, 8);
+                    action2 = new StateTask(latestVersion, versionState, this.stateB, 8);
                     composer2.b0(action2);
                 }
                 composer2.p(false);
-                R.O1_2.h((x2.a) action2, null, z, null, null, null, null, null, null, ComposableLambdasOther.lambda08, composer2, 805306368, 506);
+                R.O1_2.h((x2.a) action2, null, z, null, null, null, null, null, null, ComposableSingletons4.composable10, composer2, 805306368, 506);
                 return unit;
         }
     }

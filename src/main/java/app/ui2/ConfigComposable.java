@@ -1,9 +1,9 @@
 package app.ui2;
 
-import e2.ComposeCards;
+import app.components.ComposableFunctions;
 
 /**
- * Forwards the stored values to ComposeCards.render. welcomeScreen gets its lowest bit set and
+ * Forwards the stored values to ComposableFunctions.render. welcomeScreen gets its lowest bit set and
  * goes through V.d_2.W, while defaultFlags passes unchanged.
  */
 public final class ConfigComposable implements x2.e_2 {
@@ -26,7 +26,7 @@ public final class ConfigComposable implements x2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
-        ComposeCards.render(primaryValue, secondaryValue, enabled, extraValue, composer, V.d_2.W(this.welcomeScreen | 1), defaultFlags);
+        ComposableFunctions.render(primaryValue, secondaryValue, enabled, extraValue, composer, V.d_2.W(this.welcomeScreen | 1), defaultFlags);
         return l2.o_2.a;
     }
 }

@@ -5,6 +5,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.sync.AppRepository
@@ -21,13 +22,17 @@ class ConfirmBillCoroutine(
     private val view: View,
     private val skipAnimation: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val onFinished: () -> Unit,
-    private val billState: MutableState<JsonRow?>,
-    private val confirmedState: MutableState<Boolean>,
+    private val onFinished: () -> Any?,
+    private val billState: MutableState<Any?>,
+    private val confirmedState: MutableState<Any?>,
     private val firstAnimatable: Animatable<Float, AnimationVector1D>,
     private val secondAnimatable: Animatable<Float, AnimationVector1D>,
-    private val thirdAnimatable: Animatable<Float, AnimationVector1D>
-) {
+    private val thirdAnimatable: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : x2.e_2 {
+    // "Pago" on a monthly bill launches it as a suspend block; the receiver is the CoroutineScope.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // The confirmed row is saved only once; if billState already holds a row, running this
         // again skips the write.
@@ -35,7 +40,7 @@ class ConfirmBillCoroutine(
             val payload = AppRepository.toSyncPayload("transactions", json).put("status", "confirmed")
             // Only transactions not tied to a bill get today's date as occurred_on.
             if (json.stringField("bill_id") == null) payload.put("occurred_on", FormatUtils.today().toString())
-            billState.value = AppRepository.saveRow("transactions", workspace.id, payload, json)
+            billState.value = AppRepository.save("transactions", workspace.id, payload, json)
         }
 
         // true when every bill of the current cycle is confirmed or already covered by its last period
@@ -78,17 +83,37 @@ class ConfirmBillCoroutine(
         delay(120L)
         scope.launch { PopInCoroutine(thirdAnimatable).invoke() }
 
-        if (confirmedState.value) {
+        if (confirmedState.value == true) {
             // A second haptic follows 500 ms later, only when the whole cycle is confirmed.
             delay(500L)
             view.performHapticFeedback(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.VIRTUAL_KEY)
         }
 
         // The countdown runs 6 s instead of 5 s when the cycle is fully confirmed.
-        animatable.animateTo(0.0f, tween(durationMillis = if (confirmedState.value) 6000 else 5000, easing = t.B_2.c))
+        animatable.animateTo(0.0f, tween(durationMillis = if (confirmedState.value == true) 6000 else 5000, easing = t.B_2.c))
 
         // 400 ms pause after the countdown before onFinished.
         delay(400L)
         onFinished()
+    }
+}
+
+// The paid mark's three animations, each from 0 to 1: the check draws in, the label fades in, and
+// the badge pops in with a small overshoot.
+internal class AnimationBlock(private val animatable: Animatable<Float, AnimationVector1D>) {
+    suspend operator fun invoke() {
+        animatable.animateTo(1f, tween(360, easing = FeedbackBanner.EASE_OUT))
+    }
+}
+
+internal class FadeInCoroutine(private val animatable: Animatable<Float, AnimationVector1D>) {
+    suspend operator fun invoke() {
+        animatable.animateTo(1f, tween(240))
+    }
+}
+
+internal class PopInCoroutine(private val animatable: Animatable<Float, AnimationVector1D>) {
+    suspend operator fun invoke() {
+        animatable.animateTo(1f, spring(0.5f, 400f))
     }
 }

@@ -3,10 +3,10 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConflictRetryAction implements Function0 {
+public final class ConflictRetryAction implements x2.a {
     public final Workspace source;
     public final JsonRow item;
     public final JsonRow other;
@@ -17,8 +17,14 @@ public final class ConflictRetryAction implements Function0 {
       this.other = other;
    }
 
+   // Remembered as x2.a by the category chips of the review inbox.
    @Override
-   public final Object run() {
+   public final Object a() {
+      return invoke();
+   }
+
+   @Override
+   public final Object invoke() {
       // other must be non-null. Its id, not item's, is what goes to markTransactionConfirmed along
       // with item.
       String otherId = this.other.id();

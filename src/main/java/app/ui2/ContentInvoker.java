@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the edit dialog again with the stored arguments: kind 0 the product dialog, any other kind
- * the entry dialog.
+ * the category dialog.
  */
 public final class ContentInvoker implements Function2 {
   public final int kind;
   public final Workspace callbackA;
   public final JsonRow callbackB;
   public final String wrapper;
-  public final Function0 callbackC;
+  public final x2.a callbackC;
   public final int flags;
 
-  public ContentInvoker(Workspace callbackA, JsonRow callbackB, String action, Function0 callbackC, int flags, int kind) {
+  public ContentInvoker(Workspace callbackA, JsonRow callbackB, String action, x2.a callbackC, int flags, int kind) {
     this.kind = kind;
     this.callbackA = callbackA;
     this.callbackB = callbackB;
@@ -43,7 +43,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) changed).intValue();
         // Same flag handling as kind 0.
         int updatedFlags = V.d_2.W(flags | 1);
-        EntryScreens.EntryEditDialog(this.callbackA, this.callbackB, this.wrapper, this.callbackC, currentComposer, updatedFlags);
+        EntryScreens.CategoryEditDialog(this.callbackA, this.callbackB, this.wrapper, this.callbackC, currentComposer, updatedFlags);
         return Unit.INSTANCE;
       }
     }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import app.folga.ui.AppUiHelpers;
+
+import app.components.ComposableFunctions;
+
 /**
  * mode fixes how payload is cast: 0 means the x2.c_2 callback, and 1 or any other value means the
  * String. Both paths set bit 0 of changed before converting it with W.
@@ -32,13 +36,13 @@ public final class ContentLambda2 implements x2.e_2 {
         switch (mode) {
             case 0:
                 num.intValue();
-                int flags = V.ComposerFlags.W(this.changed | 1);
-                G2.h_2.r(this.value, (x2.c_2) this.payload, composer, flags);
+                int flags = V.d_2.W(this.changed | 1);
+                AppUiHelpers.RenderYearPicker(this.value, (x2.c_2) this.payload, composer, flags);
                 return l2.o_2.a;
             default:
                 num.getClass();
-                int textFlags = V.ComposerFlags.W(this.changed | 1);
-                x0.c_2.f((String) this.payload, this.value, composer, textFlags);
+                int textFlags = V.d_2.W(this.changed | 1);
+                ComposableFunctions.Avatar((String) this.payload, this.value, composer, textFlags);
                 return l2.o_2.a;
         }
     }

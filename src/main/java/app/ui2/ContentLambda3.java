@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.sync.Conflict;
 import app.sync.FormatUtils;
-import sync.SyncState;
-import widgets.ComposeCards;
+import app.sync.SyncState;
+import app.components.ComposableFunctions;
 import java.time.LocalDate;
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ public final class ContentLambda3 implements x2.f {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
@@ -58,27 +58,27 @@ public final class ContentLambda3 implements x2.f {
                     boolean changed = composer.h(conflict);
                     Object rememberedValue = composer.G();
                     V.S_2 emptySlot = V.l_2.a;
-                    // Both ConflictLambda callbacks are rebuilt whenever conflict changes, so each
+                    // Both ConflictActionLambda callbacks are rebuilt whenever conflict changes, so each
                     // button always acts on the current conflict.
                     if (changed || rememberedValue == emptySlot) {
-                        rememberedValue = new ConflictLambda(conflict, 1);
+                        rememberedValue = new ConflictActionLambda(conflict, 1);
                         composer.b0(rememberedValue);
                     }
                     x2.a onKeep = (x2.a) rememberedValue;
                     composer.p(false);
                     // (intValue << 3) & 0x70 moves the modifier bits up one slot for the callee.
                     // Example: 4 becomes 32 (0x20).
-                    ComposeCards.button(onKeep, buttonModifier, false, ComposableLambdas.lambda23, composer, ((intValue << 3) & 0x70) | 0xc00, 4);
+                    ComposableFunctions.SecondaryButton(onKeep, buttonModifier, false, ComposableLambdas.lambda23, composer, ((intValue << 3) & 0x70) | 0xc00, 4);
                     composer.R(-1430306941);
                     boolean changedAgain = composer.h(conflict);
                     Object secondRemembered = composer.G();
                     if (changedAgain || secondRemembered == emptySlot) {
-                        secondRemembered = new ConflictLambda(conflict, 2);
+                        secondRemembered = new ConflictActionLambda(conflict, 2);
                         composer.b0(secondRemembered);
                     }
                     x2.a onDiscard = (x2.a) secondRemembered;
                     composer.p(false);
-                    ComposeCards.textButton(onDiscard, buttonModifier, false, null, ComposableLambdas.lambda24, composer, ((intValue << 3) & 0x70) | 0x6000, 12);
+                    ComposableFunctions.PrimaryButton(onDiscard, buttonModifier, false, null, ComposableLambdas.lambda24, composer, ((intValue << 3) & 0x70) | 0x6000, 12);
                 } else {
                     composer.L();
                 }

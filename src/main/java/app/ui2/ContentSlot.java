@@ -18,7 +18,7 @@ public final class ContentSlot implements x2.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i2 = kind;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (i2) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

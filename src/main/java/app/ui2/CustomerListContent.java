@@ -286,7 +286,7 @@ public final class CustomerListContent implements x2.f {
                     Set birt_inner = this.birthdays;
                     V.Y_2 sel_inner = this.selectedState;
                     
-                    ComposableFunctions.Surface(null, null, 0L,
+                    ComposableFunctions.Card(null, null, 0L,
                             d0.f.b(
                                 -1501310968, 
                                 new CustomerListContent(purch_inner, this.customers, this.purchasesByName, this.dialogState, this.view, g_inner, birt_inner, sel_inner, 0), 

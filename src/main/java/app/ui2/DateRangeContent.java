@@ -112,7 +112,7 @@ public final class DateRangeContent implements x2.c_2 {
         // regardless of permissions, and addState is unused otherwise.
         if (workspace.canEdit()) {
             V.Y_2 addState = this.addState;
-            ScreenContent4 screenContent4 = new ScreenContent4(addState, 9);
+            BudgetSwitchAction screenContent4 = new BudgetSwitchAction(addState, 9);
             A.k_2.S(lazyListScope, null, new d0.a(-1857055686, screenContent4, true), 3);
         }
         return l2.o_2.a;

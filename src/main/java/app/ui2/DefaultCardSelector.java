@@ -21,8 +21,8 @@ public final class DefaultCardSelector extends r2.i_2 implements x2.e_2 {
    @Override
    public final Object e(Object scope, Object continuation) {
       // h builds a fresh copy bound to the continuation, and m then runs the body on it.
-      DefaultCardSelector selector = (DefaultCardSelector) this.h((H2.w_2) scope, (p2.d_2) continuation);
-      l2.o_2 unit = l2.o_2.a;
+      DefaultCardSelector selector = (DefaultCardSelector) this.h((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) continuation);
+      kotlin.Unit unit = l2.o_2.a;
       selector.m(unit);
       return unit;
    }
@@ -35,20 +35,20 @@ public final class DefaultCardSelector extends r2.i_2 implements x2.e_2 {
    @Override
    public final Object m(Object result) {
       // A failure passed in as result is rethrown before any work is done.
-      ResultUtils.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       BudgetBundle methods = this.paymentMethods;
       if (methods != null) {
          V.Y_2 selected = this.selectedMethod;
          // An existing selection is never overwritten.
          if ((String) selected.getValue() == null) {
-            List items = methods.items;
+            List items = methods.rows;
             Iterator iterator = items.iterator();
 
             // First method that is not a credit card, else the first one
             JsonRow choice = null;
             while (iterator.hasNext()) {
                JsonRow candidate = (JsonRow) iterator.next();
-               if (!y2.i_2.a(candidate.j("type"), "credit_card")) {
+               if (!y2.i_2.a(candidate.stringField("type"), "credit_card")) {
                   choice = candidate;
                   break;
                }
@@ -60,7 +60,7 @@ public final class DefaultCardSelector extends r2.i_2 implements x2.e_2 {
                choice = (JsonRow) m2.m_2.T(items);
             }
 
-            selected.setValue(choice != null ? choice.b() : null);
+            selected.setValue(choice != null ? choice.id() : null);
          }
       }
 

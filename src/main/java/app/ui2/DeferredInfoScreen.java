@@ -1,19 +1,17 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import modifiers.UiModifier;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.folga.ui.AppUiHelpers;
 
 /**
- * Holds a call's arguments so the same call can be replayed when its scope restarts. Only the
- * arguments captured at construction are used.
+ * Restart lambda of AppUiHelpers.RenderFieldRow: holds a call's arguments (modifier is the
+ * row's icon, variant its badge) so the same call can be replayed when its scope restarts.
  */
 public final class DeferredInfoScreen implements Function2 {
-    public final UiModifier modifier;
+    public final u0.e_2 modifier;
     public final String title;
     public final String message;
     public final int variant;
@@ -28,7 +26,7 @@ public final class DeferredInfoScreen implements Function2 {
      */
     public final int defaultBits;
 
-    public DeferredInfoScreen(UiModifier modifier, String title, String message, int variant, Function0 onAction, int changedBits, int defaultBits) {
+    public DeferredInfoScreen(u0.e_2 modifier, String title, String message, int variant, Function0 onAction, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.title = title;
         this.message = message;
@@ -45,14 +43,14 @@ public final class DeferredInfoScreen implements Function2 {
         ((Integer) changedObject).getClass();
         // Bit 0 is forced on before the flags are passed on. In the skip tests in ButtonLambdas,
         // that same bit defeats skipping: 16 | 1 = 17 no longer equals 16.
-        int changed = ComposerKt.updateChangedFlags(this.changedBits | 0x1);
-        UiModifier modifier = this.modifier;
+        int changed = V.d_2.W(this.changedBits | 0x1);
+        u0.e_2 modifier = this.modifier;
         String title = this.title;
         String message = this.message;
         Function0 onAction = this.onAction;
         // Variant is read straight from the field. All other arguments come from the locals copied
         // above.
-        AppUiHelpers.infoMessage(modifier, title, message, variant, onAction, composer, changed, this.defaultBits);
+        AppUiHelpers.RenderFieldRow(modifier, title, message, variant, (x2.a) onAction, (V.p_2) composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

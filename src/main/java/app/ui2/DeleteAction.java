@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 queues the row under "sources". Any other variant queues it under "transactions". Both
  * post a notice and then call onDone.
  */
-public final class DeleteAction implements Function0 {
+public final class DeleteAction implements x2.a {
     public final int variant;
     public final Workspace filter;
     public final JsonRow transaction;
@@ -23,6 +23,12 @@ public final class DeleteAction implements Function0 {
         this.onDone = function0;
     }
 
+    // Remembered as x2.a by the hold-to-delete buttons.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str;
@@ -33,7 +39,7 @@ public final class DeleteAction implements Function0 {
         switch (this.variant) {
             case 0:
                 AppRepository appRepository = AppRepository.INSTANCE;
-                AppRepository.queueChange("sources", workspace.id, jsonRow);
+                AppRepository.deleteRow("sources", workspace.id, jsonRow);
                 // The notice states that the account's transactions stay in history. This branch
                 // queues only the account row.
                 Notifier.postWithDefault("Conta exclu\u00edda. Os lan\u00e7amentos dela continuam no hist\u00f3rico.", null, 6);
@@ -41,8 +47,8 @@ public final class DeleteAction implements Function0 {
                 break;
             default:
                 AppRepository appRepository2 = AppRepository.INSTANCE;
-                AppRepository.queueChange("transactions", workspace.id, jsonRow);
-                ItemList itemList2 = Notifier.messages;
+                AppRepository.deleteRow("transactions", workspace.id, jsonRow);
+                f0.q_2 itemList2 = Notifier.messages;
                 // This matches the hold button's labels: pending rows read as discarded.
                 if (jsonRow.status().equals("pending")) {
                     str = "Descartado.";

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.view.View;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class DeleteConfirmationContent implements Function3 {
     public final Workspace filter;
     public final Function0 onDelete;
     public final View view;
-    public final ItemList modifier;
+    public final f0.q_2 modifier;
     public final MutableState titleState;
     public final MutableState amountState;
     public final MutableState dateState;
@@ -34,7 +35,7 @@ public final class DeleteConfirmationContent implements Function3 {
     public final MutableState typeState;
     public final MutableState attachmentState;
 
-    public DeleteConfirmationContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, View view, ItemList itemList, JsonRow jsonRow, Workspace workspace, Function0 function0) {
+    public DeleteConfirmationContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, View view, f0.q_2 itemList, JsonRow jsonRow, Workspace workspace, Function0 function0) {
         this.transaction = jsonRow;
         this.filter = workspace;
         this.onDelete = function0;
@@ -87,7 +88,7 @@ public final class DeleteConfirmationContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 composer2.endGroup(false);
-                ComposeCards.holdButton(strHoldLabel, strHoldDoneLabel, composeModifierG, 0L, 0, (Function0) objRememberedValue, composer2, 0, 24);
+                ComposableFunctions.HoldToConfirmButton(strHoldLabel, strHoldDoneLabel, composeModifierG, 0L, 0, (x2.a) objRememberedValue, composer2, 0, 24);
             }
             // Closes the group opened before the null check, so start and end stay paired whether
             // or not the hold button was emitted.
@@ -110,7 +111,7 @@ public final class DeleteConfirmationContent implements Function3 {
                 final MutableState mutableState10 = this.typeState;
                 final MutableState mutableState11 = this.attachmentState;
                 final View view = this.view;
-                final ItemList itemList = this.modifier;
+                final f0.q_2 itemList = this.modifier;
                 final JsonRow jsonRow2 = this.transaction;
                 final Function0 function02 = this.onDelete;
                 objRememberedValue2 = new TransactionSaver(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, view, itemList, jsonRow2, workspace, function02);
@@ -118,7 +119,7 @@ public final class DeleteConfirmationContent implements Function3 {
             }
             composer2.endGroup(false);
             // Same minimum height of 52 as the hold button, so the two buttons line up.
-            ComposeCards.actionButton((Function0) objRememberedValue2, SizeKt.heightIn$default(bm, 52, 0.0f, 2), false, null, ComposableLambdaKt.composableLambda(-2095133055, new AmountLineContent2(jsonRow, 2), composer2), composer2, 24576, 12);
+            ComposableFunctions.PrimaryButton((x2.a) objRememberedValue2, SizeKt.heightIn$default(bm, 52, 0.0f, 2), false, null, ComposableLambdaKt.composableLambda(-2095133055, new AmountLineContent2(jsonRow, 2), composer2), composer2, 24576, 12);
         } else {
             composer2.skipToGroupEnd();
         }

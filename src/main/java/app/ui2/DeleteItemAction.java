@@ -40,34 +40,34 @@ public final class DeleteItemAction implements Function0 {
     final Workspace workspace = repository;
     switch (kind) {
       case 0: {
-        AppRepository instance = AppRepository.instance;
+        AppRepository instance = AppRepository.INSTANCE;
         // If queueChange throws, the message is not posted, the flag stays true and onDone is
         // never called.
-        AppRepository.queueChange("items", workspace.id, it);
+        AppRepository.deleteRow("items", workspace.id, it);
         Notifier.postWithDefault("Excluído.", null, 6);
         isDeleting.setValue(false);
         end.invoke();
         break;
       }
       case 1: {
-        AppRepository instance = AppRepository.instance;
-        AppRepository.queueChange("contacts", workspace.id, it);
+        AppRepository instance = AppRepository.INSTANCE;
+        AppRepository.deleteRow("contacts", workspace.id, it);
         Notifier.postWithDefault("Contato excluído.", null, 6);
         isDeleting.setValue(false);
         end.invoke();
         break;
       }
       case 2: {
-        AppRepository instance = AppRepository.instance;
-        AppRepository.queueChange("categories", workspace.id, it);
+        AppRepository instance = AppRepository.INSTANCE;
+        AppRepository.deleteRow("categories", workspace.id, it);
         Notifier.postWithDefault("Categoria excluída.", null, 6);
         isDeleting.setValue(false);
         end.invoke();
         break;
       }
       default: {
-        AppRepository instance = AppRepository.instance;
-        AppRepository.queueChange("bills", workspace.id, it);
+        AppRepository instance = AppRepository.INSTANCE;
+        AppRepository.deleteRow("bills", workspace.id, it);
         Notifier.postWithDefault("Conta fixa excluída.", null, 6);
         isDeleting.setValue(false);
         end.invoke();

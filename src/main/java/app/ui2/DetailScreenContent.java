@@ -1,7 +1,6 @@
 package app.ui2;
 
-import app.cards.ComposeCards;
-import app.messages.ErrorMessages;
+import app.components.ComposableFunctions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ public final class DetailScreenContent implements Function2 {
     public final int kind;
 
     /**
-     * kind 0: invoke renders through ErrorMessages.showError.
+     * kind 0: invoke renders through ErrorMessages.show (an activity row).
      */
     public DetailScreenContent(JSONObject source, boolean editable, int paddingStart, int paddingEnd) {
         this.kind = 0;
@@ -53,13 +52,13 @@ public final class DetailScreenContent implements Function2 {
                 // paddingStart is passed as the changed mask with bit 0 forced on, so 4 becomes 5.
                 // paddingEnd goes as the last argument.
                 int $changed = V.d_2.W(this.paddingStart | 1);
-                ErrorMessages.showError((JSONObject) this.source, this.editable, $composer, $changed, this.paddingEnd);
+                ErrorMessages.show((JSONObject) this.source, this.editable, $composer, $changed, this.paddingEnd);
                 return Unit.INSTANCE;
             }
             default: {
                 V.p_2 $composer = (V.p_2) composer;
                 int $changed = V.d_2.W(this.paddingStart | 1);
-                ComposeCards.renderCard(this.editable, (z.X_2) this.source, $composer, $changed, this.paddingEnd);
+                ComposableFunctions.renderCard(this.editable, (z.X_2) this.source, $composer, $changed, this.paddingEnd);
                 return Unit.INSTANCE;
             }
         }

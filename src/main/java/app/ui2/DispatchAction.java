@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.view.View;
 
-import app.core.AppSettings;
-import app.core.PrivacyState;
+import app.sync.AppRepository;
+import app.sync.StateHolder;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class DispatchAction implements x2.c_2 {
                     H2.q_2 q_ = new H2.q_2(10);
                     int size = list.size();
                     V.t0 keys = new V.t0(q_, 3, list);
-                    ListItemTypes types = new ListItemTypes(1, list);
+                    ListItemAccessor types = new ListItemAccessor(1, list);
                     A.j_2 j_ = new A.j_2(3, list);
                     d0.a content = new d0.a(-632812321, j_, true);
                     A.h_2 h_ = new A.h_2(keys, types, content);
@@ -65,16 +65,16 @@ public final class DispatchAction implements x2.c_2 {
                 case 3: {
                     M0.k_2 semantics = (M0.k_2) obj;
                     y2.i_2.e(semantics, "$this$semantics");
-                    FieldState fieldState = (FieldState) obj3;
-                    // Only InputStatus.Error maps to 1. Every other status maps to 0.
-                    M0.u_2.e(semantics, fieldState.status == InputStatus.Error ? 1 : 0);
+                    TransferItem fieldState = (TransferItem) obj3;
+                    // Only an Error banner maps to 1. Every other type maps to 0.
+                    M0.u_2.e(semantics, fieldState.type == MessageType.Error ? 1 : 0);
                     return l2.o_2.a;
                 }
                 case 4: {
                     y2.i_2.e((F1.d_2) obj, "$this$LifecycleResumeEffect");
-                    // A new ResumeTask is launched on every resume, not once.
-                    H2.z_2.r((M2.c_2) obj3, null, null, new ResumeTask(2, null), 3);
-                    return new ResumeEffectResult();
+                    // A new sync request (RetryDelay) is launched on every resume, not once.
+                    H2.z_2.r((M2.c_2) obj3, null, null, new RetryDelay(2, null), 3);
+                    return new Placeholder();
                 }
                 case 5: {
                     Boolean bool = (Boolean) obj;
@@ -84,8 +84,8 @@ public final class DispatchAction implements x2.c_2 {
                     view.performHapticFeedback(3);
                     // The in-memory state is updated before the setting is saved. Hiding stores
                     // "1", while showing stores null rather than "0".
-                    PrivacyState.hidden.setValue(bool);
-                    AppSettings.getInstance().set("hide", booleanValue ? "1" : null);
+                    StateHolder.syncing.setValue(bool);
+                    AppRepository.getDatabase().setMeta("hide", booleanValue ? "1" : null);
                     return l2.o_2.a;
                 }
                 default: {

@@ -22,12 +22,12 @@ public final class EntryComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Ascending by date, and compareNullable decides where null dates go.
-                return CompareUtils.compareNullable(((JsonRow) obj).occurredOn(), ((JsonRow) obj2).occurredOn());
+                return ViewUtils.compareNullable(((JsonRow) obj).occurredOn(), ((JsonRow) obj2).occurredOn());
             case 1:
-                return CompareUtils.compareNullable((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());
+                return ViewUtils.compareNullable((Long) ((Map.Entry) obj2).getValue(), (Long) ((Map.Entry) obj).getValue());
             case 2:
                 // Descending by field f of each entry's l2.h_2 value.
-                return CompareUtils.compareNullable((Long) ((l2.h_2) ((Map.Entry) obj2).getValue()).f, (Long) ((l2.h_2) ((Map.Entry) obj).getValue()).f);
+                return ViewUtils.compareNullable((Long) ((l2.h_2) ((Map.Entry) obj2).getValue()).f, (Long) ((l2.h_2) ((Map.Entry) obj).getValue()).f);
             case 3:
                 // descending by the summed amounts of each entry's rows
                 Iterator it = ((Iterable) ((Map.Entry) obj2).getValue()).iterator();
@@ -43,21 +43,21 @@ public final class EntryComparator implements Comparator {
                     total += ((JsonRow) it2.next()).longField("amount_cents");
                 }
                 Long key = total;
-                return CompareUtils.compareNullable(value, key);
+                return ViewUtils.compareNullable(value, key);
             case 4:
                 // Kinds 4, 5 and any unlisted value all share the same descending rule on the Long
                 // value.
                 l = (Long) ((Map.Entry) obj2).getValue();
                 key = (Long) ((Map.Entry) obj).getValue();
-                return CompareUtils.compareNullable(l, key);
+                return ViewUtils.compareNullable(l, key);
             case 5:
                 l = (Long) ((Map.Entry) obj2).getValue();
                 key = (Long) ((Map.Entry) obj).getValue();
-                return CompareUtils.compareNullable(l, key);
+                return ViewUtils.compareNullable(l, key);
             default:
                 l = (Long) ((Map.Entry) obj2).getValue();
                 key = (Long) ((Map.Entry) obj).getValue();
-                return CompareUtils.compareNullable(l, key);
+                return ViewUtils.compareNullable(l, key);
         }
     }
 }

@@ -104,7 +104,7 @@ public final class EntryExitCard implements Function3 {
             }
             float f2 = f;
             // Above 1.0 the bar switches from appTheme.f to appTheme.w.
-            ComposableFunctions.LinearProgress(f2, f2 > 1.0f ? appTheme.w : appTheme.f, null, composer, 0);
+            ComposableFunctions.ProgressBar(f2, f2 > 1.0f ? appTheme.w : appTheme.f, null, composer, 0);
             // The percentage is truncated, not rounded: 1.25 shows "Saiu 125% do que entrou" and
             // 0.999 shows 99%. With nothing entered, the label says whether anything went out.
             String percentLabel = j > 0 ? C.u_2.h((int) (100 * f2), "Saiu ", "% do que entrou") : this.$totalExited > 0 ? "Nada entrou ainda neste mês" : "Nada lançado neste mês";
@@ -112,7 +112,7 @@ public final class EntryExitCard implements Function3 {
             R.Q3.b(percentLabel, androidx.compose.foundation.layout.a.m(companion, 0.0f, (float) 6, 0.0f, 0.0f, 13), appTheme.s_3, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, (float) 14));
             long j3 = this.$toneColor;
-            ComposableFunctions.ContentRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(l0.d_2.f(companion, F.e_2.a((float) 16)), o0.u_2.b(0.1f, j3), o0.M.a_2), (float) 14, (float) 12), d0.f.b(-750366748, new SummaryRenderer(j3, this.$status, appTheme), composer), null, d0.f.b(2119188786, new SignedAmountText(this.$onAccent, j3), composer), composer, 3120, 4);
+            ComposableFunctions.ListRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(l0.d_2.f(companion, F.e_2.a((float) 16)), o0.u_2.b(0.1f, j3), o0.M.a_2), (float) 14, (float) 12), d0.f.b(-750366748, new SummaryRenderer(j3, this.$status, appTheme), composer), null, d0.f.b(2119188786, new SignedAmountText(this.$onAccent, j3), composer), composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

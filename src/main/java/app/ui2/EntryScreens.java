@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.content.Context;
 import android.util.Patterns;
 import android.view.View;
@@ -252,8 +253,8 @@ public abstract class EntryScreens {
                 l += ((JsonRow) iterator.next()).longField("amount_cents");
             }
             // The add label is given only when bl is true; with bl false the header gets null.
-            x0.c_2.p("Contas fixas do m\u00eas", bl ? "+ Adicionar" : null, function0, composer, dirty & 0x380 | 6, 0);
-            x0.c_2.j(null, null, 0L, d0.f.b(1378825492, new BudgetCategoryContent(dateRange, bl, function0, l, colors,
+            ComposableFunctions.SectionHeader("Contas fixas do m\u00eas", bl ? "+ Adicionar" : null, function0, composer, dirty & 0x380 | 6, 0);
+            ComposableFunctions.Card(null, null, 0L, d0.f.b(1378825492, new BudgetCategoryContent(dateRange, bl, function0, l, colors,
                     function1), composer), composer, 3072, 7);
         }
         V.m0_2 scope = composer.r();
@@ -288,9 +289,9 @@ public abstract class EntryScreens {
             int startDay = workspace.startDay;
             // start and end come from one billingMonth call on the current period for
             // workspace.startDay, so they always describe the same period.
-            l2.h_2 period = FormatUtils.billingMonth(FormatUtils.currentPeriod(startDay), startDay);
-            LocalDate start = (LocalDate) period.e;
-            LocalDate end = (LocalDate) period.f;
+            kotlin.Pair period = FormatUtils.cycleRange(FormatUtils.billingMonth(startDay), startDay);
+            LocalDate start = (LocalDate) period.getFirst();
+            LocalDate end = (LocalDate) period.getSecond();
             keys[0] = ((Number) dataVersion.getValue()).intValue();
             keys[1] = workspace.id;
             List keyList = m2.n_2.H(keys);
@@ -305,7 +306,7 @@ public abstract class EntryScreens {
             }
             x2.a loader = (x2.a) loaderHolder;
             composer.p(false);
-            DateRange dateRange = (DateRange) x0.c_2.W(keyList, loader, composer, 0);
+            DateRange dateRange = (DateRange) ComposableFunctions.Load(keyList, loader, composer, 0);
             composer.R(190992833);
             // On a null result only e2.f.l is shown, and the method returns before any state below
             // is created.
@@ -429,7 +430,7 @@ public abstract class EntryScreens {
                     | composer.h(view) | composer.f(carry);
             Object contentHolder = composer.G();
             if (invalid || contentHolder == empty) {
-                contentHolder = new MonthlyReport2(workspace, start, end, colors, fixedTotal, days, coroutineScope,
+                contentHolder = new DateRangeContent(workspace, start, end, colors, fixedTotal, days, coroutineScope,
                         income, savings, view, dateRange, billsTotal, fixedBillsPlan, editingPlan, carry, addingBill,
                         editingBill, editingCategory, addingCategory);
                 composer.b0(contentHolder);
@@ -497,12 +498,12 @@ public abstract class EntryScreens {
             Object loaderHolder = composer.G();
             V.S_2 empty = V.l_2.a;
             if (workspaceChanged || loaderHolder == empty) {
-                loaderHolder = new WorkspaceTask(workspace, 11);
+                loaderHolder = new BudgetTask(workspace, 11);
                 composer.b0(loaderHolder);
             }
             x2.a loader = (x2.a) loaderHolder;
             composer.p(false);
-            List categories = (List) x0.c_2.W(list, loader, composer, 0);
+            List categories = (List) ComposableFunctions.Load(list, loader, composer, 0);
             composer.R(1855277651);
             if (categories == null) {
                 e2.f.l(false, null, composer, 0, 3);
@@ -537,7 +538,7 @@ public abstract class EntryScreens {
             boolean invalid = composer.h(workspace) | composer.h(categories);
             Object contentHolder = composer.G();
             if (invalid || contentHolder == empty) {
-                contentHolder = new CategoryListContent(workspace, newKind, categories, editingCategory);
+                contentHolder = new SectionTabsContent(workspace, newKind, categories, editingCategory);
                 composer.b0(contentHolder);
             }
             x2.c_2 content = (x2.c_2) contentHolder;
@@ -810,7 +811,7 @@ public abstract class EntryScreens {
             } else {
                 emailValid = true;
             }
-            R.O1_2.a(function0, d0.f.b(-433602063, new ClientFormContentLambda(birthdayValid, emailValid, jsonRow,
+            R.O1_2.a(function0, d0.f.b(-433602063, new ActionButtonContent(birthdayValid, emailValid, jsonRow,
                     workspace, view, function0, name, phone, email, birthday, note), composer), null,
                     d0.f.b(1954961967, new ToggleButtonContent(jsonRow, function0, confirmDelete, 2), composer), null,
                     d0.f.b(48558701, new TitledBarContent(jsonRow, 5), composer),
@@ -844,7 +845,7 @@ public abstract class EntryScreens {
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClientEditRestart(workspace, jsonRow, function0, n, 1);
+            scope.d = new ScreenContentWrapper(workspace, jsonRow, function0, n, 1);
         }
     }
 
@@ -898,12 +899,12 @@ public abstract class EntryScreens {
             boolean workspaceChanged = composer.h(workspace);
             Object loaderHolder = composer.G();
             if (workspaceChanged || loaderHolder == empty) {
-                loaderHolder = new WorkspaceTask(workspace, 9);
+                loaderHolder = new BudgetTask(workspace, 9);
                 composer.b0(loaderHolder);
             }
             x2.a loader = (x2.a) loaderHolder;
             composer.p(false);
-            l2.h_2 loaded = (l2.h_2) x0.c_2.W(keys, loader, composer, 0);
+            l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-1508910758);
             if (loaded == null) {
                 e2.f.l(false, null, composer, 0, 3);
@@ -972,7 +973,7 @@ public abstract class EntryScreens {
                     | composer.h(view);
             Object contentHolder = composer.G();
             if (invalid || contentHolder == empty) {
-                ClientsScreenContent screenContent = new ClientsScreenContent(workspace, clients, query, addingClient,
+                SummarySectionsContent screenContent = new SummarySectionsContent(workspace, clients, query, addingClient,
                         filtered, clientStats, platformHandler, view, upcomingBirthdays, editingClient);
                 composer.b0(screenContent);
                 contentHolder = screenContent;
@@ -1184,7 +1185,7 @@ public abstract class EntryScreens {
             V.Y_2 confirmDelete = (V.Y_2) confirmHolder;
             composer.p(false);
             boolean isProduct = y2.i_2.a(string, "product");
-            R.O1_2.a(function0, d0.f.b(669682296, new ProductFormLambda(string, isProduct, workspace, jsonRow, view,
+            R.O1_2.a(function0, d0.f.b(669682296, new ActionSheetComposable(string, isProduct, workspace, jsonRow, view,
                     function0, name, price, cost, stock, minStock, duration), composer), null,
                     d0.f.b(-1363711750, new ToggleButtonContent(jsonRow, function0, confirmDelete, 3), composer), null,
                     d0.f.b(897861500, new DialogContentLambda(jsonRow, isProduct, 1), composer),
@@ -1268,12 +1269,12 @@ public abstract class EntryScreens {
             boolean workspaceChanged = composer.h(workspace);
             Object loaderHolder = composer.G();
             if (workspaceChanged || loaderHolder == empty) {
-                loaderHolder = new WorkspaceTask(workspace, 10);
+                loaderHolder = new BudgetTask(workspace, 10);
                 composer.b0(loaderHolder);
             }
             x2.a loader = (x2.a) loaderHolder;
             composer.p(false);
-            List items = (List) x0.c_2.W(keys, loader, composer, 0);
+            List items = (List) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-613913322);
             if (items == null) {
                 e2.f.l(false, null, composer, 0, 3);
@@ -1329,7 +1330,7 @@ public abstract class EntryScreens {
                     | composer.h(visible);
             Object contentHolder = composer.G();
             if (invalid || contentHolder == empty) {
-                ProductsScreenContent screenContent = new ProductsScreenContent(workspace, selectedKind, lowStock,
+                LazyListContent screenContent = new LazyListContent(workspace, selectedKind, lowStock,
                         addingItem, visible, editingItem);
                 composer.b0(screenContent);
                 contentHolder = screenContent;
@@ -1492,7 +1493,7 @@ public abstract class EntryScreens {
             T0.k_2 fontWeight = T0.k_2.i;
             // The title's line limit is 2 when x0.c_2.U holds and 1 otherwise.
             R.Q3.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
-                    x0.c_2.U(composer) ? 2 : 1, 0, null, null, composer, dirty & 0xe | 0x30000, 48, 120798);
+                    ComposableFunctions.isCompact(composer) ? 2 : 1, 0, null, null, composer, dirty & 0xe | 0x30000, 48, 120798);
             composer.R(1660321744);
             // The subtitle is skipped when G2.g_2.i0 holds for string2.
             if (!G2.g_2.i0(string2)) {
@@ -1504,7 +1505,7 @@ public abstract class EntryScreens {
             composer.R(1660328798);
             composer.R(1660328854);
             // The trailing text goes below the title in one layout and beside it in the other
-            boolean trailingBelow = trailing != null && x0.c_2.U(composer);
+            boolean trailingBelow = trailing != null && ComposableFunctions.isCompact(composer);
             composer.p(false);
             if (trailingBelow) {
                 R.Q3.b(trailing, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1516,7 +1517,7 @@ public abstract class EntryScreens {
             composer.R(-816972584);
             // For a non-null trailing this is the complement of trailingBelow, so the text is
             // drawn once, provided x0.c_2.U answers the same both times.
-            boolean trailingBeside = trailing != null && !x0.c_2.U(composer);
+            boolean trailingBeside = trailing != null && !ComposableFunctions.isCompact(composer);
             composer.p(false);
             if (trailingBeside) {
                 R.Q3.b(trailing, androidx.compose.foundation.layout.a.m(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
@@ -1559,7 +1560,7 @@ public abstract class EntryScreens {
             Object monthInit = composer.G();
             V.S_2 empty = V.l_2.a;
             if (workspaceChanged || monthInit == empty) {
-                monthInit = new WorkspaceTask(workspace, 8);
+                monthInit = new BudgetTask(workspace, 8);
                 composer.b0(monthInit);
             }
             Object[] keys = new Object[3];
@@ -1586,7 +1587,7 @@ public abstract class EntryScreens {
             }
             x2.a loader = (x2.a) loaderHolder;
             composer.p(false);
-            l2.m_2 summary = (l2.m_2) x0.c_2.W(keyList, loader, composer, 0);
+            l2.m_2 summary = (l2.m_2) ComposableFunctions.Load(keyList, loader, composer, 0);
             composer.R(172511692);
             // The early return also registers DelegatingComposable, with 4 where the end of the
             // method uses 5.
@@ -1601,7 +1602,7 @@ public abstract class EntryScreens {
             }
             composer.p(false);
             List entries = (List) summary.e;
-            Holder totals = (Holder) summary.f;
+            TransactionLookup totals = (TransactionLookup) summary.f;
             Map byCategory = (Map) summary.g;
             Iterator iterator = entries.iterator();
             long total = 0L;
@@ -1649,14 +1650,14 @@ public abstract class EntryScreens {
     }
 
     /**
-     * Lookup order is the row's own "icon", then FormatUtils.categoryIcons by row name, then a
+     * Lookup order is the row's own "icon", then FormatUtils.categories by row name, then a
      * bullet. A null row, or a name missing from the map, gets the bullet.
      */
     public static final String categoryIcon(JsonRow jsonRow) {
         if (jsonRow != null) {
             String icon = jsonRow.stringField("icon");
             if (icon == null) {
-                icon = (String) ((Map) FormatUtils.categoryIcons).get(jsonRow.name());
+                icon = (String) ((Map) FormatUtils.categories).get(jsonRow.name());
             }
             if (icon != null) {
                 return icon;

@@ -5,11 +5,17 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
-private suspend fun ErrorAutoDismiss(
-    transfer: TransferItem,
-    animate: Boolean,
-    offsetAnimatable: Animatable<Float, AnimationVector1D>,
-) {
+// The banner's visibility effect (FeedbackBanner: LaunchedEffect block keyed on the banner id,
+// built with a trailing continuation).
+class ErrorAutoDismiss(
+    private val transfer: TransferItem,
+    private val animate: Boolean,
+    private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+
+    suspend fun run() {
     // Errors stay for 6 s and other messages for 3.6 s.
     val duration =
         if (transfer.type == MessageType.Error) 6000L else 3600L
@@ -19,5 +25,6 @@ private suspend fun ErrorAutoDismiss(
         offsetAnimatable.animateTo(0f, tween(220))
     }
     // Removes every entry with this id, and nothing if it is already gone.
-    TransactionSheets.items.removeAll { it.id == transfer.id }
+    Notifier.messages.removeAll { (it as TransferItem).id == transfer.id }
+}
 }

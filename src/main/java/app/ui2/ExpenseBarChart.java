@@ -56,10 +56,10 @@ public final class ExpenseBarChart implements x2.c_2 {
             // The grid lines fall at 0, 1/3 and 2/3 of the bar area. With topPadding 30 and
             // barAreaHeight 90, y is 30, 60 and 90. The baseline is drawn solid below, separately.
             float y = i * barAreaHeight / 3.0F + topPadding;
-            q0.d_2.q(scope, lineColor, Offsets.offset(0.0F, y), Offsets.offset(n0.f.d(scope.h()), y),
+            q0.d_2.q(scope, lineColor, ViewUtils.packFloats(0.0F, y), ViewUtils.packFloats(n0.f.d(scope.h()), y),
                     scope.U(strokeDp), 0, dashEffect, 464);
         }
-        q0.d_2.q(scope, lineColor, Offsets.offset(0.0F, baseline), Offsets.offset(n0.f.d(scope.h()), baseline),
+        q0.d_2.q(scope, lineColor, ViewUtils.packFloats(0.0F, baseline), ViewUtils.packFloats(n0.f.d(scope.h()), baseline),
                 scope.U(strokeDp), 0, null, 496);
         float width = n0.f.d(scope.h());
         int count = barCount;
@@ -106,7 +106,7 @@ public final class ExpenseBarChart implements x2.c_2 {
                     List gradient = m2.n_2.H(gradientColors);
                     float top = baseline - barHeight;
                     o0.D_2 barBrush = o0.K_2.d(gradient, top, baseline, 8);
-                    long topLeft = Offsets.offset(left, top);
+                    long topLeft = ViewUtils.packFloats(left, top);
                     long barSize = l0.d_2.c(barWidth, barHeight);
                     // A radius of half the bar width fully rounds the ends.
                     float radius = barWidth / half;
@@ -198,13 +198,13 @@ public final class ExpenseBarChart implements x2.c_2 {
             // bound.
             float boxTop = e2.f.y(baseline - highlightTop - boxHeight - scope.U(labelMarginDp), 0.0F);
             long boxColor = o0.u_2.b(0.14F, labelColor);
-            long boxOffset = Offsets.offset(boxLeft, boxTop);
+            long boxOffset = ViewUtils.packFloats(boxLeft, boxTop);
             long boxSize = l0.d_2.c(boxWidth, boxHeight);
             float cornerRadius = boxHeight / two;
             // The bubble background and its text both fade in with progress.
             q0.d_2.j0(scope, boxColor, boxOffset, boxSize, l0.j_2.c(cornerRadius, cornerRadius), null,
                     ((Number) progress.e()).floatValue(), 208);
-            long textOffset = Offsets.offset(boxLeft + paddingX, boxTop + paddingY);
+            long textOffset = ViewUtils.packFloats(boxLeft + paddingX, boxTop + paddingY);
             float textAlpha = ((Number) progress.e()).floatValue();
             long unspecifiedColor = o0.u_2.g;
             O0.G_2 input = layout.a;

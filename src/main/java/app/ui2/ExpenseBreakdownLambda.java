@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 
-import app.sync.CategoryRecord;
-import app.sync.Formatting;
-import app.widgets.CommonWidgets;
+import app.sync.FormatUtils;
+import app.sync.JsonRow;
+import app.components.ComposableFunctions;
 
 /**
  * Draws the expense-by-category card. A caseIndex of 0 draws the content, and any other value
@@ -16,13 +16,13 @@ import app.widgets.CommonWidgets;
  */
 public final class ExpenseBreakdownLambda implements x2.f {
     public final int caseIndex;
-    public final ExpenseSummary expenseSummary;
+    public final TransactionSummary expenseSummary;
     public final CategoryCatalog categoryCatalog;
-    public final ExpenseSummary previousSummary;
+    public final TransactionSummary previousSummary;
     public final R.W_2 theme;
 
-    public ExpenseBreakdownLambda(ExpenseSummary expenseSummary, CategoryCatalog categoryCatalog,
-            ExpenseSummary previousSummary, R.W_2 theme, int caseIndex) {
+    public ExpenseBreakdownLambda(TransactionSummary expenseSummary, CategoryCatalog categoryCatalog,
+            TransactionSummary previousSummary, R.W_2 theme, int caseIndex) {
         this.caseIndex = caseIndex;
         this.expenseSummary = expenseSummary;
         this.categoryCatalog = categoryCatalog;
@@ -42,17 +42,17 @@ public final class ExpenseBreakdownLambda implements x2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ExpenseSummary expenseSummary = this.expenseSummary;
-                        long total = expenseSummary.total;
+                        TransactionSummary expenseSummary = this.expenseSummary;
+                        long total = expenseSummary.expenseTotal;
                         // A month total of exactly zero shows the empty state and skips all
                         // category work.
                         if (total == 0L) {
                             composer.R(1124697105);
-                            CommonWidgets.EmptyState("Sem gastos", "Nada saiu neste m\u00eas.", composer, 54);
+                            ComposableFunctions.EmptyState("Sem gastos", "Nada saiu neste m\u00eas.", composer, 54);
                             composer.p(false);
                         } else {
                             composer.R(505959774);
-                            List sorted = m2.m_2.c0((Iterable) expenseSummary.amountsByCategory.entrySet(),
+                            List sorted = m2.m_2.c0((Iterable) expenseSummary.totalsByCategory.entrySet(),
                                     new EntryComparator(4));
                             // Only these leading entries get their own row. Everything from
                             // position 6 on is folded into the "Outras" row below.
@@ -69,7 +69,7 @@ public final class ExpenseBreakdownLambda implements x2.f {
                                 Map.Entry entry = (Map.Entry) element;
                                 String key = (String) entry.getKey();
                                 long amount = ((Number) entry.getValue()).longValue();
-                                CategoryRecord category = categoryCatalog.categories.find(key);
+                                JsonRow category = categoryCatalog.lookup.findById(key);
                                 // A key missing from the catalog shows as "Sem categoria" with the
                                 // bullet icon.
                                 String name = category != null ? category.name() : "Sem categoria";
@@ -77,9 +77,9 @@ public final class ExpenseBreakdownLambda implements x2.f {
                                 if (category != null) {
                                     // Icon lookup order is the category's own "icon" text, then
                                     // the shared map by category name, then the bullet.
-                                    icon = category.getText("icon");
+                                    icon = category.stringField("icon");
                                     if (icon == null) {
-                                        icon = (String) ((Map) Formatting.categoryIcons).get(category.name());
+                                        icon = (String) ((Map) FormatUtils.categories).get(category.name());
                                     }
                                     if (icon == null) {
                                         icon = "\u2022";
@@ -89,7 +89,7 @@ public final class ExpenseBreakdownLambda implements x2.f {
                                 }
                                 // A category absent last month counts as 0, which leaves
                                 // changePercent null.
-                                Long previous = (Long) previousSummary.amountsByCategory.get(key);
+                                Long previous = (Long) previousSummary.totalsByCategory.get(key);
                                 long previousAmount;
                                 if (previous != null) {
                                     previousAmount = previous;
@@ -103,9 +103,9 @@ public final class ExpenseBreakdownLambda implements x2.f {
                                     // A2.a.Q. A drop gives a negative value.
                                     changePercent = A2.a.Q((amount - previousAmount) * 100.0 / previousAmount);
                                 }
-                                // LocaleHolder.colors needs an entry at every index reached here,
-                                // or get fails.
-                                long color = ((o0.u_2) LocaleHolder.colors.get(index)).a;
+                                // ChartHelpers.RING_COLORS needs an entry at every index reached
+                                // here, or get fails.
+                                long color = ((o0.u_2) ChartHelpers.RING_COLORS.get(index)).a;
                                 items.add(new CategoryExpenseItem(name, icon, amount, changePercent, color));
                                 index = nextIndex;
                             }
@@ -116,7 +116,7 @@ public final class ExpenseBreakdownLambda implements x2.f {
                             if (restCount <= 0) {
                                 rest = none;
                             } else if (restCount == 1) {
-                                rest = ListHelpers.singleton(m2.m_2.Y(sorted));
+                                rest = ViewUtils.singletonListOf(m2.m_2.Y(sorted));
                             } else {
                                 ArrayList tail = new ArrayList<>(restCount);
                                 // Random-access lists are copied by index, and others through a
@@ -140,8 +140,8 @@ public final class ExpenseBreakdownLambda implements x2.f {
                             }
                             // The "Outras" row is appended only when the folded amounts sum above
                             // zero. It has no change percent and uses the theme's s_3 colour.
-                            LocaleHolder.ExpenseBreakdown(m2.m_2.a0(items, otherTotal > 0L
-                                    ? ListHelpers.singleton(new CategoryExpenseItem("Outras", "\u2022", otherTotal, null,
+                            ChartHelpers.PieChart(m2.m_2.a0(items, otherTotal > 0L
+                                    ? ViewUtils.singletonListOf(new CategoryExpenseItem("Outras", "\u2022", otherTotal, null,
                                             this.theme.s_3))
                                     : none), total, composer, 0);
                             composer.p(false);
@@ -158,7 +158,7 @@ public final class ExpenseBreakdownLambda implements x2.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        CommonWidgets.SectionCard(null, null, 0L, d0.f.b(397478206,
+                        ComposableFunctions.Card(null, null, 0L, d0.f.b(397478206,
                                 new ExpenseBreakdownLambda(this.expenseSummary, categoryCatalog, previousSummary,
                                         this.theme, 0), composer), composer, 3072, 7);
                     }

@@ -98,7 +98,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
             }
             x2.c_2 amountChanged = (x2.c_2) cachedAmountChange;
             composer.p(false);
-            AmountFieldKt.AmountField("Quanto por m\u00eas", amount, null, false, amountChanged, composer, 24582, 12);
+            TransactionSheets.AmountField("Quanto por m\u00eas", amount, null, false, amountChanged, composer, 24582, 12);
             String dueDay = (String) dueDayState.getValue();
             composer.R(223150104);
             Object cachedDueDayChange = composer.G();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.view.View;
 
 import app.sync.FormatUtils;
@@ -106,7 +107,7 @@ public final class ExpenseSummaryCard implements x2.f {
                 // than 7, 30 or 90 leaves no pill highlighted.
                 boolean selected = daysValue == this.periodDays.g();
                 String shortLabel;
-                if (x0.c_2.U(composer)) {
+                if (ComposableFunctions.isCompact(composer)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(daysValue);
                     sb.append('d');
@@ -155,8 +156,8 @@ public final class ExpenseSummaryCard implements x2.f {
                 try {
                     // Zero yields only "= ". Any other value yields an arrow, a space, the
                     // absolute ratio as a percentage with one decimal, and "%  ". For example,
-                    // -0.0523 gives "▼ 5.2%  ". The decimal separator follows LocaleHolder.locale.
-                    buildFontAnnotated.c((ratio.floatValue() == 0.0f ? 1 : 0) != 0 ? "= " : (ratio.floatValue() > 0.0f ? "▲" : "▼") + " " + String.format(LocaleHolder.locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Math.abs(ratio.floatValue() * 100))}, 1)) + "%  ");
+                    // -0.0523 gives "▼ 5.2%  ". The decimal separator follows FormatUtils.ptBrLocale.
+                    buildFontAnnotated.c((ratio.floatValue() == 0.0f ? 1 : 0) != 0 ? "= " : (ratio.floatValue() > 0.0f ? "▲" : "▼") + " " + String.format(FormatUtils.ptBrLocale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(Math.abs(ratio.floatValue() * 100))}, 1)) + "%  ");
                 } finally {
                     // Popping in finally keeps this colour and weight off the subtitle appended
                     // next, even if building the change text throws.
@@ -169,7 +170,7 @@ public final class ExpenseSummaryCard implements x2.f {
             // shows "—" when there is no compared point. Without a selected point it names the
             // period. The "vs os ... dias antes" wording is used only when a change ratio exists.
             // Both points must carry a LocalDate in e.
-            String shortLabel2 = pair != null ? G2.n_2.Z(((LocalDate) pair.e).format(LocaleHolder.shortDateFormatter), ".", "") + " vs " + (next != null ? LocaleHolder.formatDate((LocalDate) next.e) : "—") : ratio == null ? C.u_2.h(this.periodDays.g(), "nos últimos ", " dias") : C.u_2.h(this.periodDays.g(), "vs os ", " dias antes");
+            String shortLabel2 = pair != null ? G2.n_2.Z(((LocalDate) pair.e).format(ChartHelpers.DAY_MONTH_FORMAT), ".", "") + " vs " + (next != null ? ChartHelpers.formatDayLabel((LocalDate) next.e) : "—") : ratio == null ? C.u_2.h(this.periodDays.g(), "nos últimos ", " dias") : C.u_2.h(this.periodDays.g(), "vs os ", " dias antes");
             buildFontAnnotated.c(shortLabel2);
             O0.f buildAnnotated = buildFontAnnotated.f();
             long fontSize2 = V1.G_2.v(13.5d);
@@ -259,11 +260,11 @@ public final class ExpenseSummaryCard implements x2.f {
             z.f0_2 rowScope = z.f0_2.a;
             // Each element of points must be an l2.h_2 whose e is a LocalDate, or the casts here
             // and in the last-date line throw.
-            String firstDate = LocaleHolder.formatDate((LocalDate) ((l2.h_2) m2.m_2.S(points)).e);
+            String firstDate = ChartHelpers.formatDayLabel((LocalDate) ((l2.h_2) m2.m_2.S(points)).e);
             long typeSizes = V1.G_2.w(12);
             R.Q3.b(firstDate, null, appThemeColors.s_3, typeSizes, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 384, 126962);
             z.c_2.a(composer, rowScope.a(companion, 1.0f, true));
-            String lastDate = LocaleHolder.formatDate((LocalDate) ((l2.h_2) m2.m_2.Y(points)).e);
+            String lastDate = ChartHelpers.formatDayLabel((LocalDate) ((l2.h_2) m2.m_2.Y(points)).e);
             long fontSizes = V1.G_2.w(12);
             R.Q3.b(lastDate, null, appThemeColors.s_3, fontSizes, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 384, 126962);
             composer.p(true);

@@ -92,14 +92,14 @@ public abstract class FeedbackBanner {
             }
             t.d_2 slide = (t.d_2) rememberedValue2;
             composer.p(false);
-            l2.o_2 unit = l2.o_2.a;
+            kotlin.Unit unit = l2.o_2.a;
             composer.R(-391055019);
             // The enter effect is rebuilt only when the alpha holder changes. It is passed with
             // the constant unit value, while the visibility effect below gets the banner id.
             boolean invalidateCache = composer.h(alpha);
             Object rememberedValue3 = composer.G();
             if (invalidateCache || rememberedValue3 == empty) {
-                rememberedValue3 = new BannerEnterEffect(alpha, null);
+                rememberedValue3 = new ProgressAnimation(alpha, null);
                 composer.b0(rememberedValue3);
             }
             composer.p(false);
@@ -113,7 +113,7 @@ public abstract class FeedbackBanner {
             boolean invalidateCache2 = $changed$iv == 4 | composer.g(skipFadeIn) | composer.h(alpha);
             Object rememberedValue4 = composer.G();
             if (invalidateCache2 || rememberedValue4 == empty) {
-                rememberedValue4 = new BannerVisibilityEffect(banner, skipFadeIn, alpha, null);
+                rememberedValue4 = new ErrorAutoDismiss(banner, skipFadeIn, alpha, null);
                 composer.b0(rememberedValue4);
             }
             composer.p(false);
@@ -166,7 +166,7 @@ public abstract class FeedbackBanner {
             if ($changed$iv == 4 || rememberedValue7 == empty) {
                 // The semantics block captures the banner and is rebuilt only when the banner
                 // changes.
-                rememberedValue7 = new SemanticsLambda(3, banner);
+                rememberedValue7 = new DispatchAction(3, banner);
                 composer.b0(rememberedValue7);
             }
             composer.p(false);
@@ -379,7 +379,7 @@ public abstract class FeedbackBanner {
         // The restart callback receives the caller's original flags, not $dirty.
         V.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowBannerRecompose(banner, highContrast, invalid);
+            endRestartGroup.d = new ContentLambda(banner, highContrast, invalid);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class FeedbackBanner {
                     0L,
                     null,
                     new d1.x_2(6, false),
-                    d0.f.b(236471084, new BannerHostContent(radial, displayBanner), composer), composer, 27654);
+                    d0.f.b(236471084, new TabsContentLambda(radial, displayBanner), composer), composer, 27654);
             composer.p(false);
         } else {
             composer.L();

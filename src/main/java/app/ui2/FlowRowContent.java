@@ -71,7 +71,7 @@ public final class FlowRowContent implements x2.f {
                 // A null key, a key missing from categories, and a category whose name is null all
                 // show "Sem categoria".
                 if (str2 != null) {
-                    JsonRow jsonRow = (JsonRow) this.categoryStore.categories.get(str2);
+                    JsonRow jsonRow = (JsonRow) this.categoryStore.categoriesById.get(str2);
                     if (jsonRow != null) {
                         str = jsonRow.name();
                     } else {
@@ -86,7 +86,7 @@ public final class FlowRowContent implements x2.f {
                 // The share uses integer math and truncates: 250 of a total of 1000 gives "(25%)",
                 // and 1 of 3 gives "(33%)". A total of 0 throws ArithmeticException, and amounts
                 // above Long.MAX_VALUE / 100 overflow the product.
-                String sb2 = "  " + str + " \u00b7 " + FormatUtils.formatAmount(longValue) + " (" + longValue * 100 / this.total + "%)";
+                String sb2 = "  " + str + " \u00b7 " + FormatUtils.formatCurrency(longValue) + " (" + longValue * 100 / this.total + "%)";
                 long w = V1.G_2.w(12);
                 R.Q3.b(sb2, null, this.style.s_3, w, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 composer2.p(true);

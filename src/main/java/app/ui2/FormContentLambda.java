@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.Session;
+import app.components.ComposableFunctions;
 
 /**
  * Category form body: name and emoji fields always, limit field and fixed-bill switch only when
@@ -64,22 +64,22 @@ public final class FormContentLambda implements x2.e_2 {
             if (remembered == empty) {
                 // Each field passes its own number, 23 to 26, to BudgetLambdaAction along with its
                 // state.
-                remembered = new BudgetLambdaAction(this.nameState, 23);
+                remembered = new StateSetterLambda(this.nameState, 23);
                 composer.b0(remembered);
             }
             x2.c_2 onValueChange = (x2.c_2) remembered;
             composer.p(false);
-            Session.textField("Nome", string, 0, false, null, onValueChange, composer, 196614, 28);
+            ComposableFunctions.TextInput("Nome", string, 0, false, null, onValueChange, composer, 196614, 28);
             String string_2 = (String) this.emojiState.getValue();
             composer.R(1719904570);
             Object remembered_2 = composer.G();
             if (remembered_2 == empty) {
-                remembered_2 = new BudgetLambdaAction(this.emojiState, 24);
+                remembered_2 = new StateSetterLambda(this.emojiState, 24);
                 composer.b0(remembered_2);
             }
             x2.c_2 onValueChange_2 = (x2.c_2) remembered_2;
             composer.p(false);
-            Session.textField("Emoji (opcional, ex.: 🛒)", string_2, 0, false, null, onValueChange_2, composer, 196614, 28);
+            ComposableFunctions.TextInput("Emoji (opcional, ex.: 🛒)", string_2, 0, false, null, onValueChange_2, composer, 196614, 28);
             // Opened on both paths, so the composer.p(false) near the end must run whether or not
             // expense is true.
             composer.R(1719906394);
@@ -89,12 +89,12 @@ public final class FormContentLambda implements x2.e_2 {
                 composer.R(1719908436);
                 Object remembered_3 = composer.G();
                 if (remembered_3 == empty) {
-                    remembered_3 = new BudgetLambdaAction(this.limitState, 25);
+                    remembered_3 = new StateSetterLambda(this.limitState, 25);
                     composer.b0(remembered_3);
                 }
                 x2.c_2 onValueChange_3 = (x2.c_2) remembered_3;
                 composer.p(false);
-                CategoryBarChart.amountField("Limite por mês (opcional)", value, null, false, onValueChange_3, composer, 24582, 12);
+                TransactionSheets.AmountField("Limite por mês (opcional)", value, null, false, onValueChange_3, composer, 24582, 12);
                 h0.h_2 verticalAlignment = h0.b_2.o;
                 z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, verticalAlignment, composer, 48);
                 int compositeKeyHash_2 = composer.P;
@@ -132,7 +132,7 @@ public final class FormContentLambda implements x2.e_2 {
                 }
                 V.d_2.S(composer, finalModifier_5, setModifier);
                 R.Q3.b("Conta fixa", null, 0L, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                long textSize = Session.sp(12);
+                long textSize = V1.G_2.w(12);
                 R.Q3.b("Aluguel, internet, escola… entra no cálculo do dia como conta fixa.", null, ((R.W_2) composer.k(R.Y_2.a)).s_3, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // Closes the text block opened by the second composer.V() above. The
                 // composer.p(true) after the switch closes the enclosing one.
@@ -141,7 +141,7 @@ public final class FormContentLambda implements x2.e_2 {
                 composer.R(2036185138);
                 Object remembered_4 = composer.G();
                 if (remembered_4 == empty) {
-                    remembered_4 = new BudgetLambdaAction(this.fixedBillState, 26);
+                    remembered_4 = new StateSetterLambda(this.fixedBillState, 26);
                     composer.b0(remembered_4);
                 }
                 x2.c_2 onCheckedChange = (x2.c_2) remembered_4;

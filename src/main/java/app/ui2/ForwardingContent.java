@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.folga.ui.TextUtils2;
+import app.folga.ui.AppUiHelpers;
 import app.sync.Workspace;
 
 public final class ForwardingContent implements x2.e_2 {
@@ -30,13 +30,13 @@ public final class ForwardingContent implements x2.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = V.d_2.W(this.flags | 1);
-                TextUtils2.AppUiHelpers.RenderTransferSection(this.state, this.content, this.placeholder, composer, changed);
+                AppUiHelpers.RenderTransferSection(this.state, this.content, this.placeholder, composer, changed);
                 return l2.o_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = V.d_2.W(this.flags | 1);
-                TextUtils2.AppUiHelpers.RenderTransferSection(this.state, this.content, this.placeholder, composer2, changed2);
+                AppUiHelpers.RenderTransferSection(this.state, this.content, this.placeholder, composer2, changed2);
                 return l2.o_2.a;
         }
     }

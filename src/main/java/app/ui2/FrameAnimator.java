@@ -22,7 +22,7 @@ public final class FrameAnimator implements x2.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.mode) {
             case 1:
                 q0.d_2 drawBehind = (q0.d_2) obj;

@@ -4,7 +4,6 @@ import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
-import app.widgets.ComposeCards;
 
 /**
  * One class serves four pieces of content, chosen by index. 0 is the activity header, 1 and 3 are
@@ -78,7 +77,7 @@ public final class GroupItemContent implements x2.f {
                     composer.L();
                 } else {
                     // Nests case 1 as this surface's content, passing the same group through.
-                    ComposableFunctions.Surface(null, null, 0L, d0.f.b(907618732, new GroupItemContent(group, 1), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(907618732, new GroupItemContent(group, 1), composer), composer, 3072, 7);
                 }
                 return l2.o_2.a;
             case 3:
@@ -107,7 +106,7 @@ public final class GroupItemContent implements x2.f {
                     x2.a onCelClick = (x2.a) rem;
                     composer.p(false);
 
-                    ComposeCards.ClickableCard(onCelClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableSingletons4.composable2, composer, 3120, 4);
+                    ComposableFunctions.SecondaryButton(onCelClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableSingletons4.composable2, composer, 3120, 4);
                 }
                 return l2.o_2.a;
             default:
@@ -120,7 +119,7 @@ public final class GroupItemContent implements x2.f {
                 } else {
                     // Nests case 3 as this surface's content, so any index other than 0, 1, 2 or 3
                     // draws the celebration card.
-                    ComposableFunctions.Surface(null, null, 0L, d0.f.b(-40433234, new GroupItemContent(group, 3), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-40433234, new GroupItemContent(group, 3), composer), composer, 3072, 7);
                 }
                 return l2.o_2.a;
         }

@@ -1,14 +1,12 @@
 package app.ui2;
 
-import app.errors.ErrorMessages;
 import app.sync.Workspace;
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda serves the header and confirm-dialog composables. What primary, secondary
@@ -35,20 +33,20 @@ public final class HeaderLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       int flags;
-      // Variants 0 and 1 both restart showHeader with a workspace and three Function1 callbacks.
+      // Variants 0 and 1 both restart HomeScreen with a workspace and three Function1 callbacks.
       switch(this.variant) {
          case 0:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ErrorMessages.showHeader((Workspace)this.primary, (Function1)this.secondary, (Function1)this.firstAction, (Function1)this.secondAction, composer, flags);
+            flags = V.d_2.W(this.changedFlags | 1);
+            ErrorMessages.HomeScreen((Workspace)this.primary, (Function1)this.secondary, (Function1)this.firstAction, (Function1)this.secondAction, composer, flags);
             return Unit.INSTANCE;
          case 1:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            ErrorMessages.showHeader((Workspace)this.primary, (Function1)this.secondary, (Function1)this.firstAction, (Function1)this.secondAction, composer, flags);
+            flags = V.d_2.W(this.changedFlags | 1);
+            ErrorMessages.HomeScreen((Workspace)this.primary, (Function1)this.secondary, (Function1)this.firstAction, (Function1)this.secondAction, composer, flags);
             return Unit.INSTANCE;
          // Any other variant restarts ConfirmDialog, where primary and secondary are strings and
          // both actions are Function0.
          default:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            flags = V.d_2.W(this.changedFlags | 1);
             EntryScreens.ConfirmDialog((String)this.primary, (String)this.secondary, (Function0)this.firstAction, (Function0)this.secondAction, composer, flags);
             return Unit.INSTANCE;
       }

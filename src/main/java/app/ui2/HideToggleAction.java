@@ -22,7 +22,7 @@ public final class HideToggleAction implements x2.a {
         // hidden is true, the entry is set to null and syncing to false; if false, "1" is stored
         // and syncing set to true.
         StateHolder.syncing.setValue(Boolean.valueOf(!this.hidden));
-        AppRepository.getDatabase().put("hide", this.hidden ? null : "1");
+        AppRepository.getDatabase().setMeta("hide", this.hidden ? null : "1");
         return l2.o_2.a;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui2;
 
-import actions.SelectionAction;
-import components.ComposableFunctions;
+import app.folga.ui.AppUiHelpers;
+
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
@@ -66,7 +67,7 @@ public final class HomeScreenLambda implements x2.f {
         // Remembered values are compared with empty by identity. A match means nothing is stored
         // yet, so a new handler is built and stored.
         V.S_2 empty = V.l_2.a;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -128,7 +129,7 @@ public final class HomeScreenLambda implements x2.f {
                     }
                     x2.a action = (x2.a) remembered;
                     composer.p(false);
-                    ComposableFunctions.transactionRow(row, lookup, subtitle, action, composer, 0, 0);
+                    ComposableFunctions.TransactionRow(row, lookup, subtitle, action, composer, 0, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -155,7 +156,7 @@ public final class HomeScreenLambda implements x2.f {
                     }
                     x2.c_2 onMonthChange = (x2.c_2) remembered;
                     composer.p(false);
-                    G2.h_2.g(month, onMonthChange, d0.f.b(-402205565, new ContentSlot((V.Y_2) third, (V.Y_2) fourth, 1), composer), composer, 384, 0);
+                    AppUiHelpers.RenderMonthHeader(month, onMonthChange, d0.f.b(-402205565, new ContentSlot((V.Y_2) third, (V.Y_2) fourth, 1), composer), composer, 384, 0);
                 }
                 return unit;
             }
@@ -231,7 +232,7 @@ public final class HomeScreenLambda implements x2.f {
                     }
                     x2.a onAction = (x2.a) remembered;
                     composer.p(false);
-                    ComposableFunctions.labeledAction((String) third, actionLabel, onAction, composer, 0, 0);
+                    ComposableFunctions.SectionHeader((String) third, actionLabel, onAction, composer, 0, 0);
                 }
                 return unit;
             }
@@ -281,7 +282,7 @@ public final class HomeScreenLambda implements x2.f {
                         }
                         x2.a action = (x2.a) rememberedClick;
                         composer.p(false);
-                        ComposableFunctions.transactionRow(row, (TransactionLookup) second, subtitle, action, composer, 0, 0);
+                        ComposableFunctions.TransactionRow(row, (TransactionLookup) second, subtitle, action, composer, 0, 0);
                     }
                 }
                 return unit;
@@ -308,7 +309,7 @@ public final class HomeScreenLambda implements x2.f {
                     String savingsRate = savedPercent == null ? "nada entrou ainda"
                             : savedPercent.intValue() >= 0 ? "guardou " + savedPercent + "% do que entrou"
                             : "gastou mais do que entrou";
-                    ComposableFunctions.summaryCard(income, current.expenseTotal, incomeComparison, expenseComparison, savingsRate, composer, 0, 0);
+                    ComposableFunctions.SummaryCard(income, current.expenseTotal, incomeComparison, expenseComparison, savingsRate, composer, 0, 0);
                 }
                 return unit;
             }
@@ -321,7 +322,7 @@ public final class HomeScreenLambda implements x2.f {
                 // inside this branch and returns early, so only the skipped case reaches the call
                 // at the end.
                 if ((changed & 0x11) != 16 || !composer.x()) {
-                    Iterable items = ((BudgetBundle) first).items;
+                    Iterable items = ((BudgetBundle) first).rows;
                     ArrayList visible = new ArrayList<>();
                     V.Y_2 kindState = (V.Y_2) second;
                     // Credit cards are not offered as a destination for income.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
+import app.folga.ui.AppUiHelpers;
 import java.util.ArrayList;
 
 /**
@@ -53,7 +55,7 @@ public final class HomeSectionLambda implements x2.f {
 					}
 					x2.a function0 = (x2.a) nextSlot;
 					composer.p(false);
-					x0.ComposableFunctions.SectionHeader("Últimos lançamentos", "Ver todos", function0, composer, 54, 0);
+					ComposableFunctions.SectionHeader("Últimos lançamentos", "Ver todos", function0, composer, 54, 0);
 				}
 				// Every branch returns l2.o_2.a, including the skip path.
 				return l2.o_2.a;
@@ -75,7 +77,7 @@ public final class HomeSectionLambda implements x2.f {
 					}
 					x2.a function0 = (x2.a) nextSlot;
 					composer.p(false);
-					x0.ComposableFunctions.SectionHeader("Contas", "Ver todas", function0, composer, 54, 0);
+					ComposableFunctions.SectionHeader("Contas", "Ver todas", function0, composer, 54, 0);
 				}
 				return l2.o_2.a;
 			}
@@ -89,7 +91,7 @@ public final class HomeSectionLambda implements x2.f {
 				} else {
 					// The message is composed before the button's slot lookup, so its groups come
 					// first inside this card.
-					x0.ComposableFunctions.EmptyMessage("Nada para revisar", "Tudo em dia.", composer, 54);
+					ComposableFunctions.EmptyState("Nada para revisar", "Tudo em dia.", composer, 54);
 					composer.R(259093758);
 					boolean changedInstance = composer.f(navigator);
 					Object nextSlot = composer.G();
@@ -99,7 +101,7 @@ public final class HomeSectionLambda implements x2.f {
 					}
 					x2.a function0 = (x2.a) nextSlot;
 					composer.p(false);
-					e2.ComposeCards.ActionButton(function0, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, Illustrations.reviewButtonContent, composer, 3120, 4);
+					ComposableFunctions.SecondaryButton(function0, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, Illustrations.reviewButtonContent, composer, 3120, 4);
 				}
 				return l2.o_2.a;
 			}
@@ -113,7 +115,7 @@ public final class HomeSectionLambda implements x2.f {
 				} else {
 					// Nests a kind 2 instance under a fixed key. Kind 2 checks its first argument
 					// as "$this$Card", not "$this$item".
-					x0.ComposableFunctions.SectionCard(null, null, 0L, d0.f.b(1637244915, new HomeSectionLambda(2, navigator), composer), composer, 3072, 7);
+					ComposableFunctions.Card(null, null, 0L, d0.f.b(1637244915, new HomeSectionLambda(2, navigator), composer), composer, 3072, 7);
 				}
 				return l2.o_2.a;
 			}
@@ -126,7 +128,7 @@ public final class HomeSectionLambda implements x2.f {
 					composer.L();
 				} else {
 					// Icons are built once and cached
-					u0.e_2 pointOfSale = x0.ComposableFunctions.pointOfSaleIcon;
+					u0.e_2 pointOfSale = AppUiHelpers.pointOfSaleIcon;
 					// The icon is built only while the static field is still null, and is then
 					// stored there. Later passes, and any other code reading that field, reuse the
 					// same object.
@@ -244,7 +246,7 @@ public final class HomeSectionLambda implements x2.f {
 						// the icon.
 						u0.d_2.a(builder, pathBuilder.e, fillBrush);
 						pointOfSale = builder.b();
-						x0.ComposableFunctions.pointOfSaleIcon = pointOfSale;
+						AppUiHelpers.pointOfSaleIcon = pointOfSale;
 					}
 					composer.R(2048433166);
 					boolean changedInstance = composer.f(navigator);
@@ -255,10 +257,9 @@ public final class HomeSectionLambda implements x2.f {
 					}
 					x2.a function0 = (x2.a) nextSlot;
 					composer.p(false);
-					G2.AppUiHelpers.RenderFieldRow(pointOfSale, "Vendas", "O que entrou de cada cliente, ticket médio", 0, function0, composer, 432, 8);
-					// This follows the same lazy build-and-store pattern, but the cache lives in
-					// e2.ComposeCards rather than x0.ComposableFunctions.
-					u0.e_2 people = e2.ComposeCards.peopleIcon;
+					AppUiHelpers.RenderFieldRow(pointOfSale, "Vendas", "O que entrou de cada cliente, ticket médio", 0, function0, composer, 432, 8);
+					// This follows the same lazy build-and-store pattern, in its own AppUiHelpers field.
+					u0.e_2 people = AppUiHelpers.peopleIcon;
 					if (people == null) {
 						u0.d_2 builder = new u0.d_2("Outlined.People", false);
 						int fillType = u0.A_2.a;
@@ -305,7 +306,7 @@ public final class HomeSectionLambda implements x2.f {
 						pathBuilder.a();
 						u0.d_2.a(builder, pathBuilder.e, fillBrush);
 						people = builder.b();
-						e2.ComposeCards.peopleIcon = people;
+						AppUiHelpers.peopleIcon = people;
 					}
 					composer.R(2048436784);
 					// changedInstance and nextSlot are reused from the first row. Each row still
@@ -319,8 +320,8 @@ public final class HomeSectionLambda implements x2.f {
 					}
 					x2.a onClient = (x2.a) nextSlot;
 					composer.p(false);
-					G2.AppUiHelpers.RenderFieldRow(people, "Clientes", "Contatos, aniversários e WhatsApp", 0, onClient, composer, 432, 8);
-					u0.e_2 products = V1.Session.inventory2Icon;
+					AppUiHelpers.RenderFieldRow(people, "Clientes", "Contatos, aniversários e WhatsApp", 0, onClient, composer, 432, 8);
+					u0.e_2 products = AppUiHelpers.inventory2Icon;
 					if (products == null) {
 						u0.d_2 builder = new u0.d_2("Outlined.Inventory2", false);
 						int fillType = u0.A_2.a;
@@ -368,7 +369,7 @@ public final class HomeSectionLambda implements x2.f {
 						nodes.add(u0.h_2.b);
 						u0.d_2.a(builder, nodes, brush2);
 						products = builder.b();
-						V1.Session.inventory2Icon = products;
+						AppUiHelpers.inventory2Icon = products;
 					}
 					composer.R(2048440845);
 					changedInstance = composer.f(navigator);
@@ -379,7 +380,7 @@ public final class HomeSectionLambda implements x2.f {
 					}
 					x2.a onProducts = (x2.a) nextSlot;
 					composer.p(false);
-					G2.AppUiHelpers.RenderFieldRow(products, "Produtos e serviços", "Preço, custo, margem e estoque", 0, onProducts, composer, 432, 8);
+					AppUiHelpers.RenderFieldRow(products, "Produtos e serviços", "Preço, custo, margem e estoque", 0, onProducts, composer, 432, 8);
 				}
 				return l2.o_2.a;
 			}
@@ -393,7 +394,7 @@ public final class HomeSectionLambda implements x2.f {
 				} else {
 					// Nests a kind 4 instance, which expects a "$this$Card" receiver, under its
 					// own fixed key.
-					x0.ComposableFunctions.SectionCard(null, null, 0L, d0.f.b(1990900867, new HomeSectionLambda(4, navigator), composer), composer, 3072, 7);
+					ComposableFunctions.Card(null, null, 0L, d0.f.b(1990900867, new HomeSectionLambda(4, navigator), composer), composer, 3072, 7);
 				}
 				return l2.o_2.a;
 			}

@@ -23,7 +23,7 @@ public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         InstallIntentLauncher launcher = (InstallIntentLauncher) this.h(scope, (p2.d_2) continuation);
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
 
         launcher.m(unit);
         return unit;
@@ -38,16 +38,16 @@ public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
 
     @Override
     public final Object m(Object resultValue) {
-        ResultUtils.throwOnFailure(resultValue);
-        V.f0_2 monthPicker = WorkspaceSheet.monthPickerState;
+        kotlin.ResultKt.throwOnFailure(resultValue);
+        V.f0_2 monthPicker = WorkspaceScreensKt.monthPickerState;
         Intent intent = (Intent) this.intentState.getValue();
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         // A null intent ends the run without touching progress or the error state.
         if (intent == null) {
             return unit;
         }
         // Progress is cleared before the launch, so it is reset even when startActivity fails.
-        UpdateChecker.progress.j(null);
+        UpdateChecker.progress.setValue(null);
         Context context = this.context;
 
         Object result;
@@ -58,12 +58,12 @@ public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
             context.startActivity(intent);
             result = unit;
         } catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
 
         if (l2.k_2.a(result) != null) {
-            K2.O state = UpdateChecker.errorState;
-            state.k(null, "O Android não abriu a instalação. Baixe pela página do Folga.");
+            kotlinx.coroutines.flow.MutableStateFlow state = UpdateChecker.errorState;
+            state.setValue("O Android não abriu a instalação. Baixe pela página do Folga.");
         }
 
         return unit;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.folga.ui.AppUiHelpers;
+
 import android.content.Context;
 
 import app.sync.FormatUtils;
@@ -53,7 +55,7 @@ public final class InstallScreenLambda implements x2.e_2 {
 
     @Override
     public final Object e(Object p0, Object p1) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         Object extra = this.extra;
         V.Y_2 state2 = this.installingState;
         V.S_2 empty = V.l_2.a;
@@ -82,7 +84,7 @@ public final class InstallScreenLambda implements x2.e_2 {
                         composer.b0(pickerCallback);
                     }
                     composer.p(false);
-                    G2.h_2.r(year, (x2.c_2) pickerCallback, composer, 48);
+                    AppUiHelpers.RenderYearPicker(year, (x2.c_2) pickerCallback, composer, 48);
                     composer.p(false);
                     return unit;
                 }
@@ -231,7 +233,7 @@ public final class InstallScreenLambda implements x2.e_2 {
                     C.u_2.p(keySet4, composer2, keySet4, panelKeySetter);
                 }
                 V.d_2.S(composer2, panelModifier, F0.j_2.d);
-                String str = "A versão " + ((LatestVersion) data).versionName + " está pronta. Leva poucos segundos e nada do que você lançou se perde.";
+                String str = "A versão " + ((LatestVersion) data).version + " está pronta. Leva poucos segundos e nada do que você lançou se perde.";
                 R.Q3.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 composer2.R(-1414708704);
                 // The permission hint appears only while the package manager reports that this app

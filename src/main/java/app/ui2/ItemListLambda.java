@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ChipSelectAction;
+
 import app.sync.JsonRow;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ItemListLambda implements x2.f {
 
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         // The locals are renamed: stateByKind is selectedId and selectedKind is selectedKey.
         V.Y_2 stateByKind = this.selectedId;
         V.R0_2 selectedKind = this.selectedKey;
@@ -56,7 +56,7 @@ public final class ItemListLambda implements x2.f {
                     x2.a clearSelection = (x2.a) remembered;
                     composer.p(false);
                     R.V_2.a(noneSelected, clearSelection, ComposableSingletons5.allLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
-                    for (JsonRow row : (List<JsonRow>) m2.m_2.d0(items.chipRows, 12)) {
+                    for (JsonRow row : (List<JsonRow>) m2.m_2.d0(items.customers, 12)) {
                         // Each chip is checked when selectedKey equals the row id. Its handler is
                         // rebuilt when either the row or the bundle changes.
                         boolean isSelected = y2.i_2.a(keyState.getValue(), row.id());
@@ -64,7 +64,7 @@ public final class ItemListLambda implements x2.f {
                         boolean changed = composer.h(row) | composer.h(items);
                         Object onClick = composer.G();
                         if (changed || onClick == empty) {
-                            ChipSelectAction onCheckedChange = new ChipSelectAction(row, items, keyState, stateByKind, 5);
+                            SelectionAction onCheckedChange = new SelectionAction(row, items, keyState, stateByKind, 5);
                             composer.b0(onCheckedChange);
                             onClick = onCheckedChange;
                         }
@@ -88,7 +88,7 @@ public final class ItemListLambda implements x2.f {
                         JsonRow candidate = (JsonRow) element;
                         // Rows keep their kindRows order. Only those whose "kind" string equals
                         // the current selectedKey value are shown.
-                        if (y2.i_2.a(candidate.getString("kind"), selectedKind.getValue())) {
+                        if (y2.i_2.a(candidate.stringField("kind"), selectedKind.getValue())) {
                             matchingRows.add(candidate);
                         }
                     }

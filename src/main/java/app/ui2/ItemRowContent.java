@@ -1,15 +1,13 @@
 package app.ui2;
 
-import app.session.Session;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.ComposeModifier;
+import app.components.ComposableFunctions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
- * This restart lambda keeps the arguments of one Session.ItemRow call so that the row can be
+ * This restart lambda keeps the arguments of one ComposableFunctions.TextInput call so that the row can be
  * recomposed on its own.
  */
 public final class ItemRowContent implements Function2 {
@@ -17,12 +15,12 @@ public final class ItemRowContent implements Function2 {
    public final String detail;
    public final int iconId;
    public final boolean selected;
-   public final ComposeModifier modifier;
+   public final h0.q_2 modifier;
    public final Function1 onSelect;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ItemRowContent(String label, String detail, int iconId, boolean selected, ComposeModifier modifier, Function1 onSelect, int changedFlags, int defaultFlags) {
+   public ItemRowContent(String label, String detail, int iconId, boolean selected, h0.q_2 modifier, Function1 onSelect, int changedFlags, int defaultFlags) {
       this.label = label;
       this.detail = detail;
       this.iconId = iconId;
@@ -38,11 +36,11 @@ public final class ItemRowContent implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is added to the saved change flags. defaultFlags passes through unchanged, so
       // defaulted parameters stay defaulted.
-      int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+      int flags = V.d_2.W(this.changedFlags | 1);
       String label = this.label;
       Function1 onSelect = this.onSelect;
       int defaultFlags = this.defaultFlags;
-      Session.ItemRow(label, this.detail, this.iconId, this.selected, this.modifier, onSelect, composer, flags, defaultFlags);
+      ComposableFunctions.TextInput(label, this.detail, this.iconId, this.selected, this.modifier, onSelect, composer, flags, defaultFlags);
       return Unit.INSTANCE;
    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ItemsCardLambda implements x2.f {
     public final int variant;
-    public final BudgetResult items;
+    public final ReportState items;
     public final x2.c_2 onItemClick;
 
-    public ItemsCardLambda(BudgetResult items, x2.c_2 onItemClick, int variant) {
+    public ItemsCardLambda(ReportState items, x2.c_2 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -35,10 +35,10 @@ public final class ItemsCardLambda implements x2.f {
                         return l2.o_2.a;
                     }
                 }
-                BudgetResult plan = this.items;
-                // One entryRow per entry, all using plan.entryStyle. An empty entries list leaves
+                ReportState plan = this.items;
+                // One entryRow per entry, all using plan.formatter. An empty entries list leaves
                 // the card with no rows.
-                for (JsonRow item : (List<JsonRow>) plan.entries) {
+                for (JsonRow item : (List<JsonRow>) plan.months) {
                     composer.R(1175816472);
                     x2.c_2 onClickHandler = this.onItemClick;
                     // A new NavigateAction is built when the click callback or this row reports a
@@ -51,7 +51,7 @@ public final class ItemsCardLambda implements x2.f {
                     }
                     x2.a onClick = (x2.a) cached;
                     composer.p(false);
-                    ComposableFunctions.entryRow(item, plan.entryStyle, null, onClick, composer, 0, 4);
+                    ComposableFunctions.TransactionRow(item, plan.formatter, null, onClick, composer, 0, 4);
                 }
                 return l2.o_2.a;
             }
@@ -66,7 +66,7 @@ public final class ItemsCardLambda implements x2.f {
                         return l2.o_2.a;
                     }
                 }
-                ComposableFunctions.sectionCard(null, null, 0L,
+                ComposableFunctions.Card(null, null, 0L,
                         d0.f.b(-1641656044, new ItemsCardLambda(this.items, this.onItemClick, 0), composer), composer,
                         3072, 7);
                 return l2.o_2.a;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
- * Restart lambda for LabelText. The stored arguments are passed in constructor order, flags get
+ * Restart lambda for IconWithLabel. The stored arguments are passed in constructor order, flags get
  * the low bit set and go through V.d_2.W, and the Integer argument is only unboxed, so null
  * throws.
  */
@@ -29,7 +29,7 @@ public final class LabelContent implements x2.e_2 {
         V.p_2 composer = (V.p_2) arg0;
         ((Integer) arg1).intValue();
         int changed = V.d_2.W(flags | 1);
-        ComposableFunctions.LabelText(typography, color, text, letterSpacing, tag, composer, changed);
+        ComposableFunctions.IconWithLabel(typography, color, text, letterSpacing, tag, composer, changed);
         return l2.o_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class LabelTextContent implements Function2 {
                     Object list = TransactionSheets.PAYMENT_METHOD_LABELS;
                     // Only "income" selects the "received" wording. Any other value, including
                     // null, shows the "paid" wording, because areEqual tolerates null.
-                    BasicTextComposable.BasicText(Intrinsics.areEqual((String) mutableState.getValue(), "income") ? "J\u00e1 recebi" : "J\u00e1 paguei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.Q3.b(Intrinsics.areEqual((String) mutableState.getValue(), "income") ? "J\u00e1 recebi" : "J\u00e1 paguei", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class LabelTextContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Object list2 = TransactionSheets.PAYMENT_METHOD_LABELS;
-                    BasicTextComposable.BasicText(Intrinsics.areEqual((String) mutableState.getValue(), "income") ? "Vou receber" : "Vou pagar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    R.Q3.b(Intrinsics.areEqual((String) mutableState.getValue(), "income") ? "Vou receber" : "Vou pagar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class LabelTextContent implements Function2 {
                     Object list3 = TransactionSheets.PAYMENT_METHOD_LABELS;
                     // Today and yesterday show "Escolher…". Any other date shows its relative
                     // label, e.g. three days ago with today unchanged.
-                    BasicTextComposable.BasicText(!Intrinsics.areEqual((LocalDate) mutableState.getValue(), FormatUtils.today()) && !Intrinsics.areEqual((LocalDate) mutableState.getValue(), FormatUtils.today().minusDays(1L)) ? FormatUtils.relativeDayLabel((LocalDate) mutableState.getValue()) : "Escolher\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    R.Q3.b(!Intrinsics.areEqual((LocalDate) mutableState.getValue(), FormatUtils.today()) && !Intrinsics.areEqual((LocalDate) mutableState.getValue(), FormatUtils.today().minusDays(1L)) ? FormatUtils.relativeDayLabel((LocalDate) mutableState.getValue()) : "Escolher\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -66,11 +66,11 @@ public final class LabelTextContent implements Function2 {
                     // labelState for as long as the slot lives.
                     Object objRememberedValue = composer4.rememberedValue();
                     if (objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = (Function0) new StateSetter(mutableState, 19);
+                        objRememberedValue = (x2.a) new StateSetter((V.Y_2) mutableState, 19);
                         composer4.updateRememberedValue(objRememberedValue);
                     }
                     composer4.endGroup(false);
-                    ButtonComposable.button((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda7, composer4, 805306374, 510);
+                    R.O1_2.h((x2.a) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda7, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }

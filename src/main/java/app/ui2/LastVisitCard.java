@@ -5,9 +5,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.rows.ErrorMessages;
 import app.sync.Workspace;
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * Kind 0 draws the card body: a header row with an action button, up to five items and a "more"
@@ -18,9 +17,9 @@ public final class LastVisitCard implements x2.f {
     public final x2.c_2 onOpenClick;
     public final M2.c_2 onAction;
     public final Workspace navigator;
-    public final BudgetResult summary;
+    public final ReportState summary;
 
-    public LastVisitCard(BudgetResult summary, x2.c_2 onOpenClick, M2.c_2 onAction, Workspace workspace, int i) {
+    public LastVisitCard(ReportState summary, x2.c_2 onOpenClick, M2.c_2 onAction, Workspace workspace, int i) {
         this.kind = i;
         this.summary = summary;
         this.onOpenClick = onOpenClick;
@@ -86,8 +85,8 @@ public final class LastVisitCard implements x2.f {
                     R.O1_2.h(lbd, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda1, composer, 805306368, 510);
                     composer.p(true);
                     composer.R(1175749530);
-                    BudgetResult summary = this.summary;
-                    ArrayList items = summary.items;
+                    ReportState summary = this.summary;
+                    ArrayList items = summary.entries;
                     // Only the first five items are listed here
                     for (JSONObject obj : (List<JSONObject>) m2.m_2.d0(items, 5)) {
                         ErrorMessages.show(obj, true, composer, 48, 0);
@@ -121,7 +120,7 @@ public final class LastVisitCard implements x2.f {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    BudgetResult summary = this.summary;
+                    ReportState summary = this.summary;
                     M2.c_2 onAction = this.onAction;
                     Workspace navigator = this.navigator;
                     // This builds a kind-0 LastVisitCard from the same summary and callbacks, so

@@ -12,17 +12,17 @@ public final class LaunchTask implements x2.a {
 
     @Override
     public final Object a() {
-        // Any variant other than 0 or 1 falls through to RefreshTask. A new task needs its own
-        // case before default.
+        // Any variant other than 0 or 1 falls through to the sync request (RetryDelay). A new task
+        // needs its own case before default.
         switch (this.variant) {
             case 0:
                 H2.z_2.r(this.scope, null, null, new ReloadBudgetTask(2, null), 3);
                 return l2.o_2.a;
             case 1:
-                H2.z_2.r(this.scope, null, null, new SyncTask(2, null), 3);
+                H2.z_2.r(this.scope, null, null, new RetryDelay(2, null), 3);
                 return l2.o_2.a;
             default:
-                H2.z_2.r(this.scope, null, null, new RefreshTask(2, null), 3);
+                H2.z_2.r(this.scope, null, null, new RetryDelay(2, null), 3);
                 return l2.o_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.List;
@@ -45,7 +46,7 @@ public final class LazyItemContent extends y2.j_2 implements x2.g_2 {
          // index must lie within items, or List.get throws.
          JsonRow row = (JsonRow) this.items.get(index);
          composer.R(400845046);
-         x0.c_2.j(null, null, 0L, d0.f.b(1914039938, new ItemCardContent(row, this.colors, this.content, this.onClick, this.sections), composer), composer, 3072, 7);
+         ComposableFunctions.Card(null, null, 0L, d0.f.b(1914039938, new ScreenLambda2(row, this.colors, this.content, this.onClick, this.sections), composer), composer, 3072, 7);
          composer.p(false);
       }
 

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
+
 /**
  * One class serves three item bodies chosen by variant. Any value other than 0 or 1 takes the
  * default branch.
@@ -8,19 +10,19 @@ public final class LazyItemContent2 implements x2.f {
     public final int variant;
     public final R.W_2 colors;
     public final x2.c_2 onClick;
-    public final ScreenState state;
+    public final ReportState state;
 
     /**
      * This constructor always uses variant 0 and therefore the container color colors.h.
      */
-    public LazyItemContent2(R.W_2 colors, x2.c_2 onClick, ScreenState state) {
+    public LazyItemContent2(R.W_2 colors, x2.c_2 onClick, ReportState state) {
         variant = 0;
         this.colors = colors;
         this.onClick = onClick;
         this.state = state;
     }
 
-    public LazyItemContent2(x2.c_2 onClick, ScreenState state, R.W_2 colors, int variant) {
+    public LazyItemContent2(x2.c_2 onClick, ReportState state, R.W_2 colors, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;
@@ -52,7 +54,7 @@ public final class LazyItemContent2 implements x2.f {
                     }
                     x2.a aVar = (x2.a) it;
                     composer.p(false);
-                    x0.c_2.j(null, aVar, containerColor, d0.f.b(-176835998, new PendingChangesLambda(this.state, 0), composer), composer, 3072, 1);
+                    ComposableFunctions.Card(null, aVar, containerColor, d0.f.b(-176835998, new PendingChangesLambda(this.state, 0), composer), composer, 3072, 1);
                 }
                 return l2.o_2.a;
             }
@@ -75,7 +77,7 @@ public final class LazyItemContent2 implements x2.f {
                     composer.p(false);
                     // Variant 1 and the default pass 0L as the color and differ only in the
                     // ThemedItemContent variant, 0 or 1.
-                    x0.c_2.j(null, aVar, 0L, d0.f.b(-1213846399, new ThemedItemContent(this.state, this.colors, 0), composer), composer, 3072, 5);
+                    ComposableFunctions.Card(null, aVar, 0L, d0.f.b(-1213846399, new PendingCardContent(this.state, this.colors, 0), composer), composer, 3072, 5);
                 }
                 return l2.o_2.a;
             }
@@ -96,7 +98,7 @@ public final class LazyItemContent2 implements x2.f {
                     }
                     x2.a aVar = (x2.a) it;
                     composer.p(false);
-                    x0.c_2.j(null, aVar, 0L, d0.f.b(1007100095, new ThemedItemContent(this.state, this.colors, 1), composer), composer, 3072, 5);
+                    ComposableFunctions.Card(null, aVar, 0L, d0.f.b(1007100095, new PendingCardContent(this.state, this.colors, 1), composer), composer, 3072, 5);
                 }
                 return l2.o_2.a;
             }

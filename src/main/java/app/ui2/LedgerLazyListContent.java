@@ -13,16 +13,16 @@ import kotlin.jvm.internal.Intrinsics;
  * data is non-empty.
  */
 public final class LedgerLazyListContent implements Function1 {
-    public final BudgetResult ledgerState;
+    public final ReportState ledgerState;
     public final Workspace filterState;
     public final MutableState listState;
     public final Function1 header;
-    public final AppTheme style;
+    public final R.W_2 style;
     public final Function1 footer;
-    public final BudgetViewModel scope;
+    public final M2.c_2 scope;
     public final Function1 emptyContent;
 
-    public LedgerLazyListContent(BudgetViewModel budgetViewModel, AppTheme appTheme, MutableState mutableState, Workspace workspace, BudgetResult budgetResult, Function1 function1, Function1 function12, Function1 function13) {
+    public LedgerLazyListContent(M2.c_2 budgetViewModel, R.W_2 appTheme, MutableState mutableState, Workspace workspace, ReportState budgetResult, Function1 function1, Function1 function12, Function1 function13) {
         this.ledgerState = budgetResult;
         this.filterState = workspace;
         this.listState = mutableState;
@@ -39,16 +39,16 @@ public final class LedgerLazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Every item passes a null key, so items are identified by position. Showing or hiding a
         // conditional section shifts the positions of everything after it.
-        LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(939873380, new ScreenContent4(this.listState, 2), true), 3);
+        LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(939873380, new BudgetSwitchAction((V.Y_2) this.listState, 2), true), 3);
         final Workspace workspace = this.filterState;
-        final BudgetResult budgetResult = this.ledgerState;
+        final ReportState budgetResult = this.ledgerState;
         LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-507488755, new ComposeLambda(workspace, 1, budgetResult), true), 3);
         final Function1 function1 = this.header;
         // The tags section also appears with no tags when the workspace can be edited.
         if (!budgetResult.tags.isEmpty() || workspace.canEdit()) {
             LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1451333737, new ProductListContent(workspace, budgetResult, function1), true), 3);
         }
-        final AppTheme appTheme = this.style;
+        final R.W_2 appTheme = this.style;
         final Function1 function12 = this.footer;
         // The two sections below are gated separately on pageIndex and pageSize. Either one, both
         // or neither may appear.
@@ -59,7 +59,7 @@ public final class LedgerLazyListContent implements Function1 {
             LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(342632177, new LazyItemContent2(function12, budgetResult, appTheme, 1), true), 3);
         }
         if (!budgetResult.entries.isEmpty()) {
-            final BudgetViewModel budgetViewModel = this.scope;
+            final M2.c_2 budgetViewModel = this.scope;
             final Workspace workspace2 = this.filterState;
             LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-694378224, new LastVisitCard(budgetResult, function12, budgetViewModel, workspace2, 1), true), 3);
         }

@@ -10,8 +10,12 @@ import kotlinx.coroutines.coroutineScope
 class LifecycleCollectCoroutine(
     private val skip: Boolean,
     private val lifecycleOwner: LifecycleOwner,
-    private val clock: MutableFloatState
-) {
+    private val clock: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : x2.e_2 {
+    // A LaunchedEffect block in Java form: the receiver is the CoroutineScope.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // When skip is set, the clock is left untouched and no ticker starts.
         if (skip) return

@@ -5,15 +5,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import C.ComposeNodes;
-import G2.AppUiHelpers;
-import W1.ErrorMessages;
+import app.folga.ui.AppUiHelpers;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import x0.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * Serves several card and list-item bodies from one class, chosen by kind. Kinds 1, 3 and 6 wrap
@@ -46,7 +44,7 @@ public final class ListSectionRenderer implements Function3 {
                     // empty list renders nothing inside the card.
                     for (JSONObject object : (List<JSONObject>) this.items) {
                         Intrinsics.checkNotNull(object);
-                        ErrorMessages.render(object, false, p_, 0, 2);
+                        ErrorMessages.show(object, false, p_, 0, 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -61,7 +59,7 @@ public final class ListSectionRenderer implements Function3 {
                 } else {
                     // The nested renderer gets the same list reference, so kinds 1 and 0 always
                     // show the same items.
-                    ComposableFunctions.surface(null, null, 0L, d0.f.b(1848079993, new ListSectionRenderer(0, this.items), p_), p_, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(1848079993, new ListSectionRenderer(0, this.items), p_), p_, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +90,7 @@ public final class ListSectionRenderer implements Function3 {
                     for (JsonRow row : (ArrayList<JsonRow>) incomes) {
                         receivableTotal += row.longField("amount_cents");
                     }
-                    ComposableFunctions.labeledRow("A receber", FormatUtils.formatCurrency(receivableTotal), ((R.W_2) p_.k(R.Y_2.a)).j, null, p_, 6, 8);
+                    ComposableFunctions.ValueRow("A receber", FormatUtils.formatCurrency(receivableTotal), ((R.W_2) p_.k(R.Y_2.a)).j, null, p_, 6, 8);
                     ArrayList expenses = new ArrayList<>();
                     // This is a second full pass over items, separate from the income pass.
                     for (Object entry : items) {
@@ -105,7 +103,7 @@ public final class ListSectionRenderer implements Function3 {
                     for (JsonRow row : (ArrayList<JsonRow>) expenses) {
                         payableTotal += row.longField("amount_cents");
                     }
-                    ComposableFunctions.labeledRow("A pagar", FormatUtils.formatCurrency(payableTotal), 0L, null, p_, 6, 12);
+                    ComposableFunctions.ValueRow("A pagar", FormatUtils.formatCurrency(payableTotal), 0L, null, p_, 6, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +115,7 @@ public final class ListSectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && p_.x()) {
                     p_.L();
                 } else {
-                    ComposableFunctions.surface(null, null, 0L, d0.f.b(-1670692024, new ListSectionRenderer(2, this.items), p_), p_, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1670692024, new ListSectionRenderer(2, this.items), p_), p_, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +129,7 @@ public final class ListSectionRenderer implements Function3 {
                 } else {
                     // The label embeds items.size(), so it counts every item in the list, not a
                     // filtered subset.
-                    R.Q3.b(ComposeNodes.concat(this.items.size(), "Confirmar todas (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_, 0, 0, 131070);
+                    R.Q3.b(C.u_2.h(this.items.size(), "Confirmar todas (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +145,7 @@ public final class ListSectionRenderer implements Function3 {
                     // Both strings test the same isEmpty condition. An empty list gets the
                     // month-empty wording. A non-empty list still shows the "nothing found"
                     // wording here.
-                    ComposableFunctions.emptyState(items.isEmpty() ? "Nada neste m\u00eas" : "Nada encontrado", items.isEmpty() ? "Toque no + para lan\u00e7ar." : "Tente outra busca ou filtro.", p_, 0);
+                    ComposableFunctions.EmptyState(items.isEmpty() ? "Nada neste m\u00eas" : "Nada encontrado", items.isEmpty() ? "Toque no + para lan\u00e7ar." : "Tente outra busca ou filtro.", p_, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -159,7 +157,7 @@ public final class ListSectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && p_.x()) {
                     p_.L();
                 } else {
-                    ComposableFunctions.surface(null, null, 0L, d0.f.b(15356611, new ListSectionRenderer(5, this.items), p_), p_, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(15356611, new ListSectionRenderer(5, this.items), p_), p_, 3072, 7);
                 }
                 return Unit.INSTANCE;
             }

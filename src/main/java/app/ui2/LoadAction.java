@@ -33,9 +33,9 @@ public final class LoadAction implements Function0 {
         JsonRow it = this.item;
         switch (this.kind) {
             case 0: {
-                AppRepository repository = AppRepository.instance;
+                AppRepository repository = AppRepository.INSTANCE;
                 // Queues the row as a change to "transactions" under the workspace id.
-                AppRepository.queueChange("transactions", ((Workspace) target).id, it);
+                AppRepository.deleteRow("transactions", ((Workspace) target).id, it);
                 return unit;
             }
             case 1: {

@@ -1,16 +1,43 @@
 package app.ui2
 
-import app.errors.errorMessage
 import app.sync.ApiException
+import app.sync.ErrorMessages
 import app.sync.OtherAccountPendingException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in card's submit (AuthAction; "Enviar o link de novo" in ActionThunk; "Apagar e entrar"
+ * in ResetStateAction): marks the form busy, clears the last message and runs the task on the
+ * card's scope; LoginAttempt below turns its failures into the card's states and clears the busy
+ * flag. The arguments come in the order the Java callers pass the sign-in card's holders.
+ */
+object LoginAttempt {
+    @JvmStatic
+    fun start(
+        scope: CoroutineScope,
+        submittingState: androidx.compose.runtime.MutableState<Any?>,
+        errorState: androidx.compose.runtime.MutableState<Any?>,
+        loadingState: androidx.compose.runtime.MutableState<Any?>,
+        emailState: androidx.compose.runtime.MutableState<Any?>,
+        messageState: androidx.compose.runtime.MutableState<Any?>,
+        body: suspend () -> Unit,
+    ) {
+        submittingState.value = true
+        errorState.value = null
+        scope.launch {
+            LoginAttempt(body, loadingState, emailState, messageState, errorState, submittingState)
+        }
+    }
+}
 
 private suspend fun LoginAttempt(
     body: suspend () -> Unit,
-    loadingState: androidx.compose.runtime.MutableState<Int?>,
-    emailState: androidx.compose.runtime.MutableState<Boolean>,
-    messageState: androidx.compose.runtime.MutableState<String>,
-    errorState: androidx.compose.runtime.MutableState<String>,
-    submittingState: androidx.compose.runtime.MutableState<Boolean>,
+    loadingState: androidx.compose.runtime.MutableState<Any?>,
+    emailState: androidx.compose.runtime.MutableState<Any?>,
+    messageState: androidx.compose.runtime.MutableState<Any?>,
+    errorState: androidx.compose.runtime.MutableState<Any?>,
+    submittingState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     try {
         body()
@@ -23,7 +50,7 @@ private suspend fun LoginAttempt(
             emailState.value = false
             messageState.value = "check"
         }
-        errorState.value = errorMessage(e)
+        errorState.value = ErrorMessages.describe(e)
     }
     // Reset after success or any caught Exception, including cancellation.
     submittingState.value = false

@@ -15,7 +15,7 @@ public final class LogoutActionLambda implements x2.e_2 {
 
     @Override
     public final Object e(Object arg0, Object arg1) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         R.W_2 colors = this.colors;
         switch (this.variant) {
             case 0: {

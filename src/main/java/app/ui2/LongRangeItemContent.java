@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * List item showing one RangeBar, with startValue and endValue passed through unchanged.
@@ -23,7 +23,7 @@ public final class LongRangeItemContent implements x2.f {
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            ComposableFunctions.RangeBar(startValue, endValue, null, null, null, composer, 0, 28);
+            ComposableFunctions.TotalsRow(startValue, endValue, null, null, null, composer, 0, 28);
         }
         return l2.o_2.a;
     }

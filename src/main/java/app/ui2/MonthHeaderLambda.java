@@ -1,11 +1,10 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.time.YearMonth;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * This restart lambda keeps the month, amount, expanded state and dismiss callback of one
@@ -30,7 +29,7 @@ public final class MonthHeaderLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       // Bit 0 is set on the saved flags before the call is repeated.
-      int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+      int changedFlags = V.d_2.W(this.flags | 1);
       LockScreenKt.MonthDialog(this.month, this.amount, this.expanded, this.onDismiss, composer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.core.Formats;
-import app.core.Record;
+import app.sync.FormatUtils;
+import app.sync.JsonRow;
 import app.sync.Workspace;
 
 import java.time.LocalDate;
@@ -19,19 +19,19 @@ import org.json.JSONObject;
 // Itens da LazyColumn do relatório do mês: período, comparação com o mês anterior, dicas,
 // categorias, gastos e, se habilitado, entradas agrupadas por produto e por contato.
 public final class MonthReportContent implements x2.c_2 {
-    public final ExpenseSummary current;
+    public final TransactionSummary current;
     public final Workspace workspace;
     public final CategoryCatalog catalog;
     public final LocalDate start;
     public final LocalDate end;
     public final YearMonth month;
     public final V.Y_2 monthState;
-    public final ExpenseSummary previous;
+    public final TransactionSummary previous;
     public final Integer balance;
     public final YearMonth previousMonth;
     public final R.W_2 theme;
 
-    public MonthReportContent(ExpenseSummary expenseSummary, Workspace workspace, CategoryCatalog categoryCatalog, LocalDate localDate, LocalDate localDate2, YearMonth yearMonth, V.Y_2 mutableState, ExpenseSummary expenseSummary2, Integer num, YearMonth yearMonth2, R.W_2 appTheme) {
+    public MonthReportContent(TransactionSummary expenseSummary, Workspace workspace, CategoryCatalog categoryCatalog, LocalDate localDate, LocalDate localDate2, YearMonth yearMonth, V.Y_2 mutableState, TransactionSummary expenseSummary2, Integer num, YearMonth yearMonth2, R.W_2 appTheme) {
         this.current = expenseSummary;
         this.workspace = workspace;
         this.catalog = categoryCatalog;
@@ -55,28 +55,28 @@ public final class MonthReportContent implements x2.c_2 {
             A.k_2 lazyListScope = (A.k_2) obj;
             y2.i_2.e(lazyListScope, "$this$LazyColumn");
             A.k_2.S(lazyListScope, null, new d0.a(-1265171887, new DateRangeContent(this.start, this.end, 1), true), 3);
-            A.k_2.S(lazyListScope, null, new d0.a(767332168, new SingleArgContent(3, this.catalog), true), 3);
-            A.k_2.S(lazyListScope, null, new d0.a(-1597404279, new MonthPickerContent(this.month, this.monthState, 1), true), 3);
-            A.k_2.S(lazyListScope, null, new d0.a(332826570, new ComparisonContent(this.current, this.previous, this.balance, this.previousMonth, 5), true), 3);
+            A.k_2.S(lazyListScope, null, new d0.a(767332168, new ContentLambda3(3, this.catalog), true), 3);
+            A.k_2.S(lazyListScope, null, new d0.a(-1597404279, new MonthPickerItem(this.month, this.monthState, 1), true), 3);
+            A.k_2.S(lazyListScope, null, new d0.a(332826570, new HomeScreenLambda(this.current, this.previous, this.balance, this.previousMonth, 5), true), 3);
             A.k_2.S(lazyListScope, null, ReportComposables.chartTitle, 3);
-            A.k_2.S(lazyListScope, null, new d0.a(-101679028, new ReportChartContent(this.catalog, this.month, this.monthState, this.theme, 1), true), 3);
-            n2.b_2 insights = ReportLists.newList();
+            A.k_2.S(lazyListScope, null, new d0.a(-101679028, new MonthSummaryCard2(this.catalog, this.month, this.monthState, this.theme, 1), true), 3);
+            n2.b_2 insights = ViewUtils.newBuffer();
             // A null balance adds no balance insight. The sign of balance picks the sentence, but
             // the amount shown is recomputed from current income and expense.
             if (this.balance != null) {
                 int intValue = this.balance;
                 if (intValue >= 0) {
-                    // Example: income 50000 and expense 32000 cents pass 18000 to Formats.money.
-                    insights.add(C.u_2.j("💡  Do que entrou, ", Formats.money(this.current.incomeCents - this.current.expenseCents), " ficou com você."));
+                    // Example: income 50000 and expense 32000 cents pass 18000 to FormatUtils.formatCurrency.
+                    insights.add(C.u_2.j("💡  Do que entrou, ", FormatUtils.formatCurrency(this.current.income - this.current.expenseTotal), " ficou com você."));
                 } else {
                     // The operands are swapped so the amount stays positive: expense 80000 and
                     // income 50000 cents pass 30000.
-                    insights.add(C.u_2.j("💡  Saiu ", Formats.money(this.current.expenseCents - this.current.incomeCents), " a mais do que entrou."));
+                    insights.add(C.u_2.j("💡  Saiu ", FormatUtils.formatCurrency(this.current.expenseTotal - this.current.income), " a mais do que entrou."));
                 }
             }
-            LinkedHashMap map = this.current.byCategory;
+            LinkedHashMap map = this.current.totalsByCategory;
             Set keySet = map.keySet();
-            LinkedHashMap previousMap = this.previous.byCategory;
+            LinkedHashMap previousMap = this.previous.totalsByCategory;
             Iterable iterable = m2.B_2.n(keySet, (Iterable) previousMap.keySet());
             ArrayList arrayList = new ArrayList<>(m2.o_2.K(iterable));
             Iterator it = iterable.iterator();
@@ -116,7 +116,7 @@ public final class MonthReportContent implements x2.c_2 {
                 }
             }
             l2.h_2 biggestChange = (l2.h_2) next;
-            RecordLookup e2 = this.catalog.lookup;
+            TransactionLookup e2 = this.catalog.lookup;
             if (biggestChange != null) {
                 Number change = (Number) biggestChange.f;
                 // A zero largest change means every category is unchanged, and no insight is
@@ -124,49 +124,49 @@ public final class MonthReportContent implements x2.c_2 {
                 if (change.longValue() != 0L) {
                     String icon = change.longValue() > 0L ? "📈" : "📉";
                     // A category id that lookup cannot find is shown as "Sem categoria".
-                    Record a2 = e2.find((String) biggestChange.e);
+                    JsonRow a2 = e2.findById((String) biggestChange.e);
                     // getMonthValue() is 1 to 12, so subtracting 1 gives a 0-based index.
                     // monthNames needs 12 names starting with January.
                     insights.add(icon + "  " + (a2 != null ? a2.name() : "Sem categoria") + " "
-                            + (change.longValue() > 0L ? "subiu" : "caiu") + " " + Formats.money(Math.abs(change.longValue()))
-                            + " em relação a " + Formats.monthNames.get(this.previousMonth.getMonthValue() - 1) + ".");
+                            + (change.longValue() > 0L ? "subiu" : "caiu") + " " + FormatUtils.formatCurrency(Math.abs(change.longValue()))
+                            + " em relação a " + FormatUtils.monthNames.get(this.previousMonth.getMonthValue() - 1) + ".");
                 }
             }
             // When there is no largest expense, no insight is added for it.
-            Record largest = this.current.largestExpense;
+            JsonRow largest = this.current.largestExpense;
             if (largest != null) {
-                insights.add("🧾  Maior gasto: " + Formats.money(largest.getLong("amount_cents")) + ", " + e2.describe(largest) + " em "
-                        + Formats.formatDate(Formats.toLocalDate(largest.timestamp())) + ".");
+                insights.add("🧾  Maior gasto: " + FormatUtils.formatCurrency(largest.longField("amount_cents")) + ", " + e2.describe(largest) + " em "
+                        + FormatUtils.formatDayMonth(FormatUtils.parseDate(largest.occurredOn())) + ".");
             }
-            n2.b_2 h2 = ReportLists.build(insights);
+            n2.b_2 h2 = ViewUtils.resetIfEmpty(insights);
             // The insights section is added only when the built list has entries.
             if (!h2.isEmpty()) {
                 A.k_2.S(lazyListScope, null, new d0.a(1181463148, new InsightsContent(h2, this.theme, 1), true), 3);
             }
             A.k_2.S(lazyListScope, null, ReportComposables.categoriesTitle, 3);
-            A.k_2.S(lazyListScope, null, new d0.a(-536184626, new CategoryBreakdownContent(this.current, this.catalog, this.previous, this.theme, 1), true), 3);
+            A.k_2.S(lazyListScope, null, new d0.a(-536184626, new ExpenseBreakdownLambda(this.current, this.catalog, this.previous, this.theme, 1), true), 3);
             // Categories always appear. The expense list and details appear only when there are
             // expenses.
             if (!this.current.expenses.isEmpty()) {
                 A.k_2.S(lazyListScope, null, ReportComposables.expensesTitle, 3);
-                A.k_2.S(lazyListScope, null, new d0.a(1321498394, new ExpenseListContent(this.current, this.theme, 1), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(1321498394, new AccountBalanceContent(this.current, this.theme, 1), true), 3);
                 A.k_2.S(lazyListScope, null, ReportComposables.detailsTitle, 3);
-                A.k_2.S(lazyListScope, null, new d0.a(-466371428, new ExpenseDetailContent(this.current, this.catalog, this.theme, 1), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(-466371428, new NamedBalanceContent(this.current, this.catalog, this.theme, 1), true), 3);
             }
-            if (this.workspace.showsSales()) {
+            if (this.workspace.isBusiness()) {
                 ArrayList list = this.catalog.records;
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object next3 : list) {
                     // Only income records feed both sales sections. equals is called on type(), so
                     // a record with a null type throws here.
-                    if (((Record) next3).type().equals("income")) {
+                    if (((JsonRow) next3).kind().equals("income")) {
                         arrayList2.add(next3);
                     }
                 }
                 // Quantidade e total em centavos por nome de item.
                 HashMap productTotals = new HashMap<>();
-                for (Record record : (ArrayList<Record>) arrayList2) {
-                    JSONArray d3 = record.items();
+                for (JsonRow record : (ArrayList<JsonRow>) arrayList2) {
+                    JSONArray d3 = record.lines();
                     int length = d3.length();
                     for (int i2 = 0; i2 < length; i2++) {
                         JSONObject jSONObject = d3.getJSONObject(i2);
@@ -187,7 +187,7 @@ public final class MonthReportContent implements x2.c_2 {
                 for (Object next4 : arrayList2) {
                     // Income without contact_id counts in the product totals but not in the
                     // contact grouping.
-                    if (((Record) next4).getString("contact_id") != null) {
+                    if (((JsonRow) next4).stringField("contact_id") != null) {
                         arrayList3.add(next4);
                     }
                 }
@@ -195,7 +195,7 @@ public final class MonthReportContent implements x2.c_2 {
                 // catalog.records. Each list keeps record order.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
                 for (Object next5 : arrayList3) {
-                    String contactId = ((Record) next5).getString("contact_id");
+                    String contactId = ((JsonRow) next5).stringField("contact_id");
                     y2.i_2.b(contactId);
                     Object obj3 = linkedHashMap2.get(contactId);
                     if (obj3 == null) {
@@ -205,9 +205,9 @@ public final class MonthReportContent implements x2.c_2 {
                     ((List) obj3).add(next5);
                 }
                 A.k_2.S(lazyListScope, null, ReportComposables.productsTitle, 3);
-                A.k_2.S(lazyListScope, null, new d0.a(-1043238053, new ProductSalesContent(productTotals, this.theme, 1), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(-1043238053, new SalesByProductContent(productTotals, this.theme, 1), true), 3);
                 A.k_2.S(lazyListScope, null, ReportComposables.contactsTitle, 3);
-                A.k_2.S(lazyListScope, null, new d0.a(1463859421, new ContactSalesContent(linkedHashMap2, this.catalog, this.theme, 1), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(1463859421, new SalesByCustomerContent(linkedHashMap2, this.catalog, this.theme, 1), true), 3);
             }
             return l2.o_2.a;
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
+import app.sync.FormatUtils;
 import java.time.YearMonth;
 import java.util.Locale;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class MonthSelectAction implements Function0 {
     V.Y_2 state = monthState;
     switch (kind) {
       case 0: {
-        Locale locale = LocaleHolder.locale;
+        Locale locale = FormatUtils.ptBrLocale;
         state.setValue(null);
         ((V.c0_2) target).h(month);
         return result;

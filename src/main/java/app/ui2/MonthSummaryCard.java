@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.controls.ComposeCards;
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 
 import java.time.YearMonth;
@@ -157,7 +157,7 @@ public final class MonthSummaryCard implements x2.e_2 {
 
             R.u_2 colors2 = LockScreenKt.currentColors(composer);
             d0.a content = ComposableSingletons3.lambda2;
-            ComposeCards.Card(onClick, buttonMod, false, colors2, content, composer, 24624, 4);
+            ComposableFunctions.PrimaryButton(onClick, buttonMod, false, colors2, content, composer, 24624, 4);
 
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifiers, 8));
             // There is one p(true) for each of the two nodes opened above, the column first and

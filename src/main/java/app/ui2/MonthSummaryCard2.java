@@ -3,7 +3,7 @@ package app.ui2;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
-import widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * kind 0 draws the legend, the monthly bar chart and a hint line. Other kinds wrap a fresh kind-0
@@ -11,12 +11,12 @@ import widgets.ComposableFunctions;
  */
 public final class MonthSummaryCard2 implements x2.f {
     public final int kind;
-    public final ReportData customers;
+    public final CategoryCatalog customers;
     public final YearMonth month;
     public final V.Y_2 selectedMonth;
     public final R.W_2 palette;
 
-    public MonthSummaryCard2(ReportData customers, YearMonth month, V.Y_2 selectedMonth, R.W_2 palette, int kind) {
+    public MonthSummaryCard2(CategoryCatalog customers, YearMonth month, V.Y_2 selectedMonth, R.W_2 palette, int kind) {
         this.kind = kind;
         this.customers = customers;
         this.month = month;
@@ -26,7 +26,7 @@ public final class MonthSummaryCard2 implements x2.f {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -59,8 +59,8 @@ public final class MonthSummaryCard2 implements x2.f {
                     V.d_2.S(composer, modifier2, F0.j_2.d);
                     R.W_2 colors = this.palette;
 
-                    ReportWidgets.StatusLabel(colors.j, "Entrou", composer, 48);
-                    ReportWidgets.StatusLabel(colors.f, "Saiu", composer, 48);
+                    ViewUtils.StatusLabel(colors.j, "Entrou", composer, 48);
+                    ViewUtils.StatusLabel(colors.f, "Saiu", composer, 48);
                     composer.p(true);
                     ArrayList items = this.customers.months;
                     YearMonth month = this.month;
@@ -77,7 +77,7 @@ public final class MonthSummaryCard2 implements x2.f {
                     }
                     x2.c_2 onMonthChange = (x2.c_2) remembered;
                     composer.p(false);
-                    ReportWidgets.BarChart(items, month, onMonthChange, composer, 0);
+                    ViewUtils.BarChart(items, month, onMonthChange, composer, 0);
                     long fontSize = V1.G_2.w(12);
                     R.Q3.b("Toque em um mês para ver os detalhes dele.", androidx.compose.foundation.layout.a.m(modifier, 0.0f, 8, 0.0f, 0.0f, 13), colors.s_3, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 } else composer.L();
@@ -88,7 +88,7 @@ public final class MonthSummaryCard2 implements x2.f {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changedValue = ((Number) changedArg).intValue();
                 if ((changedValue & 0x11) != 16 || !composer.x()) {
-                    ComposableFunctions.Surface(null, null, 0L, d0.f.b(831983804, new MonthSummaryCard2(this.customers, this.month, this.selectedMonth, this.palette, 0), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(831983804, new MonthSummaryCard2(this.customers, this.month, this.selectedMonth, this.palette, 0), composer), composer, 3072, 7);
                 } else composer.L();
                 return unit;
             }

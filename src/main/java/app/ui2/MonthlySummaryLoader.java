@@ -52,7 +52,7 @@ public final class MonthlySummaryLoader implements Function0 {
                 Pair cycleRange = FormatUtils.cycleRange(yearMonth, workspace.startDay);
                 LocalDate localDate = (LocalDate) cycleRange.getFirst();
                 LocalDate localDate2 = (LocalDate) cycleRange.getSecond();
-                AppRepository appRepository = AppRepository.instance;
+                AppRepository appRepository = AppRepository.INSTANCE;
                 String str = workspace.id;
                 ArrayList filter = new ArrayList();
                 for (Object obj : AppRepository.getTransactions(str, localDate, localDate2)) {
@@ -68,18 +68,18 @@ public final class MonthlySummaryLoader implements Function0 {
                 Pair cycleRange2 = FormatUtils.cycleRange(yearMonth, workspace.startDay);
                 LocalDate localDate3 = (LocalDate) cycleRange2.getFirst();
                 LocalDate localDate4 = (LocalDate) cycleRange2.getSecond();
-                AppRepository appRepository2 = AppRepository.instance;
+                AppRepository appRepository2 = AppRepository.INSTANCE;
                 String str2 = workspace.id;
                 ArrayList filter2 = new ArrayList();
                 for (Object obj2 : AppRepository.getTransactions(str2, localDate3, localDate4)) {
                     JsonRow row = (JsonRow) obj2;
                     // Both must hold: the row is confirmed and of type income.
-                    if (row.status().equals("confirmed") && row.type().equals("income")) {
+                    if (row.status().equals("confirmed") && row.kind().equals("income")) {
                         filter2.add(obj2);
                     }
                 }
                 TransactionLookup transactionLookup2 = new TransactionLookup(str2);
-                AppRepository appRepository3 = AppRepository.instance;
+                AppRepository appRepository3 = AppRepository.INSTANCE;
                 Iterable contacts = AppRepository.getContacts(str2);
                 int capacity = m2.y_2.A(m2.o_2.K(contacts));
                 // Initial capacity is never below 16. Contacts sharing an id keep the last name
@@ -110,7 +110,7 @@ public final class MonthlySummaryLoader implements Function0 {
                 while (it.g) {
                     arrayList.add(billingMonth.minusMonths(it.a()));
                 }
-                AppRepository appRepository4 = AppRepository.instance;
+                AppRepository appRepository4 = AppRepository.INSTANCE;
                 Object first = m2.m_2.S(arrayList);
                 Intrinsics.checkNotNullExpressionValue(first, "first(...)");
                 Comparable comparable = (Comparable) first;
@@ -135,11 +135,11 @@ public final class MonthlySummaryLoader implements Function0 {
                 // 179 days back plus today makes 180 calendar days, matching the 0..179 series
                 // below.
                 LocalDate localDate7 = FormatUtils.today().minusDays(179L);
-                AppRepository appRepository5 = AppRepository.instance;
+                AppRepository appRepository5 = AppRepository.INSTANCE;
                 ArrayList filter4 = new ArrayList();
                 for (Object obj4 : AppRepository.getTransactions(str3, localDate7, FormatUtils.today())) {
                     JsonRow row2 = (JsonRow) obj4;
-                    if (row2.status().equals("confirmed") && row2.type().equals("expense")) {
+                    if (row2.status().equals("confirmed") && row2.kind().equals("expense")) {
                         filter4.add(obj4);
                     }
                 }
@@ -190,7 +190,7 @@ public final class MonthlySummaryLoader implements Function0 {
                 ArrayList filterMonth2 = ViewUtils.filterMonth(workspace, filter3, minusMonths2);
                 TransactionSummary transactionSummary2 = new TransactionSummary(filterMonth2, transactionLookup3);
                 ArrayList filterMonth3 = ViewUtils.filterMonth(workspace, filter3, yearMonth);
-                AppRepository appRepository6 = AppRepository.instance;
+                AppRepository appRepository6 = AppRepository.INSTANCE;
                 Iterable contacts2 = AppRepository.getContacts(str3);
                 int capacity2 = m2.y_2.A(m2.o_2.K(contacts2));
                 Map linkedHashMap3 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);

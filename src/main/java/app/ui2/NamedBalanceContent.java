@@ -42,12 +42,12 @@ public final class NamedBalanceContent implements x2.f {
                 if ((changed & 17) != 16 || !composer.x()) {
                     transactionSummary = this.data;
                     categoryCatalog = this.accounts;
-                    for (Map.Entry entry : (List<Map.Entry>) m_2.c0((Iterable) transactionSummary.totalsBySource.entrySet(), new ByIndex(6))) {
+                    for (Map.Entry entry : (List<Map.Entry>) m_2.c0((Iterable) transactionSummary.totalsBySource.entrySet(), new EntryComparator(6))) {
                         String str = (String) entry.getKey();
                         long longValue = ((Number) entry.getValue()).longValue();
                         // Source keys are shown by account name. A key with no catalog row is
                         // labelled "Conta removida", so its total is still listed.
-                        JsonRow account = categoryCatalog.rows.b(str);
+                        JsonRow account = categoryCatalog.lookup.findByName(str);
                         if (account != null) {
                             str = account.name();
                         } else {
@@ -70,7 +70,7 @@ public final class NamedBalanceContent implements x2.f {
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
                     // caseId 0 is hard-coded so the wrapped instance draws the card body instead
                     // of wrapping again.
-                    ComposableFunctions.j(null, null, 0L, d0.f.b(-539679476, new NamedBalanceContent(this.data, this.accounts, this.colors, 0), itemComposer), itemComposer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-539679476, new NamedBalanceContent(this.data, this.accounts, this.colors, 0), itemComposer), itemComposer, 3072, 7);
                     break;
                 } else {
                     itemComposer.L();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import java.util.Map;
@@ -56,7 +57,7 @@ public final class OrderItemRow implements x2.f {
             boolean keysChanged = composer.f(content) | composer.h(original);
             Object cached = composer.G();
             if (keysChanged || cached == V.l_2.a) {
-               cached = new ItemClickAction(content, original, 0);
+               cached = new NavigateAction(content, original, 0);
                composer.b0(cached);
             }
 
@@ -143,9 +144,9 @@ public final class OrderItemRow implements x2.f {
             composer.p(false);
          } else {
             composer.R(-1428084454);
-            String categoryKey = item.j("category_id");
+            String categoryKey = item.stringField("category_id");
             // A missing category_id passes null to categoryIcon without touching the map.
-            String icon = Utils.categoryIcon(categoryKey != null ? (JsonRow) this.categories.get(categoryKey) : null);
+            String icon = EntryScreens.categoryIcon(categoryKey != null ? (JsonRow) this.categories.get(categoryKey) : null);
             long iconTextSize = V1.G_2.w(16);
             R.Q3.b(icon, null, 0L, iconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.p(false);
@@ -174,15 +175,15 @@ public final class OrderItemRow implements x2.f {
          }
 
          V.d_2.S(composer, columnMaterialized, setModifier);
-         String name = item.e();
+         String name = item.name();
          T0.k_2 bold = T0.k_2.i;
          // The same x0.c_2.U check picks 2 or 1 here and decides where the amount is drawn.
-         R.Q3.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, x0.c_2.U(composer) ? 2 : 1, 0, null, null, composer, 196608, 0, 122846);
+         R.Q3.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, ComposableFunctions.isCompact(composer) ? 2 : 1, 0, null, null, composer, 196608, 0, 122846);
          long subtitleSize = V1.G_2.v(12.5);
          long subtitleColor;
          // The subtitle uses colors.w only for an unselected row whose original a() sorts before
          // categoryId by String.compareTo; every other case uses colors.s_3.
-         if (!selected && original != null && original.a().compareTo(this.categoryId) < 0) {
+         if (!selected && original != null && original.occurredOn().compareTo(this.categoryId) < 0) {
             subtitleColor = colors.w;
          } else {
             subtitleColor = colors.s_3;
@@ -192,16 +193,16 @@ public final class OrderItemRow implements x2.f {
          composer.R(-1428069023);
          // Exactly one of this block and the trailing one below runs per composition, so the
          // amount appears once: here inside the column, or at the row's end with padding 8.
-         if (x0.c_2.U(composer)) {
+         if (ComposableFunctions.isCompact(composer)) {
             long amount;
             if (original != null) {
                // The original row's amount_cents wins over the item's.
-               amount = original.h("amount_cents");
+               amount = original.longField("amount_cents");
             } else {
-               amount = item.h("amount_cents");
+               amount = item.longField("amount_cents");
             }
 
-            String amountText = FormatUtils.formatCents(amount);
+            String amountText = FormatUtils.formatCurrency(amount);
             long amountColor;
             if (selected) {
                amountColor = colors.s_3;
@@ -217,8 +218,8 @@ public final class OrderItemRow implements x2.f {
          composer.p(false);
          composer.p(true);
          composer.R(-1037701312);
-         if (!x0.c_2.U(composer)) {
-            String amountText = FormatUtils.formatCents((original == null ? item : original).h("amount_cents"));
+         if (!ComposableFunctions.isCompact(composer)) {
+            String amountText = FormatUtils.formatCurrency((original == null ? item : original).longField("amount_cents"));
             long amountColor = selected ? colors.s_3 : colors.q;
             R.Q3.b(amountText, androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 0.0F, 0.0F, 14), amountColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 384, 126936);
          }

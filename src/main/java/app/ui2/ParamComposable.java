@@ -1,6 +1,6 @@
 package app.ui2;
 
-import G2.AppUiHelpers;
+import app.folga.ui.AppUiHelpers;
 
 /**
  * Holds the arguments for one of two row composables. kind is set only by the constructor used,
@@ -41,7 +41,7 @@ public final class ParamComposable implements x2.e_2 {
                 int iUpdateChangedFlags = V.d_2.W(this.changedFlags | 1);
                 String secondaryText = (String) secondary;
                 boolean isEnabled = enabled;
-                AppUiHelpers.renderLabeledRow(primaryText, secondaryText, isEnabled, composer, iUpdateChangedFlags);
+                AppUiHelpers.RenderLabeledRow(primaryText, secondaryText, isEnabled, composer, iUpdateChangedFlags);
                 return l2.o_2.a;
             // This branch is reached for kind 1. Here primary and secondary must be x2.a, or the
             // casts throw.

@@ -1,17 +1,23 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.sync.ApiRequest
+import app.sync.Api
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Modes 0 and 1 take the e-mail and message states; any other mode takes the library state pair.
-private suspend fun PasswordResetRequest(
-    mode: Int,
-    emailState: Any,
-    messageState: Any,
-) {
+// Java builds it as (emailState, messageState, continuation, mode) and hands it to the sign-in
+// task (LoginAttempt) as a suspend block.
+class PasswordResetRequest(
+    private val emailState: Any,
+    private val messageState: Any,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int,
+) : x2.c_2 {
+    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+
+    suspend fun run() {
     when (mode) {
         0 -> {
             // Trimmed so stray spaces from the field are not sent.
@@ -19,7 +25,7 @@ private suspend fun PasswordResetRequest(
             // The message is set only after the request returns, so a thrown error leaves it
             // unchanged.
             withContext(Dispatchers.IO) {
-                ApiRequest(
+                Api.send(
                     "/auth/forgot",
                     "POST",
                     body,
@@ -31,7 +37,7 @@ private suspend fun PasswordResetRequest(
         1 -> {
             val body = JSONObject().put("email", (emailState as MutableState<String>).value.trim())
             withContext(Dispatchers.IO) {
-                ApiRequest(
+                Api.send(
                     "/auth/resend",
                     "POST",
                     body,
@@ -49,4 +55,5 @@ private suspend fun PasswordResetRequest(
             )
         }
     }
+}
 }

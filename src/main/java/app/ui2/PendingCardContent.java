@@ -1,19 +1,18 @@
 package app.ui2;
 
-import app.lists.SummaryListContent;
 import app.sync.FormatUtils;
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
- * Content for a BudgetResult. Kind 0 shows the pending count, kind 1 the 30-day receivable and
+ * Content for a ReportState. Kind 0 shows the pending count, kind 1 the 30-day receivable and
  * payable rows, and any other kind a lazy-list item holding the summary list.
  */
 public final class PendingCardContent implements x2.f {
     public final int kind;
-    public final BudgetResult summary;
+    public final ReportState summary;
     public final R.W_2 style;
 
-    public PendingCardContent(BudgetResult budgetResult, R.W_2 style, int i) {
+    public PendingCardContent(ReportState budgetResult, R.W_2 style, int i) {
         this.kind = i;
         this.summary = budgetResult;
         this.style = style;
@@ -21,9 +20,9 @@ public final class PendingCardContent implements x2.f {
 
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         final R.W_2 style = this.style;
-        final BudgetResult budgetResult = this.summary;
+        final ReportState budgetResult = this.summary;
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -36,7 +35,7 @@ public final class PendingCardContent implements x2.f {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int pending = budgetResult.pendingCount;
+                    int pending = budgetResult.pageSize;
                     // Singular wording is used only for exactly one entry, so zero reads "0
                     // lançamentos esperam você".
                     String str = pending == 1 ? "lançamento espera" : "lançamentos esperam";
@@ -64,13 +63,13 @@ public final class PendingCardContent implements x2.f {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposableFunctions.SummaryRow("A receber · 30 dias",
-                            FormatUtils.formatCurrency(budgetResult.receivable), style.j,
+                    ComposableFunctions.ValueRow("A receber · 30 dias",
+                            FormatUtils.formatCurrency(budgetResult.startMillis), style.j,
                             null, composer, 6, 8);
-                    // The overdue note appears only when overdueCount is above zero. The "s" is
+                    // The overdue note appears only when count (the overdue bills) is above zero. The "s" is
                     // added above one, so 1 gives "1 atrasada" and 3 gives "3 atrasadas".
-                    ComposableFunctions.SummaryRow("A pagar · 30 dias",
-                            FormatUtils.formatCurrency(budgetResult.payable), 0L, budgetResult.overdueCount > 0 ? "" + budgetResult.overdueCount + " atrasada" + (budgetResult.overdueCount > 1 ? "s" : "") : null, composer, 6, 4);
+                    ComposableFunctions.ValueRow("A pagar · 30 dias",
+                            FormatUtils.formatCurrency(budgetResult.endMillis), 0L, budgetResult.count > 0 ? "" + budgetResult.count + " atrasada" + (budgetResult.count > 1 ? "s" : "") : null, composer, 6, 4);
                 }
                 return unit;
             }
@@ -85,13 +84,13 @@ public final class PendingCardContent implements x2.f {
                     z.b_2 top = z.j_2.a;
                     z.g_2 spacing = new z.g_2(10);
                     composer.R(-1688136215);
-                    // Both checks run on every pass. A new SummaryListContent is stored only when
+                    // Both checks run on every pass. A new row content (app.ui.ComposeLambda 3) is stored only when
                     // either reports a change or the slot still holds V.l_2.a. Otherwise the
                     // stored one from G() is reused.
                     boolean invalid = composer.h(budgetResult) | composer.f(style);
                     Object nextSlot = composer.G();
                     if (invalid || nextSlot == V.l_2.a) {
-                        nextSlot = new SummaryListContent(budgetResult, 3, style);
+                        nextSlot = new app.ui.ComposeLambda(budgetResult, 3, style);
                         composer.b0(nextSlot);
                     }
                     x2.c_2 content = (x2.c_2) nextSlot;

@@ -2,9 +2,18 @@ package app.ui2
 
 import app.sync.AppRepository
 
-private suspend fun PendingLoginReplay() {
+// "Apagar e entrar": Java builds it as (arity, continuation) and hands it to the sign-in task
+// (LoginAttempt) as a suspend block.
+class PendingLoginReplay(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.c_2 {
+    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+
+    suspend fun run() {
     val p = AppRepository.pendingLogin ?: return
     // Cleared before the call, so a repeated replay finds nothing.
     AppRepository.pendingLogin = null
-    AppRepository.login(p.first, p.second, p.third, true)
+    AppRepository.storeSession(p.first, p.second, p.third, true)
+}
 }

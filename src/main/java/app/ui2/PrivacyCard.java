@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import app.sync.Session;
+import app.sync.StateHolder;
 import com.creawebb.folga.MainActivity;
 
 /**
@@ -35,8 +35,8 @@ public final class PrivacyCard implements x2.f {
         } else {
             R.Q3.b("Privacidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.V3) composer.k(R.W3.a)).h, composer, 6, 0, 65534);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 6));
-            // The hide switch shows Session.syncing, read again on every pass that isn't skipped.
-            boolean hideValues = (Boolean) Session.syncing.getValue();
+            // The hide switch shows StateHolder.syncing, read again on every pass that isn't skipped.
+            boolean hideValues = (Boolean) StateHolder.syncing.getValue();
             composer.R(1631325590);
             View anchorView = this.anchorView;
             boolean changed = composer.h(anchorView);
@@ -63,7 +63,7 @@ public final class PrivacyCard implements x2.f {
             boolean changed2 = composer.h(mainActivity) | composer.h(anchorView);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BudgetToggleAction(mainActivity, anchorView, this.lockState, 2);
+                rememberedValue2 = new SecurityToggleContent(mainActivity, anchorView, this.lockState, 2);
                 composer.b0(rememberedValue2);
             }
             x2.c_2 onLockChange = (x2.c_2) rememberedValue2;

@@ -2,9 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import actions.SaveProductAction;
-import buttons.ActionButton;
-import data.Money;
+import app.components.ComposableFunctions;
+import app.sync.FormatUtils;
 import data.ProductStore;
 
 /**
@@ -55,7 +54,7 @@ public final class ProductFormContent implements x2.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.Y_2 cost = this.costState;
         V.Y_2 price = this.priceState;
         V.S_2 empty = V.l_2.a;
@@ -120,7 +119,7 @@ public final class ProductFormContent implements x2.e_2 {
                     }
                     x2.c_2 composablePlot2 = (x2.c_2) priceChange;
                     composer.p(false);
-                    MoneyField.Input("Preço de venda", composableCartesianPlane2, null, false, composablePlot2, composer, 24582, 12);
+                    TransactionSheets.AmountField("Preço de venda", composableCartesianPlane2, null, false, composablePlot2, composer, 24582, 12);
                     // Products ask what the seller pays. For services the cost is labelled as
                     // optional material cost.
                     String composeMathFunctionArea2 = isProduct ? "Quanto você paga (custo)" : "Custo de material (opcional)";
@@ -133,7 +132,7 @@ public final class ProductFormContent implements x2.e_2 {
                     }
                     x2.c_2 onCostChange = (x2.c_2) costChange;
                     composer.p(false);
-                    MoneyField.Input(composeMathFunctionArea2, composeMathExpressionGraphContent2, null, false, onCostChange, composer, 24576, 12);
+                    TransactionSheets.AmountField(composeMathFunctionArea2, composeMathExpressionGraphContent2, null, false, onCostChange, composer, 24576, 12);
                     composer.R(2019233186);
                     // Margin as an amount and as a percentage of the sale price.
                     if (((Number) price.getValue()).longValue() > 0L && ((Number) cost.getValue()).longValue() > 0L) {
@@ -142,7 +141,7 @@ public final class ProductFormContent implements x2.e_2 {
                         // example, price 3000 and cost 2000 give a margin of 1000 and (1000 * 100)
                         // / 3000 = 33%. A cost above the price gives a negative amount and
                         // percentage.
-                        String marginText = "Margem: " + Money.format(((Number) price.getValue()).longValue() - ((Number) cost.getValue()).longValue()) + " (" + (((((Number) price.getValue()).longValue() - ((Number) cost.getValue()).longValue()) * 100) / ((Number) price.getValue()).longValue()) + "%)";
+                        String marginText = "Margem: " + FormatUtils.formatCurrency(((Number) price.getValue()).longValue() - ((Number) cost.getValue()).longValue()) + " (" + (((((Number) price.getValue()).longValue() - ((Number) cost.getValue()).longValue()) * 100) / ((Number) price.getValue()).longValue()) + "%)";
                         long w3 = V1.G_2.w(13);
                         R.Q3.b(marginText, null, ((R.W_2) composer.k(R.Y_2.a)).s_3, w3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -240,13 +239,13 @@ public final class ProductFormContent implements x2.e_2 {
                     // checks reports true. That keeps it holding the current objects rather than
                     // those of an earlier pass.
                     if (changed || clickAction == empty) {
-                        clickAction = new SaveProductAction(viewModel, context2, store, price);
+                        clickAction = new app.sync.StateTask(viewModel, context2, store, 9);
                         composer2.b0(clickAction);
                     }
                     x2.a onClick = (x2.a) clickAction;
                     composer2.p(false);
                     // Name and cost go to the button's content lambda, not to the save action.
-                    ActionButton.Button(onClick, null, enabled, null, d0.f.b(-1583093694, new AuthButtonContent(cost, name, 2), composer2), composer2, 24576, 10);
+                    ComposableFunctions.PrimaryButton(onClick, null, enabled, null, d0.f.b(-1583093694, new AuthButtonContent(cost, name, 2), composer2), composer2, 24576, 10);
                 }
                 return unit;
         }

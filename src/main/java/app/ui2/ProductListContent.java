@@ -6,12 +6,10 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
-import data.Entry;
-import data.ItemToggle;
-import data.OptionClick;
+import app.sync.JsonRow;
 import app.sync.Workspace;
 import pickers.WorkspaceHeader;
-import rows.EntryRow;
+import app.components.ComposableFunctions;
 
 /**
  * One class serves six bodies chosen by kind: 0 gives workspace dropdown items, 1 the header item,
@@ -39,7 +37,7 @@ public final class ProductListContent implements x2.f {
      * Always kind 1: the active workspace, the screen state holding the categories, and the
      * selection callback.
      */
-    public ProductListContent(Workspace activeWorkspace, ListScreenState allCategories, x2.c_2 onSelected) {
+    public ProductListContent(Workspace activeWorkspace, ReportState allCategories, x2.c_2 onSelected) {
         this.kind = 1;
         this.selected = activeWorkspace;
         this.items = allCategories;
@@ -68,12 +66,12 @@ public final class ProductListContent implements x2.f {
                 } else {
                     for (Workspace workspace : (List<Workspace>) this.items) {
                         Workspace selectedWorkspace = (Workspace) this.selected;
-                        d0.a label = d0.f.b(71100107, new DropdownItemLabel(workspace, 1, selectedWorkspace), composer);
+                        d0.a label = d0.f.b(71100107, new TransactionContent(workspace, 1, selectedWorkspace), composer);
                         composer.R(888539037);
                         boolean changed = composer.h(workspace);
                         Object onClick = composer.G();
                         if (changed || onClick == V.l_2.a) {
-                            onClick = new DropdownItemClick(workspace, 1, (V.Y_2) this.state);
+                            onClick = new ActionRunner(workspace, 1, (V.Y_2) this.state);
                             composer.b0(onClick);
                         }
                         composer.p(false);
@@ -89,7 +87,7 @@ public final class ProductListContent implements x2.f {
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    List m = ((ListScreenState) this.items).categories;
+                    List m = ((ReportState) this.items).tags;
                     WorkspaceHeader.Header((Workspace) this.selected, m, (x2.c_2) this.state, composer2, 0);
                 }
                 return l2.o_2.a;
@@ -101,19 +99,19 @@ public final class ProductListContent implements x2.f {
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     // Keep only entries of the same kind (income or expense) as the current one.
                     List info2 = new ArrayList();
-                    Entry current = (Entry) this.state;
+                    JsonRow current = (JsonRow) this.state;
                     for (Object localObject : (List) this.items) {
-                        Entry state = (Entry) localObject;
+                        JsonRow state = (JsonRow) localObject;
                         String str = "income";
                         // Any type other than "income" is compared against "expense", so such an
                         // entry only matches expense rows.
-                        if (!y2.i_2.a(state.getString("kind"), current.getType().equals("income") ? str : "expense")) continue;
+                        if (!y2.i_2.a(state.stringField("kind"), current.kind().equals("income") ? str : "expense")) continue;
                         info2.add(localObject);
                     }
-                    for (Entry info : (List<Entry>) m2.m_2.d0(info2, 8)) {
+                    for (JsonRow info : (List<JsonRow>) m2.m_2.d0(info2, 8)) {
                         // True for the category current already points to through its
                         // "category_id".
-                        boolean success = y2.i_2.a(current.getString("category_id"), info.getId());
+                        boolean success = y2.i_2.a(current.stringField("category_id"), info.id());
                         composer3.R(-229906458);
                         Workspace workspace = (Workspace) this.selected;
                         // Using | rather than || makes all three h checks run. The click handler
@@ -121,12 +119,12 @@ public final class ProductListContent implements x2.f {
                         boolean changed = composer3.h(workspace) | composer3.h(current) | composer3.h(info);
                         Object onClick = composer3.G();
                         if (changed || onClick == V.l_2.a) {
-                            onClick = new CategoryChipClick(workspace, current, info);
+                            onClick = new ConflictRetryAction(workspace, current, info);
                             composer3.b0(onClick);
                         }
                         x2.a aVar = (x2.a) onClick;
                         composer3.p(false);
-                        R.V_2.a(success, aVar, d0.f.b(473362327, new EntryChipLabel(info, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        R.V_2.a(success, aVar, d0.f.b(473362327, new TitledBarContent(info, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 } else {
                     composer3.L();
@@ -140,18 +138,18 @@ public final class ProductListContent implements x2.f {
                 if ((flags4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    for (Entry entry : (List<Entry>) this.items) {
+                    for (JsonRow entry : (List<JsonRow>) this.items) {
                         composer4.R(-1808253605);
                         x2.c_2 callback = (x2.c_2) this.state;
                         boolean changed = composer4.f(callback) | composer4.h(entry);
                         Object onClick = composer4.G();
                         if (changed || onClick == V.l_2.a) {
-                            onClick = new EntryClick(callback, entry, 3);
+                            onClick = new NavigateAction(callback, entry, 3);
                             composer4.b0(onClick);
                         }
                         x2.a lambda2 = (x2.a) onClick;
                         composer4.p(false);
-                        EntryRow.Row(entry, (TransactionLookup) this.selected, null, lambda2, composer4, 0, 4);
+                        ComposableFunctions.TransactionRow(entry, (TransactionLookup) this.selected, null, lambda2, composer4, 0, 4);
                     }
                 }
                 return l2.o_2.a;
@@ -178,7 +176,7 @@ public final class ProductListContent implements x2.f {
                         if (changed || onClick == V.l_2.a) {
                             V.Y_2 selectedState = (V.Y_2) this.selected;
                             V.Y_2 currentState = (V.Y_2) this.state;
-                            OptionClick optionClick = new OptionClick(second, choices, currentState, second2, selectedState);
+                            app.sync.ActionTask optionClick = new app.sync.ActionTask(second, choices, currentState, second2, selectedState);
                             composer5.b0(optionClick);
                             onClick = optionClick;
                         }
@@ -196,7 +194,7 @@ public final class ProductListContent implements x2.f {
                 if ((flags6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    for (Entry entry : (List<Entry>) ((SelectionState) this.items).items) {
+                    for (JsonRow entry : (List<JsonRow>) ((BudgetBundle) this.items).products) {
                         f0.q_2 chosen = (f0.q_2) this.selected;
                         // Marked when the entry's id is already among the chosen rows.
                         boolean isChosen;
@@ -213,7 +211,7 @@ public final class ProductListContent implements x2.f {
                                         if (!cursor.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!y2.i_2.a(((JSONObject) cursor.next()).optString("item_id"), entry.getId()));
+                                    } while (!y2.i_2.a(((JSONObject) cursor.next()).optString("item_id"), entry.id()));
                                     isChosen = true;
                                     break found;
                                 }
@@ -225,12 +223,12 @@ public final class ProductListContent implements x2.f {
                         Object onClick = composer6.G();
                         if (changed || onClick == V.l_2.a) {
                             V.Y_2 currentState = (V.Y_2) this.state;
-                            onClick = new ItemToggle(chosen, entry, currentState, 12);
+                            onClick = new app.sync.StateTask(chosen, entry, currentState, 12);
                             composer6.b0(onClick);
                         }
                         x2.a toggle = (x2.a) onClick;
                         composer6.p(false);
-                        R.V_2.a(isChosen, toggle, d0.f.b(-826204940, new EntryChipLabel(entry, 10), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0);
+                        R.V_2.a(isChosen, toggle, d0.f.b(-826204940, new TitledBarContent(entry, 10), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0);
                     }
                 }
                 return l2.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.ComposableFunctions;
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
@@ -33,7 +33,7 @@ public final class ProductListLambda implements x2.f {
 
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.variant) {
             case 0: {
                 z.s_2 columnScope = (z.s_2) arg0;
@@ -49,7 +49,7 @@ public final class ProductListLambda implements x2.f {
                     // below then runs zero times.
                     if (rows.isEmpty()) {
                         ArrayList palette = EntryScreens.palette;
-                        ComposableFunctions.emptyState(y2.i_2.a((String) this.kindState.getValue(), "service") ? "Nenhum servi\u00e7o"
+                        ComposableFunctions.EmptyState(y2.i_2.a((String) this.kindState.getValue(), "service") ? "Nenhum servi\u00e7o"
                                 : "Nenhum produto", "Cadastre para escolher na hora de lan\u00e7ar uma venda.", composer, 48);
                     }
                     composer.p(false);
@@ -138,7 +138,7 @@ public final class ProductListLambda implements x2.f {
                 } else {
                     // The card body is a fresh variant 0 instance that shares the same rows,
                     // workspace and states.
-                    ComposableFunctions.contentCard(null, null, 0L, d0.f.b(606311376, new ProductListLambda(this.rows, workspace, this.kindState, this.editState, 0), composer), composer,
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(606311376, new ProductListLambda(this.rows, workspace, this.kindState, this.editState, 0), composer), composer,
                             3072, 7);
                 }
                 return unit;

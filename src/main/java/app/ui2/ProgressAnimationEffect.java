@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -10,10 +9,10 @@ import kotlinx.coroutines.BuildersKt;
  * coroutine scope. invoke returns without waiting for it.
  */
 public final class ProgressAnimationEffect implements Function2 {
-    public final BudgetViewModel scope;
-    public final Animatable progressState;
+    public final M2.c_2 scope;
+    public final t.d_2 progressState;
 
-    public ProgressAnimationEffect(BudgetViewModel budgetViewModel, Animatable animatable) {
+    public ProgressAnimationEffect(M2.c_2 budgetViewModel, t.d_2 animatable) {
         this.scope = budgetViewModel;
         this.progressState = animatable;
     }
@@ -24,7 +23,7 @@ public final class ProgressAnimationEffect implements Function2 {
         float fFloatValue = ((Float) obj2).floatValue();
         prepare.prepare();
         ProgressNudge progressNudge = new ProgressNudge(this.progressState, fFloatValue, null);
-        BuildersKt.launch$default(this.scope, null, null, progressNudge, 3);
+        H2.z_2.r(this.scope, null, null, progressNudge, 3);
         return Unit.INSTANCE;
     }
 }

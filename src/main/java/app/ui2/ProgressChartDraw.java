@@ -3,7 +3,6 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +21,14 @@ public final class ProgressChartDraw implements Function1 {
     public final float $maxVal;
     public final t.d_2 $progress;
     public final V.Y_2 $pti$delegate;
-    public final Pair $refHighlightPx;
-    public final Pair $refPointPx;
+    public final l2.h_2 $refHighlightPx;
+    public final l2.h_2 $refPointPx;
     public final V.Y_2 $targetPaths$delegate;
     public final ArrayList $tempX;
     public final ArrayList $tempY;
     public final long $transparentLine;
 
-    public ProgressChartDraw(t.d_2 animatable, ArrayList arrayList, ArrayList arrayList2, long j, List list, long j2, long j3, Pair pair, Pair pair2, float f, long j4, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, List list2) {
+    public ProgressChartDraw(t.d_2 animatable, ArrayList arrayList, ArrayList arrayList2, long j, List list, long j2, long j3, l2.h_2 pair, l2.h_2 pair2, float f, long j4, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, List list2) {
         this.$progress = animatable;
         this.$tempX = arrayList;
         this.$tempY = arrayList2;
@@ -55,15 +54,15 @@ public final class ProgressChartDraw implements Function1 {
         float heightOf = n0.f.b(drawScope.h());
         float px = drawScope.U(10);
         t.d_2 progress = this.$progress;
-        Pair lerpPaths;
+        l2.h_2 lerpPaths;
         // Once the animation reaches 1, the final series built from tempX and tempY are drawn
         // directly. Before that, the curves are interpolated between the previous and target paths
         // by the progress value.
         if (((Number) progress.e()).floatValue() >= 1.0f) {
-            lerpPaths = new Pair(m2.m_2.g0(this.$tempX), m2.m_2.g0(this.$tempY));
+            lerpPaths = new l2.h_2(m2.m_2.g0(this.$tempX), m2.m_2.g0(this.$tempY));
         } else {
             Locale locale = ChartHelpers.locale;
-            lerpPaths = ChartHelpers.lerpPaths((Pair) this.$pti$delegate.getValue(), (Pair) this.$targetPaths$delegate.getValue(), ((Number) progress.e()).floatValue());
+            lerpPaths = ChartHelpers.lerpPaths((l2.h_2) this.$pti$delegate.getValue(), (l2.h_2) this.$targetPaths$delegate.getValue(), ((Number) progress.e()).floatValue());
         }
         float f = heightOf - 0.5f;
         long j = this.$lineColor;
@@ -103,12 +102,12 @@ public final class ProgressChartDraw implements Function1 {
         } finally {
             s.S_2.e(drawContext, saveCount);
         }
-        Pair pair4 = this.$refPointPx;
+        l2.h_2 pair4 = this.$refPointPx;
         // Markers appear only with a reference point; the highlight ring also needs
         // refHighlightPx.
         if (pair4 != null) {
             q0.d_2.q(drawScope, j, ViewUtils.packFloats(floatValue2, 0.0f), ViewUtils.packFloats(floatValue2, heightOf), drawScope.U(1), 0, null, 496);
-            Pair pair5 = this.$refHighlightPx;
+            l2.h_2 pair5 = this.$refHighlightPx;
             float maxVal = this.$maxVal;
             if (pair5 != null) {
                 float px2 = drawScope.U(4);

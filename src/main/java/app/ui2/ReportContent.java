@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.sync.MonthSelection;
+import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ReportContent implements x2.f {
             V.d_2.S(composer, materialized, setModifier);
             List itemList = (List) this.items.getValue();
             V.Y_2 selectedMonth = this.selectedMonth;
-            MonthSelection month = (MonthSelection) selectedMonth.getValue();
+            SyncState month = (SyncState) selectedMonth.getValue();
             composer.R(1624025836);
             V.Y_2 periodFilter = this.periodFilter;
             // Both header callbacks are keyed on the periodFilter state object, not its value.
@@ -77,7 +77,7 @@ public final class ReportContent implements x2.f {
             Object rememberedValue = composer.G();
             V.S_2 empty = V.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateAction(periodFilter, 8);
+                rememberedValue = new ResetStateAction2(periodFilter, 8);
                 composer.b0(rememberedValue);
             }
             x2.a onHeaderAction = (x2.a) rememberedValue;
@@ -86,7 +86,7 @@ public final class ReportContent implements x2.f {
             boolean changed2 = composer.f(periodFilter);
             Object rememberedValue2 = composer.G();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StateAction(periodFilter, 9);
+                rememberedValue2 = new ResetStateAction2(periodFilter, 9);
                 composer.b0(rememberedValue2);
             }
             x2.a onHeaderSecondaryAction = (x2.a) rememberedValue2;
@@ -94,7 +94,7 @@ public final class ReportContent implements x2.f {
             // The header and the screen content get the same workspace and selectedMonth, so both
             // read one source.
             Workspace workspace = this.reportState;
-            ReportHeader.Header(workspace, itemList, month, onHeaderAction, onHeaderSecondaryAction, composer, 0);
+            WorkspaceScreensKt.WorkspaceHeader(workspace, itemList, month, onHeaderAction, onHeaderSecondaryAction, composer, 0);
             // The box reuses the constructor and setters taken for the column. It applies them in
             // the same order: measure policy, local map, key hash, modifier.
             h0.q_2 boxModifier = z.s_2.c(1.0F);
@@ -118,7 +118,7 @@ public final class ReportContent implements x2.f {
             String screen = (String) periodFilter.getValue();
             V.Y_2 titleState = this.titleState;
             l2.c_2.a(screen == null ? (String) titleState.getValue() : screen, null, t.e_2.q(200, 0, null, 6), "screen",
-                    d0.f.b(-480560788, new ScreenContent(workspace, this.onPrevious, this.onNext, titleState, selectedMonth), composer), composer, 28032, 2);
+                    d0.f.b(-480560788, new ScreenLambda2(workspace, this.onPrevious, this.onNext, titleState, selectedMonth), composer), composer, 28032, 2);
             composer.p(true);
             composer.p(true);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears flag, then hands every state and a PendingLoginReplay to G_2.g.
+ * Clears flag, then hands every state and a PendingLoginReplay to LoginAttempt.start.
  */
 public final class ResetStateAction implements Function0 {
 
@@ -31,10 +31,10 @@ public final class ResetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The flag is set to 0 before the call, so G_2.g receives it already reset.
+        // The flag is set to 0 before the call, so LoginAttempt.start receives it already reset.
         this.flag.setValue(0);
         PendingLoginReplay replay = new PendingLoginReplay(1, null);
-        V1.G_2.g(this.navigator, this.stateA, this.stateB, this.flag, this.stateC, this.stateD, replay);
+        LoginAttempt.start(this.navigator, this.stateA, this.stateB, this.flag, this.stateC, this.stateD, replay);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetStateAction2 implements x2.a {
 
     @Override
     public final Object a() {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;
         // The value type depends on the kind: a route name ("inicio", "ajustes", "sync"), null, a
         // Boolean, or the Integer 0. The state passed in must accept that type.
@@ -49,12 +49,12 @@ public final class ResetStateAction2 implements x2.a {
                 mutableState.setValue(null);
                 return unit;
             case 8: {
-                V.f0_2 routeLocal = MainNavigation.routeLocal;
+                V.f0_2 routeLocal = WorkspaceScreensKt.monthPickerState;
                 mutableState.setValue("ajustes");
                 return unit;
             }
             case 9: {
-                V.f0_2 routeLocal = MainNavigation.routeLocal;
+                V.f0_2 routeLocal = WorkspaceScreensKt.monthPickerState;
                 mutableState.setValue("sync");
                 return unit;
             }

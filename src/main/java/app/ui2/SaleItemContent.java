@@ -1,10 +1,11 @@
 package app.ui2;
 
-import components.ComposeCards;
+import app.components.ComposableFunctions;
 
 /**
- * Deferred call that redraws one sale item from the captured arguments, forwarding them unchanged
- * to ComposeCards.SaleItem.
+ * Deferred call that redraws the hold-to-confirm button from the captured arguments (title and
+ * subtitle are its label and done label, flags its hold time), forwarding them unchanged to
+ * ComposableFunctions.HoldToConfirmButton.
  */
 public final class SaleItemContent implements x2.e_2 {
     public final String title;
@@ -33,7 +34,7 @@ public final class SaleItemContent implements x2.e_2 {
         // The low bit of changedFlags is always set before forwarding; changedFlags2 passes
         // through untouched.
         int changed = V.d_2.W(changedFlags | 1);
-        ComposeCards.SaleItem(title, subtitle, modifier, color, flags, onClick, composer, changed, changedFlags2);
+        ComposableFunctions.HoldToConfirmButton(title, subtitle, modifier, color, flags, onClick, composer, changed, changedFlags2);
 
         return l2.o_2.a;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.sync.JsonRow;
-import widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * kind 0 lists sales grouped by customer id. Other kinds wrap a fresh kind-0 instance in a
@@ -16,10 +16,10 @@ import widgets.ComposableFunctions;
 public final class SalesByCustomerContent implements x2.f {
     public final int kind;
     public final LinkedHashMap salesByCustomer;
-    public final ReportData customerNames;
+    public final CategoryCatalog customerNames;
     public final R.W_2 palette;
 
-    public SalesByCustomerContent(LinkedHashMap salesByCustomer, ReportData customerNames, R.W_2 palette, int kind) {
+    public SalesByCustomerContent(LinkedHashMap salesByCustomer, CategoryCatalog customerNames, R.W_2 palette, int kind) {
         this.kind = kind;
         this.salesByCustomer = salesByCustomer;
         this.customerNames = customerNames;
@@ -56,7 +56,7 @@ public final class SalesByCustomerContent implements x2.f {
                         total += sum;
                     }
                     // top 8 customers, ordered by the comparator
-                    for (Map.Entry entry : (List<Map.Entry>) m2.m_2.d0(m2.m_2.c0((Iterable) entries.entrySet(), new ByIndex(3)), 8)) {
+                    for (Map.Entry entry : (List<Map.Entry>) m2.m_2.d0(m2.m_2.c0((Iterable) entries.entrySet(), new EntryComparator(3)), 8)) {
                         String customerId = (String) entry.getKey();
                         List receipts = (List) entry.getValue();
                         // An id missing from namesById is shown as "Cliente removido" rather than
@@ -73,7 +73,7 @@ public final class SalesByCustomerContent implements x2.f {
                         while (iterator.hasNext())
                             sum += ((JsonRow) iterator.next()).longField("amount_cents");
 
-                        ReportWidgets.ValueRow(resolvedName, sum, total, this.palette.j, null, 0L, composer, 0);
+                        ViewUtils.ValueRow(resolvedName, sum, total, this.palette.j, null, 0L, composer, 0);
                     }
                 }
 
@@ -85,7 +85,7 @@ public final class SalesByCustomerContent implements x2.f {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposableFunctions.Surface(null, null, 0L, d0.f.b(1390551373, new SalesByCustomerContent(this.salesByCustomer, this.customerNames, this.palette, 0), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(1390551373, new SalesByCustomerContent(this.salesByCustomer, this.customerNames, this.palette, 0), composer), composer, 3072, 7);
                 }
 
                 return l2.o_2.a;

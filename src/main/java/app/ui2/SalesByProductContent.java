@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 
 /**
  * kind 0 draws the product breakdown rows. Any other kind wraps a fresh kind-0 instance, with the
@@ -51,7 +51,7 @@ public final class SalesByProductContent implements x2.f {
                     }
                     Set set = itemCounts.entrySet();
                     // top 8 entries, ordered by the comparator
-                    for (Object item : m2.m_2.d0(m2.m_2.c0((Iterable) set, new ByIndex(2)), 8)) {
+                    for (Object item : m2.m_2.d0(m2.m_2.c0((Iterable) set, new EntryComparator(2)), 8)) {
                         Map.Entry entry = (Map.Entry) item;
                         Object key = entry.getKey();
                         String name = (String) key;
@@ -61,7 +61,7 @@ public final class SalesByProductContent implements x2.f {
                         long countValue = ((Number) pair.f).longValue();
                         // The label is pair.e, then "×", a space and the product name; the bar
                         // value is pair.f against the overall total.
-                        ReportWidgets.ValueRow(countKey + "×" + " " + name, countValue, total, this.palette.j, null, 0L, composer, 0);
+                        ViewUtils.ValueRow(countKey + "×" + " " + name, countValue, total, this.palette.j, null, 0L, composer, 0);
                     }
                 }
 
@@ -73,7 +73,7 @@ public final class SalesByProductContent implements x2.f {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposableFunctions.Surface(null, null, 0L, d0.f.b(-1116546101, new SalesByProductContent(this.itemCounts, this.palette, 0), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1116546101, new SalesByProductContent(this.itemCounts, this.palette, 0), composer), composer, 3072, 7);
                 }
 
                 return l2.o_2.a;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class SalesListItems implements x2.f {
                         d0.a rowActions = d0.f.b(-789437856, new ScreenLambda3(workspace, row, state), composer);
                         // This is read again on every pass, so a change in screen width switches
                         // the layout of all rows at once.
-                        boolean wide = ComposableFunctions.isWideScreen(composer);
+                        boolean wide = ComposableFunctions.isCompact(composer);
                         h0.n_2 modifier = h0.n_2.a;
                         // content and actions are stacked in a column or placed side by side in a row
                         if (wide) {
@@ -153,7 +153,7 @@ public final class SalesListItems implements x2.f {
                     x2.c_2 onSelect = this.onSelect;
                     // Kind 1 wraps the rows in a surface. The surface body is a new kind 0
                     // instance that receives this instance's fields unchanged.
-                    ComposableFunctions.surface(null, null, 0L, d0.f.b(894907996, new SalesListItems(list, palette, str, onSelect, workspace, state, 0), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(894907996, new SalesListItems(list, palette, str, onSelect, workspace, state, 0), composer), composer, 3072, 7);
                 } else {
                     composer.L();
                 }
@@ -198,7 +198,7 @@ public final class SalesListItems implements x2.f {
                     List list = (List) this.filter;
                     TransactionLookup palette = this.palette;
                     x2.c_2 onSelect = this.onSelect;
-                    ComposableFunctions.surface(null, null, 0L, d0.f.b(-340247457, new HomeScreenLambda(list, palette, onSelect, map), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-340247457, new HomeScreenLambda(list, palette, onSelect, map), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -2,11 +2,10 @@ package app.ui2
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.common.ErrorMessages
-import app.sync.ApiRequest
+import app.sync.Api
+import app.sync.ErrorMessages
 import app.sync.SyncManager
 import app.sync.Workspace
-import app.util.showMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -15,10 +14,14 @@ class SaveBudgetSettingsTask(
     private val settings: Workspace,
     private val fixedBills: Long,
     private val view: View,
-    private val plannedIncome: MutableState<Long>,
-    private val savingsGoal: MutableState<Long>,
-    private val savingState: MutableState<Boolean>,
-) {
+    private val plannedIncome: MutableState<Any?>,
+    private val savingsGoal: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    // Launched by StartLoadingAction as a suspend block.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+
     suspend fun run() {
         try {
             val path = "/workspaces/${settings.id}"
@@ -31,15 +34,15 @@ class SaveBudgetSettingsTask(
             // The request runs on the IO dispatcher. Any failure skips the refresh and the success
             // message.
             withContext(Dispatchers.IO) {
-                ApiRequest(path, "PUT", payload).invoke()
+                Api.send(path, "PUT", payload)
             }
             // The user is refetched only after the PUT returned without throwing.
             SyncManager.fetchCurrentUser()
             val message = "Plano salvo."
-            view.showMessage(message, true)
+            Notifier.post(message, MessageType.Ok, null)
         } catch (e4: Exception) {
-            val friendlyHint = ErrorMessages.messageFor(e4)
-            view.showMessage(friendlyHint, false)
+            val friendlyHint = ErrorMessages.describe(e4)
+            Notifier.post(friendlyHint, MessageType.Error, null)
         } finally {
             // This runs on success and on failure, so the saving flag never stays set.
             val stateRef = savingState

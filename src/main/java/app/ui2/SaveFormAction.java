@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.view.View;
 
-import app.common.ComposeCards;
 import app.sync.AppRepository;
 import app.sync.JsonRow;
 import app.sync.Workspace;
@@ -66,8 +65,8 @@ public final class SaveFormAction implements x2.a {
                     JSONObject object = new JSONObject();
                     ArrayList palette = EntryScreens.palette;
                     JSONObject row = object.put("name", G2.g_2.r0((String) this.nameState.getValue()).toString()).put("amount_cents", ((Number) this.phoneState.getValue()).longValue()).put("due_day", EntryScreens.orJsonNull(G2.n_2.a0((String) this.emailState.getValue()))).put("category_id", EntryScreens.orJsonNull((String) this.birthdayState.getValue())).put("source_id", EntryScreens.orJsonNull((String) this.noteState.getValue()));
-                    AppRepository.instance.saveRow("bills", this.source.id, row, this.bill);
-                    ComposeCards.showFeedback(this.view, this.bill == null ? G2.g_2.r0((String) this.nameState.getValue()).toString() + " entrou nas contas fixas. Aparece em Contas do mês, no Início." : "Conta fixa salva.", true);
+                    AppRepository.INSTANCE.save("bills", this.source.id, row, this.bill);
+                    Notifier.post(this.bill == null ? G2.g_2.r0((String) this.nameState.getValue()).toString() + " entrou nas contas fixas. Aparece em Contas do mês, no Início." : "Conta fixa salva.", MessageType.Ok, null);
                     this.onDone.a();
                     return l2.o_2.a;
                 }
@@ -113,8 +112,8 @@ public final class SaveFormAction implements x2.a {
                     JSONObject withBirthday = withDoc.put("birthday", EntryScreens.orJsonNull(storedBirthday));
                     String note = G2.g_2.r0((String) this.noteState.getValue()).toString();
                     JSONObject row = withBirthday.put("note", EntryScreens.orJsonNull(G2.g_2.i0(note) ? null : note));
-                    AppRepository.instance.saveRow("contacts", this.source.id, row, this.bill);
-                    ComposeCards.showFeedback(this.view, "Contato salvo.", true);
+                    AppRepository.INSTANCE.save("contacts", this.source.id, row, this.bill);
+                    Notifier.post("Contato salvo.", MessageType.Ok, null);
                     this.onDone.a();
                     return l2.o_2.a;
                 }

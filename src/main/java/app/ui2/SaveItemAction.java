@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import app.sync.AppRepository;
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import widgets.ComposeCards;
 
 /**
  * Builds an "items" row from the form states and saves it for the workspace in itemType. The
@@ -71,11 +70,11 @@ public final class SaveItemAction implements x2.a {
                 orJsonNull = EntryScreens.orJsonNull(parseNumber);
             }
             JSONObject put3 = put2.put("duration_min", orJsonNull).put("active", true);
-            AppRepository appRepository = AppRepository.instance;
+            AppRepository appRepository = AppRepository.INSTANCE;
             String workspaceId = this.itemType.id;
             y2.i_2.b(put3);
-            AppRepository.saveRow("items", workspaceId, put3, this.itemData);
-            ComposeCards.showMessage(this.view, this.isProduct ? "Produto salvo." : "Serviço salvo.", true);
+            AppRepository.save("items", workspaceId, put3, this.itemData);
+            Notifier.post(this.isProduct ? "Produto salvo." : "Serviço salvo.", MessageType.Ok, null);
             this.onSaved.a();
             return l2.o_2.a;
         } catch (Throwable thrown) {

@@ -10,24 +10,24 @@ import org.json.JSONObject;
  * Saves either a source (mode 0) or a category (mode 1) for a workspace, then calls onSaved. The
  * fields kind, secondary, limitState and balanceState hold different things in each mode.
  */
-public final class SaveTask implements x2.Function0 {
+public final class SaveTask implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object kind;
     public final app.sync.JsonRow repository;
     public final boolean withDetails;
     public final app.sync.Workspace target;
     public final Object secondary;
-    public final x2.Function0 onSaved;
+    public final kotlin.jvm.functions.Function0 onSaved;
     public final V.Y_2 nameState;
     public final V.Y_2 typeState;
     public final V.Y_2 balanceState;
     public final V.Y_2 limitState;
 
     /**
-     * Category form. Here kind is the category kind string, secondary is the View that receives
-     * the confirmation, balanceState holds a Number and limitState holds a Boolean.
+     * Category form. Here kind is the category kind string, secondary is the form's View (the
+     * confirmation goes to Notifier), balanceState holds a Number and limitState holds a Boolean.
      */
-    public SaveTask(String kind, app.sync.JsonRow repository, boolean withDetails, app.sync.Workspace target, View view, x2.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState) {
+    public SaveTask(String kind, app.sync.JsonRow repository, boolean withDetails, app.sync.Workspace target, View view, kotlin.jvm.functions.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState) {
         this.mode = 1;
         this.onSaved = onSaved;
         this.secondary = view;
@@ -45,7 +45,7 @@ public final class SaveTask implements x2.Function0 {
      * Source form. Here kind holds the due-day state, secondary holds the last-4 state, and
      * limitState holds the closing-day text.
      */
-    public SaveTask(boolean withDetails, app.sync.JsonRow repository, app.sync.Workspace target, x2.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState, V.Y_2 dueDayState, V.Y_2 last4State) {
+    public SaveTask(boolean withDetails, app.sync.JsonRow repository, app.sync.Workspace target, kotlin.jvm.functions.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState, V.Y_2 dueDayState, V.Y_2 last4State) {
         this.mode = 0;
         this.withDetails = withDetails;
         this.repository = repository;
@@ -62,8 +62,8 @@ public final class SaveTask implements x2.Function0 {
     @Override
     public final Object invoke() {
         try {
-            l2.Unit unit = l2.Unit.a;
-            x2.Function0 onSaved = this.onSaved;
+            kotlin.Unit unit = l2.o_2.a;
+            kotlin.jvm.functions.Function0 onSaved = this.onSaved;
             Object secondary = this.secondary;
             app.sync.Workspace workspace = this.target;
             V.R0_2 limit = this.limitState;
@@ -106,12 +106,12 @@ public final class SaveTask implements x2.Function0 {
                         last4 = (String) ((V.Y_2) secondary).getValue();
                     }
                     JSONObject sourceJson = withDueDay.put("last4", last4);
-                    app.sync.AppRepository appRepository = app.sync.AppRepository.instance;
+                    app.sync.AppRepository appRepository = app.sync.AppRepository.INSTANCE;
                     String workspaceId = workspace.id;
-                    y2.Intrinsics.b(sourceJson);
+                    y2.i_2.b(sourceJson);
                     // onSaved runs only after saveRow returns. If saveRow throws, the exception
                     // leaves through the catch below and onSaved is skipped.
-                    app.sync.AppRepository.saveRow("sources", workspaceId, sourceJson, jsonRow);
+                    app.sync.AppRepository.save("sources", workspaceId, sourceJson, jsonRow);
                     onSaved.invoke();
                     break;
                 default:
@@ -123,13 +123,13 @@ public final class SaveTask implements x2.Function0 {
                     // 0 or a negative value becomes null. fixed is true only when withDetails is
                     // true and limitState holds true.
                     JSONObject categoryJson = withKind.put("icon", EntryScreens.orJsonNull(G2.g_2.i0(icon) ? null : icon)).put("parent_id", EntryScreens.orJsonNull(jsonRow != null ? jsonRow.stringField("parent_id") : null)).put("budget_cents", (withDetails && ((Number) balance.getValue()).longValue() > 0) ? Long.valueOf(((Number) balance.getValue()).longValue()) : JSONObject.NULL).put("fixed", withDetails && ((Boolean) limit.getValue()).booleanValue());
-                    app.sync.AppRepository appRepository2 = app.sync.AppRepository.instance;
+                    app.sync.AppRepository appRepository2 = app.sync.AppRepository.INSTANCE;
                     String workspaceId2 = workspace.id;
-                    y2.Intrinsics.b(categoryJson);
-                    app.sync.AppRepository.saveRow("categories", workspaceId2, categoryJson, jsonRow);
+                    y2.i_2.b(categoryJson);
+                    app.sync.AppRepository.save("categories", workspaceId2, categoryJson, jsonRow);
                     // The confirmation is shown only for categories. Sources report success only
                     // through onSaved.
-                    e2.ComposeCards.showMessage((View) secondary, "Categoria salva.", true);
+                    Notifier.post("Categoria salva.", MessageType.Ok, null);
                     onSaved.invoke();
                     break;
             }

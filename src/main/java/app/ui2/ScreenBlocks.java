@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.SectionHeaders;
+import app.components.ComposableFunctions;
 
 /**
  * One class backs seventeen bodies, chosen by id. Ids 0 to 15 draw a header or a button label and
@@ -55,7 +55,7 @@ public final class ScreenBlocks implements x2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionHeaders.SectionHeader("Mês a mês", null, null, composer, 6, 6);
+                    ComposableFunctions.SectionHeader("Mês a mês", null, null, composer, 6, 6);
                 }
                 return l2.o_2.a;
             }
@@ -67,7 +67,7 @@ public final class ScreenBlocks implements x2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionHeaders.SectionHeader("Para onde foi", null, null, composer, 6, 6);
+                    ComposableFunctions.SectionHeader("Para onde foi", null, null, composer, 6, 6);
                 }
                 return l2.o_2.a;
             }
@@ -79,7 +79,7 @@ public final class ScreenBlocks implements x2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionHeaders.SectionHeader("Onde você mais gastou", null, null, composer, 6, 6);
+                    ComposableFunctions.SectionHeader("Onde você mais gastou", null, null, composer, 6, 6);
                 }
                 return l2.o_2.a;
             }
@@ -91,7 +91,7 @@ public final class ScreenBlocks implements x2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionHeaders.SectionHeader("Por conta e cartão", null, null, composer, 6, 6);
+                    ComposableFunctions.SectionHeader("Por conta e cartão", null, null, composer, 6, 6);
                 }
                 return l2.o_2.a;
             }
@@ -103,7 +103,7 @@ public final class ScreenBlocks implements x2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionHeaders.SectionHeader("O que mais vendeu", null, null, composer, 6, 6);
+                    ComposableFunctions.SectionHeader("O que mais vendeu", null, null, composer, 6, 6);
                 }
                 return l2.o_2.a;
             }
@@ -115,7 +115,7 @@ public final class ScreenBlocks implements x2.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SectionHeaders.SectionHeader("Melhores clientes", null, null, composer, 6, 6);
+                    ComposableFunctions.SectionHeader("Melhores clientes", null, null, composer, 6, 6);
                 }
                 return l2.o_2.a;
             }
@@ -283,7 +283,7 @@ public final class ScreenBlocks implements x2.f {
                 x2.c_2 applyScale = (x2.c_2) rememberedValue2;
                 composed.p(false);
                 h0.q_2 scaled = androidx.compose.ui.graphics.a.a(modifier, applyScale);
-                l2.o_2 unit = l2.o_2.a;
+                kotlin.Unit unit = l2.o_2.a;
                 composed.R(381503739);
                 Object rememberedValue3 = composed.G();
                 // Created once, because its only input is pressed, whose instance never changes

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.folga.ui.TextUtils2;
+import app.components.ComposableFunctions;
+import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
 import java.util.List;
 
@@ -48,15 +49,15 @@ public final class ScreenContent implements x2.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                WorkspaceScreensKt.SpaceSheet((List) this.value, this.flags, (x2.a) this.callback, (x2.a) this.extra, (V.p_2) obj, V.d_2.W(this.changedFlags | 1));
+                WorkspaceScreensKt.ErrorsDialog((List) this.value, this.flags, (x2.a) this.callback, (x2.a) this.extra, (V.p_2) obj, V.d_2.W(this.changedFlags | 1));
                 return l2.o_2.a;
             case 1:
                 // Here flags is ORed with 1 and changedFlags is passed unchanged. Variant 0 does
                 // the reverse, which matches how its constructor stores the two ints.
-                TextUtils2.AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (x2.c_2) this.callback, (x2.e_2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (x2.c_2) this.callback, (x2.e_2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
                 return l2.o_2.a;
             default:
-                x0.c_2.p((String) this.value, (String) this.extra, (x2.a) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                ComposableFunctions.SectionHeader((String) this.value, (String) this.extra, (x2.a) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
                 return l2.o_2.a;
         }
     }

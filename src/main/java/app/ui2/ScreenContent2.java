@@ -8,8 +8,9 @@ import app.sync.SyncState;
 import app.sync.Workspace;
 
 /**
- * Two screens share this class. The second constructor sets mode 0 and opens
- * WorkspaceSheet.SpaceSheet. The first sets mode 1 and opens FixedBills.EditFixedBillDialog.
+ * Two screens share this class. The second constructor sets mode 0 and draws
+ * WorkspaceScreensKt.WorkspaceHeader again. The first sets mode 1 and draws
+ * EntryScreens.EditFixedBillDialog again.
  */
 public final class ScreenContent2 implements x2.e_2 {
     public final int mode;
@@ -51,14 +52,14 @@ public final class ScreenContent2 implements x2.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 // changedFlags is forwarded with its low bit forced on.
                 int changed = V.d_2.W(changedFlags | 1);
-                WorkspaceSheet.SpaceSheet(session, entries, (SyncState) item, onDismiss, (x2.a) items, composer, changed);
+                WorkspaceScreensKt.WorkspaceHeader(session, entries, (SyncState) item, onDismiss, (x2.a) items, composer, changed);
 
                 return l2.o_2.a;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.d_2.W(changedFlags | 1);
-                FixedBills.EditFixedBillDialog(session, (JsonRow) item, (ArrayList) items, entries, onDismiss, composer, changed);
+                EntryScreens.EditFixedBillDialog(session, (JsonRow) item, (ArrayList) items, entries, onDismiss, composer, changed);
 
                 return l2.o_2.a;
             }

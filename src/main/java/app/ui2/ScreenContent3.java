@@ -1,9 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
-import G2.AppUiHelpers;
-import V1.Session;
-import W1.ErrorMessages;
+import app.folga.ui.AppUiHelpers;
 
 /**
  * One class stands for the fixed pieces of screen content listed below. The index given at
@@ -54,7 +52,7 @@ public final class ScreenContent3 implements x2.e_2 {
         u0.e_2 pathModifier3;
         u0.e_2 pathModifier4;
         u0.e_2 pathModifier5;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         int i = this.index;
         switch (i) {
             case 0:
@@ -109,7 +107,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 3) != 2 || !composer3.x()) {
                     // Only this icon passes null where the other icons pass a description string.
-                    R.E1_2.a(ErrorMessages.defaultIcon(), null, null, 0L, composer3, 48, 12);
+                    R.E1_2.a(AppUiHelpers.settingsIcon(), null, null, 0L, composer3, 48, 12);
                     return unit;
                 }
                 composer3.L();
@@ -127,9 +125,9 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer5 = (V.p_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if ((iIntValue5 & 3) != 2 || !composer5.x()) {
-                    // This vector is cached in Session.searchIcon, not in AppUiHelpers like the
+                    // This vector is cached in AppUiHelpers.searchIcon, like the
                     // add icon. Whichever field is null is rebuilt on the next draw.
-                    pathModifier4 = Session.searchIcon;
+                    pathModifier4 = AppUiHelpers.searchIcon;
                     if (pathModifier4 == null) {
                         u0.d_2 imageVectorBuilder2 = new u0.d_2("Outlined.Search", false);
                         int fillType2 = u0.A_2.a;
@@ -157,7 +155,7 @@ public final class ScreenContent3 implements x2.e_2 {
                         pathBuilder2.a();
                         u0.d_2.a(imageVectorBuilder2, pathBuilder2.e, solidBrush2);
                         u0.e_2 imageVectorB = imageVectorBuilder2.b();
-                        Session.searchIcon = imageVectorB;
+                        AppUiHelpers.searchIcon = imageVectorB;
                         pathModifier4 = imageVectorB;
                     }
                     R.E1_2.a(pathModifier4, "Buscar", null, 0L, composer5, 48, 12);
@@ -180,7 +178,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 if ((iIntValue7 & 3) != 2 || !composer7.x()) {
                     // Month and year arrows share the same two icons (cases 6 and 8, 7 and 9).
                     // Only the description text tells them apart.
-                    R.E1_2.a(ErrorMessages.previousIcon(), "Mês anterior", null, 0L, composer7, 48, 12);
+                    R.E1_2.a(AppUiHelpers.chevronLeftIcon(), "Mês anterior", null, 0L, composer7, 48, 12);
                     return unit;
                 }
                 composer7.L();
@@ -189,7 +187,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer8 = (V.p_2) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
                 if ((iIntValue8 & 3) != 2 || !composer8.x()) {
-                    R.E1_2.a(AppUiHelpers.nextIcon(), "Próximo mês", null, 0L, composer8, 48, 12);
+                    R.E1_2.a(AppUiHelpers.chevronRightIcon(), "Próximo mês", null, 0L, composer8, 48, 12);
                     return unit;
                 }
                 composer8.L();
@@ -198,7 +196,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer9 = (V.p_2) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 if ((iIntValue9 & 3) != 2 || !composer9.x()) {
-                    R.E1_2.a(ErrorMessages.previousIcon(), "Ano anterior", null, 0L, composer9, 48, 12);
+                    R.E1_2.a(AppUiHelpers.chevronLeftIcon(), "Ano anterior", null, 0L, composer9, 48, 12);
                     return unit;
                 }
                 composer9.L();
@@ -207,7 +205,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer10 = (V.p_2) obj;
                 int iIntValue10 = ((Number) obj2).intValue();
                 if ((iIntValue10 & 3) != 2 || !composer10.x()) {
-                    R.E1_2.a(AppUiHelpers.nextIcon(), "Próximo ano", null, 0L, composer10, 48, 12);
+                    R.E1_2.a(AppUiHelpers.chevronRightIcon(), "Próximo ano", null, 0L, composer10, 48, 12);
                     return unit;
                 }
                 composer10.L();
@@ -216,9 +214,9 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer11 = (V.p_2) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
                 if ((iIntValue11 & 3) != 2 || !composer11.x()) {
-                    // This vector is cached in Session.whatsAppIcon. It is built under the name
+                    // This vector is cached in AppUiHelpers.whatsAppIcon. It is built under the name
                     // "Outlined.Chat" but described as "WhatsApp".
-                    pathModifier3 = Session.whatsAppIcon;
+                    pathModifier3 = AppUiHelpers.whatsAppIcon;
                     if (pathModifier3 == null) {
                         u0.d_2 imageVectorBuilder3 = new u0.d_2("Outlined.Chat", false);
                         int fillType3 = u0.A_2.a;
@@ -264,7 +262,7 @@ public final class ScreenContent3 implements x2.e_2 {
                         pathBuilder3.a();
                         u0.d_2.a(imageVectorBuilder3, arrayListA, solidBrush3);
                         u0.e_2 imageVectorB2 = imageVectorBuilder3.b();
-                        Session.whatsAppIcon = imageVectorB2;
+                        AppUiHelpers.whatsAppIcon = imageVectorB2;
                         pathModifier3 = imageVectorB2;
                     }
                     // Unlike the other icons, the fourth argument here is read from
@@ -297,10 +295,10 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer14 = (V.p_2) obj;
                 int iIntValue14 = ((Number) obj2).intValue();
                 if ((iIntValue14 & 3) != 2 || !composer14.x()) {
-                    // Every call here that sets the fourth argument from Session.colorOf also
+                    // Every call here that sets the fourth argument (the font size) also
                     // passes 3078 and 131062, where plain labels pass 6 and 131070. Change these
                     // values together.
-                    R.Q3.b("Sem categoria", null, 0L, Session.colorOf(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
+                    R.Q3.b("Sem categoria", null, 0L, V1.G_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                     return unit;
                 }
                 composer14.L();
@@ -309,7 +307,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 V.p_2 composer15 = (V.p_2) obj;
                 int iIntValue15 = ((Number) obj2).intValue();
                 if ((iIntValue15 & 3) != 2 || !composer15.x()) {
-                    R.Q3.b("A primeira conta", null, 0L, Session.colorOf(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    R.Q3.b("A primeira conta", null, 0L, V1.G_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                     return unit;
                 }
                 composer15.L();
@@ -368,7 +366,7 @@ public final class ScreenContent3 implements x2.e_2 {
                 if ((iIntValue21 & 3) != 2 || !composer21.x()) {
                     // The label is U+2212 MINUS SIGN, not an ASCII hyphen; swapping one for the
                     // other changes the glyph shown.
-                    R.Q3.b("−", null, 0L, Session.colorOf(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131062);
+                    R.Q3.b("−", null, 0L, V1.G_2.w(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 3078, 0, 131062);
                     return unit;
                 }
                 composer21.L();

@@ -27,14 +27,14 @@ public final class ScreenContentWrapper implements x2.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int changed;
 
-        // mode 0 draws the chevron row; every other mode draws the fixed bills panel with the same
-        // three arguments.
+        // mode 0 restarts AppUiHelpers.RenderCardDetailsDialog; every other mode restarts
+        // EntryScreens.ClientEditDialog with the same three arguments.
         switch (mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
 
                 changed = V.d_2.W(this.unused | 1);
-                AppUiHelpers.chevronRightIcon(session, onBack, changedFlags, composer, changed);
+                AppUiHelpers.RenderCardDetailsDialog(session, onBack, changedFlags, composer, changed);
 
                 return l2.o_2.a;
             }
@@ -42,7 +42,7 @@ public final class ScreenContentWrapper implements x2.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
 
                 changed = V.d_2.W(this.unused | 1);
-                FixedBills.FixedBillsPanel(session, onBack, changedFlags, composer, changed);
+                EntryScreens.ClientEditDialog(session, onBack, changedFlags, composer, changed);
 
                 return l2.o_2.a;
             }

@@ -1,19 +1,17 @@
 package app.ui2;
 
-import app.errors.ErrorMessages;
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
 import app.sync.Workspace;
-import base.Function;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes one of several screen composables, chosen by variant.
 public final class ScreenLambda implements Function2 {
@@ -52,25 +50,25 @@ public final class ScreenLambda implements Function2 {
       switch(this.variant) {
          case 0:
             // Each branch sets bit 0 of the saved flags before passing them on.
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            flags = V.d_2.W(this.changedFlags | 1);
             ErrorMessages.showError((Workspace)this.subject, (List)this.detail, (Function1)this.callback, composer, flags);
             return Unit.INSTANCE;
          case 1:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            flags = V.d_2.W(this.changedFlags | 1);
             AppUiHelpers.RenderSyncStatus((Workspace)this.subject, (SyncState)this.detail, (Function1)this.callback, composer, flags);
             return Unit.INSTANCE;
          case 2:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            flags = V.d_2.W(this.changedFlags | 1);
             AppUiHelpers.RenderMonthPickerDialog((YearMonth)this.subject, (Function1)this.callback, (Function0)this.detail, composer, flags);
             return Unit.INSTANCE;
          case 3:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+            flags = V.d_2.W(this.changedFlags | 1);
             ViewUtils.BarChart((ArrayList)this.subject, (YearMonth)this.detail, (Function1)this.callback, composer, flags);
             return Unit.INSTANCE;
          // Every variant other than 0 to 3 lands here.
          default:
-            flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-            TransactionSheetKt.TransactionSheet((Workspace)this.subject, (EditArgs)this.detail, (Function0)this.callback, composer, flags);
+            flags = V.d_2.W(this.changedFlags | 1);
+            TransactionSheets.TransactionSheet((Workspace)this.subject, (EditArgs)this.detail, (Function0)this.callback, composer, flags);
             return Unit.INSTANCE;
       }
    }

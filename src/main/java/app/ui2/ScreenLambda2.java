@@ -1,12 +1,11 @@
 package app.ui2;
 
-import components.ComposableFunctions;
-import home.ErrorMessages;
+import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import app.sync.FormatUtils;
 import app.sync.Identity;
 import app.sync.JsonRow;
-import sync.SyncState;
+import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
@@ -82,7 +81,7 @@ public final class ScreenLambda2 implements x2.f {
     public final Object d(Object p1, Object p2, Object p3) {
         h0.n_2 modifier = h0.n_2.a;
         V.S_2 emptySlot = V.l_2.a;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {
                 String screen = (String) p1;
@@ -413,7 +412,7 @@ public final class ScreenLambda2 implements x2.f {
                         z.b_2 arrangement = z.j_2.a;
                         z.D_2.a(null, new z.g_2(spacing), null, 0, 0, null, d0.f.b(260873474, new ProductListContent((List) this.itemsState, jsonRow, workspace, 2), composer), composer, 1572912, 61);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
-                        ComposableFunctions.SectionFrame(d0.f.b(1578589951, new ComposeLambda(workspace, 4, jsonRow), composer), composer, 6);
+                        ComposableFunctions.ButtonRow(d0.f.b(1578589951, new ComposeLambda(workspace, 4, jsonRow), composer), composer, 6);
                     }
                 } else {
                     composer.L();
@@ -496,7 +495,7 @@ public final class ScreenLambda2 implements x2.f {
                     composer.p(true);
                     // The same list that was summed above is passed on for the item rows, so the
                     // header total and the rows come from one snapshot.
-                    ComposableFunctions.SummaryBlock(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (TransactionLookup) this.itemsState, (x2.c_2) this.navCallback, 3), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (TransactionLookup) this.itemsState, (x2.c_2) this.navCallback, 3), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -40,7 +40,7 @@ public final class ScreenLambda3 implements x2.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         Object secondary = this.secondary;
         V.Y_2 state = this.state;
         V.S_2 empty = V.l_2.a;
@@ -52,7 +52,7 @@ public final class ScreenLambda3 implements x2.e_2 {
                 // composer.L() runs. Every branch opens with this same check.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                } else if (((Workspace) subject).isActive()) {
+                } else if (((Workspace) subject).canEdit()) {
                     composer.R(1359245762);
                     JsonRow row = (JsonRow) secondary;
                     boolean rowChanged = composer.h(row);
@@ -124,7 +124,7 @@ public final class ScreenLambda3 implements x2.e_2 {
                     composer2.R(420886507);
                     Object toggleAction = composer2.G();
                     if (toggleAction == empty) {
-                        toggleAction = new SingleStateAction(expanded, 21);
+                        toggleAction = new ResetStateAction2(expanded, 21);
                         composer2.b0(toggleAction);
                     }
                     x2.a onToggle = (x2.a) toggleAction;

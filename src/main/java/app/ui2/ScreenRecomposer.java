@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
+
 /**
  * Both variant branches make the same call, so variant makes no difference to behaviour in this
  * class.
@@ -28,12 +30,12 @@ public final class ScreenRecomposer implements x2.e_2 {
                 // The lowest bit of changedFlags is set before it is passed on. For example, 6
                 // becomes 7, and 7 stays 7.
                 int updateChangedFlags = V.d_2.W(this.changedFlags | 1);
-                x0.c_2.g(this.value, composer, updateChangedFlags);
+                ComposableFunctions.Badge(this.value, composer, updateChangedFlags);
                 return l2.o_2.a;
             }
             default: {
                 int updateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
-                x0.c_2.g(this.value, composer, updateChangedFlags2);
+                ComposableFunctions.Badge(this.value, composer, updateChangedFlags2);
                 return l2.o_2.a;
             }
         }

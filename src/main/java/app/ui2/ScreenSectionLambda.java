@@ -123,7 +123,7 @@ public final class ScreenSectionLambda implements x2.f {
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     // The notes in kinds 4, 5 and 23 pass only the text; the two nulls and the
                     // trailing 6, 6 are identical in all three.
-                    ComposableFunctions.NoteText("Enviado na última vez", null, null, composer5, 6, 6);
+                    ComposableFunctions.SectionHeader("Enviado na última vez", null, null, composer5, 6, 6);
                 } else {
                     composer5.L();
                 }
@@ -134,7 +134,7 @@ public final class ScreenSectionLambda implements x2.f {
                 int intValue6 = ((Number) obj3).intValue();
                 y2.i_2.e(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
-                    ComposableFunctions.NoteText("Mudanças de outras pessoas", null, null, composer6, 6, 6);
+                    ComposableFunctions.SectionHeader("Mudanças de outras pessoas", null, null, composer6, 6, 6);
                 } else {
                     composer6.L();
                 }
@@ -223,7 +223,7 @@ public final class ScreenSectionLambda implements x2.f {
                     // Unlike kind 16, this card takes its colour from the r field of
                     // composer.k(R.Y_2.a), read at draw time, and its last argument is 3 rather
                     // than 7. Both bodies come from ComposableLambdasExtra.
-                    ComposableFunctions.ContentCard(null, null, ((R.W_2) composer13.k(R.Y_2.a)).r, ComposableLambdasExtra.listDividerContent, composer13, 3072, 3);
+                    ComposableFunctions.Card(null, null, ((R.W_2) composer13.k(R.Y_2.a)).r, ComposableLambdasExtra.listDividerContent, composer13, 3072, 3);
                 } else {
                     composer13.L();
                 }
@@ -270,7 +270,7 @@ public final class ScreenSectionLambda implements x2.f {
                 y2.i_2.e(lazyItemScope8, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer17.x()) {
                     // Passes 0L where kind 12 reads a theme colour, and 7 as the last argument.
-                    ComposableFunctions.ContentCard(null, null, 0L, ComposableLambdasExtra.sectionDividerContent, composer17, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, ComposableLambdasExtra.sectionDividerContent, composer17, 3072, 7);
                 } else {
                     composer17.L();
                 }
@@ -349,7 +349,7 @@ public final class ScreenSectionLambda implements x2.f {
                 int intValue24 = ((Number) obj3).intValue();
                 y2.i_2.e(lazyItemScope10, "$this$item");
                 if ((intValue24 & 17) != 16 || !composer24.x()) {
-                    ComposableFunctions.NoteText("Limites por categoria", null, null, composer24, 6, 6);
+                    ComposableFunctions.SectionHeader("Limites por categoria", null, null, composer24, 6, 6);
                 } else {
                     composer24.L();
                 }

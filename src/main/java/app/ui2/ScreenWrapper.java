@@ -1,9 +1,9 @@
 package app.ui2;
 
-import components.ComposeCards;
+import app.components.ComposableFunctions;
 
 /**
- * Deferred call forwarding the captured button arguments to ComposeCards.ScreenWrapper.
+ * Deferred call forwarding the captured button arguments to ComposableFunctions.PrimaryButton.
  * changedFlags gets its low bit set, while changedFlags2 passes unchanged.
  */
 public final class ScreenWrapper implements x2.e_2 {
@@ -31,7 +31,7 @@ public final class ScreenWrapper implements x2.e_2 {
         int changed = V.d_2.W(this.changedFlags | 1);
         x2.f content = this.content;
         int changedFlags2 = this.changedFlags2;
-        ComposeCards.ScreenWrapper(this.onClick, this.modifier, this.enabled, this.colors, content, composer, changed, changedFlags2);
+        ComposableFunctions.PrimaryButton(this.onClick, this.modifier, this.enabled, this.colors, content, composer, changed, changedFlags2);
 
         return l2.o_2.a;
     }

@@ -8,8 +8,12 @@ import androidx.compose.animation.core.tween
 // of items.
 internal class ScrollToEndAnimator(
     private val wheelState: Animatable<Float, AnimationVector1D>,
-    private val items: ArrayList<Any>,
-) {
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    // ViewUtils' bar chart runs it as a LaunchedEffect block.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+
     suspend fun run() {
         wheelState.snapTo(0f)
         // For 6 items this is (5 × 0.14 + 1) × 200 = 340 ms, and for 1 item 200 ms. An empty list

@@ -41,13 +41,13 @@ public final class SectionContent2 implements x2.c_2 {
                 // mapping.
                 List list = (List) this.source;
                 Map map = (Map) this.mapping;
-                A.k_2.S(lazyListScope, null, new d0.a(-1934238378, new PairContent(list, 2, map), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(-1934238378, new ComposeLambda(list, 2, map), true), 3);
                 Workspace workspace = this.workspace;
-                A.k_2.S(lazyListScope, null, new d0.a(348083583, new EntryListContent(list, map, workspace, this.state, 1), true), 3);
-                // showsFooter() is checked on every call, so the footer item follows the current
+                A.k_2.S(lazyListScope, null, new d0.a(348083583, new AccountListLambda(list, map, workspace, this.state, 1), true), 3);
+                // canEdit() is checked on every call, so the footer item follows the current
                 // workspace setting.
-                if (workspace.showsFooter()) {
-                    A.k_2.S(lazyListScope, null, new d0.a(499989979, new StateContent(this.toggleState, 3), true), 3);
+                if (workspace.canEdit()) {
+                    A.k_2.S(lazyListScope, null, new d0.a(499989979, new BudgetSwitchAction(this.toggleState, 3), true), 3);
                 }
                 return l2.o_2.a;
             }
@@ -56,12 +56,12 @@ public final class SectionContent2 implements x2.c_2 {
                 A.k_2.S(lazyListScope, null, SettingsComposables.header, 3);
                 // state and toggleState are set by both constructors. In this branch they feed
                 // different StateContent variants, 14 and 16.
-                A.k_2.S(lazyListScope, null, new d0.a(-2041113286, new StateContent(this.state, 14), true), 3);
-                A.k_2.S(lazyListScope, null, new d0.a(1779828027, new PairContent((Context) this.source, 7, (V.c0_2) this.mapping), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(-2041113286, new BudgetSwitchAction(this.state, 14), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(1779828027, new ComposeLambda((Context) this.source, 7, (V.c0_2) this.mapping), true), 3);
                 Workspace workspace2 = this.workspace;
-                A.k_2.S(lazyListScope, null, new d0.a(1305802044, new WorkspaceContent(workspace2, 2), true), 3);
-                A.k_2.S(lazyListScope, null, new d0.a(831776061, new StateContent(this.toggleState, 16), true), 3);
-                A.k_2.S(lazyListScope, null, new d0.a(357750078, new WorkspaceContent(workspace2, 4), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(1305802044, new GroupItemContent(workspace2, 2), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(831776061, new BudgetSwitchAction(this.toggleState, 16), true), 3);
+                A.k_2.S(lazyListScope, null, new d0.a(357750078, new GroupItemContent(workspace2, 4), true), 3);
                 A.k_2.S(lazyListScope, null, SettingsComposables.divider, 3);
                 A.k_2.S(lazyListScope, null, SettingsComposables.footer, 3);
                 return l2.o_2.a;

@@ -23,7 +23,7 @@ public final class SectionTabsContent implements x2.c_2 {
 
     @Override
     public final Object f(Object receiver) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         A.k_2 scope = (A.k_2) receiver;
         y2.i_2.e(scope, "$this$LazyColumn");
         A.k_2.S(scope, null, ComposableLambdasExtra.lambda10, 3);

@@ -45,7 +45,7 @@ public final class SecurityToggleContent implements x2.c_2 {
 
     @Override
     public final Object f(Object arg) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         Object view = this.view;
         Object dialogState = this.dialogState;
         Object state = this.state;

@@ -13,7 +13,7 @@ class SelectionAnimationCoroutine(
     private val layout: PointerInputScope,
     private val items: List<*>,
     private val view: View,
-    private val selection: MutableState<Int?>
+    private val selection: MutableState<Any?>
 ) {
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         // requireUnconsumed is false, so the press is tracked even if another handler consumed the

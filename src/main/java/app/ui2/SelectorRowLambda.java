@@ -19,7 +19,7 @@ public final class SelectorRowLambda implements x2.f {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         int value = this.value;
         V.Y_2 selectedType = this.selectedType;
         switch (this.kind) {
@@ -58,8 +58,8 @@ public final class SelectorRowLambda implements x2.f {
                     }
                     x2.a onProduct = (x2.a) productAction;
                     composer.p(false);
-                    // Only the product label depends on value, through SyncEngine(value, 1).
-                    R.V_2.a(productSelected, onProduct, d0.f.b(-387539726, new SyncEngine(value, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    // Only the product label depends on value, through SyncNoticeContent(value, 1).
+                    R.V_2.a(productSelected, onProduct, d0.f.b(-387539726, new SyncNoticeContent(value, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                 } else {
                     composer.L();
                 }

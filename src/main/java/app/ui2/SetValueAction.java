@@ -23,7 +23,7 @@ public final class SetValueAction implements x2.a {
     @Override
     public final Object a() {
         // Every branch returns the same o_2.a.
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         String str = this.value;
         Y_2 mutableState = this.state;
         switch (this.caseId) {

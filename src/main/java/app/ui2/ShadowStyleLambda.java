@@ -1,9 +1,10 @@
 package app.ui2;
 
-import app.widgets.ComposeCards;
+import app.components.ComposableFunctions;
 
 /**
- * Forwards the captured shadow settings to ComposeCards.shadowBox on each call. flags is ignored.
+ * Restart lambda of ComposableFunctions.AnimatedCheck: forwards the captured colour, size, stroke
+ * width and delay (stored as radius, offset and shadowColor) on each call. flags is ignored.
  */
 public final class ShadowStyleLambda implements x2.e_2 {
 
@@ -27,7 +28,7 @@ public final class ShadowStyleLambda implements x2.e_2 {
     public final Object e(Object composerObject, Object flags) {
         V.p_2 composer = (V.p_2) composerObject;
         // Bit 0 of changed is forced on before V.d_2.W, so changed 4 is passed as 5 and 5 stays 5.
-        ComposeCards.shadowBox(this.color, this.radius, this.offset, this.shadowColor, composer, V.d_2.W(this.changed | 1), this.defaults);
+        ComposableFunctions.AnimatedCheck(this.color, this.radius, this.offset, this.shadowColor, composer, V.d_2.W(this.changed | 1), this.defaults);
         return l2.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.ComposeCards;
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class SignedAmountText implements Function2 {
       T0.m_2 family = AppTheme.typography;
       long size = V1.G_2.w(26);
       // The text is drawn at size 26, and detailSize is handed on as the fourth argument.
-      ComposeCards.StyledText(text, null, new O0.L(0L, size, null, family, null, 0L, 0, 0L, 16777181), detailSize, composer, 0, 2);
+      ComposableFunctions.StyledText(text, null, new O0.L(0L, size, null, family, null, 0L, 0, 0L, 16777181), detailSize, composer, 0, 2);
     }
 
     return Unit.INSTANCE;

@@ -10,8 +10,12 @@ import kotlin.math.roundToInt
 class SliderAnimateCoroutine(
     private val items: List<*>,
     private val view: View,
-    private val selection: MutableState<Int?>
-) {
+    private val selection: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : x2.e_2 {
+    // ExpenseSummaryCard hands it to pointerInput: the receiver is the PointerInputScope.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as PointerInputScope) }
+
     suspend operator fun invoke(layout: PointerInputScope) {
         // Every gesture gets a fresh SelectionAnimationCoroutine with zeroed drag totals.
         layout.awaitEachGesture(SelectionAnimationCoroutine(layout, items, view, selection)::invoke)
@@ -24,7 +28,7 @@ class SliderAnimateCoroutine(
             return ((f1 / layout.size.width).coerceIn(0.0f, 1.0f) * (list.size - 1)).roundToInt()
         }
 
-        fun setSelectedIndex(view: View, selection: MutableState<Int?>, integer: Int?) {
+        fun setSelectedIndex(view: View, selection: MutableState<Any?>, integer: Int?) {
             // The tick fires only when the index changes to a non-null value.
             if (integer != selection.value) {
                 selection.value = integer

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.HoldToConfirm;
+import app.components.ComposableFunctions;
 
 /**
  * One class serves several button slots. `kind` picks which content is drawn, and `$onClick` is
@@ -68,7 +68,7 @@ public final class SlotContent implements x2.e_2 {
          case 4:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               HoldToConfirm.button("Segure para excluir", "Excluído", null, 0L, 0, this.$onClick, composer, 54, 28);
+               ComposableFunctions.HoldToConfirmButton("Segure para excluir", "Excluído", null, 0L, 0, this.$onClick, composer, 54, 28);
             } else {
                composer.L();
             }

@@ -16,7 +16,7 @@ public final class StateActionLambda implements x2.a {
 
     @Override
     public final Object a() {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.Y_2 second = this.second;
         V.Y_2 first = this.first;
         switch (this.kind) {

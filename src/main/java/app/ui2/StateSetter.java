@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.Formats;
+import app.sync.FormatUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class StateSetter implements x2.a {
 
     @Override
     public final Object a() {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;
         // The value type differs by variant: null, Boolean, String or LocalDate. Each variant must
         // be paired with a state that accepts that type.
@@ -84,14 +84,14 @@ public final class StateSetter implements x2.a {
             case 15:
                 // The date is read when the action runs, not when the setter is built. A setter
                 // created before midnight therefore writes the new day.
-                LocalDate i = Formats.today();
+                LocalDate i = FormatUtils.today();
                 Object obj3 = DayFilter.instance;
                 mutableState.setValue(i);
                 return unit;
             case 16:
                 // minusDays crosses month and year boundaries. For example, 1 January gives 31
                 // December of the previous year.
-                LocalDate minusDays = Formats.today().minusDays(1L);
+                LocalDate minusDays = FormatUtils.today().minusDays(1L);
                 Object obj4 = DayFilter.instance;
                 mutableState.setValue(minusDays);
                 return unit;

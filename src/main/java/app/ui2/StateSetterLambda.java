@@ -21,9 +21,9 @@ public final class StateSetterLambda implements x2.c_2 {
     @Override // x2.c_2
     public final Object f(Object obj) {
         ArrayList list;
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;
-        // Any variant outside 0 to 28, negatives included, takes the default branch, which expects
+        // Any variant outside 0 to 29, negatives included, takes the default branch, which expects
         // a String.
         switch (this.variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class StateSetterLambda implements x2.c_2 {
                 return unit;
             case 2:
                 y2.i_2.e((String) obj, "it");
-                V.f0_2 screenState = WorkspaceScreensKt.screenState;
+                V.f0_2 screenState = WorkspaceScreensKt.monthPickerState;
                 mutableState.setValue(obj);
                 return unit;
             case 3:
@@ -203,6 +203,11 @@ public final class StateSetterLambda implements x2.c_2 {
                 y2.i_2.e((String) obj, "it");
                 list = EntryScreens.items;
                 mutableState.setValue(G2.g_2.q0((String) obj, 30));
+                return unit;
+            case 29:
+                // Opens the transaction sheet with the request (the shell's showSheet).
+                y2.i_2.e((EditArgs) obj, "it");
+                mutableState.setValue(obj);
                 return unit;
             default:
                 y2.i_2.e((String) obj, "it");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ComposeCards;
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
@@ -42,7 +42,7 @@ public final class SummaryCardContent implements x2.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changed) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -181,7 +181,7 @@ public final class SummaryCardContent implements x2.e_2 {
             V.d_2.S(composer, ringMaterialized, F0.j_2.d);
             // Four nodes are open here: the outer box, the row, the icon box and the ring box. The
             // two closes that follow end the ring and icon boxes, so the texts land in the row.
-            ComposeCards.Sparkles(AppStyle.accent, 36, 3.5f, 160L, composer, 3510, 0);
+            ComposableFunctions.AnimatedCheck(AppStyle.accent, 36, 3.5f, 160L, composer, 3510, 0);
             composer.p(true);
             composer.p(true);
             // Title is "Tudo pago!" when settled. Otherwise it is "Recebido!" for income and

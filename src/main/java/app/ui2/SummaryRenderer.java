@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.sync.FormatUtils;
-import app.widgets.ComposableFunctions;
+import app.components.ComposableFunctions;
 import java.util.List;
 
 /**
@@ -42,15 +42,15 @@ public final class SummaryRenderer implements x2.f {
                 y2.i_2.e(cardScope, "$this$Card");
                 if ((change & 17) != 16 || !composer.x()) {
                     List list = (List) this.sales;
-                    ComposableFunctions.metric("Vendas", String.valueOf(list.size()), 0L, null, composer, 6, 12);
+                    ComposableFunctions.ValueRow("Vendas", String.valueOf(list.size()), 0L, null, composer, 6, 12);
                     R.W_2 theme = this.theme;
                     R.O1_2.d(null, 0.0f, theme.B, composer, 0, 3);
                     long total = this.total;
-                    ComposableFunctions.metric("Total", FormatUtils.formatCurrency(total), theme.j, null, composer, 6, 8);
+                    ComposableFunctions.ValueRow("Total", FormatUtils.formatCurrency(total), theme.j, null, composer, 6, 8);
                     R.O1_2.d(null, 0.0f, theme.B, composer, 0, 3);
                     // Integer division truncates, so a total of 1000 over 3 sales shows 333. With
                     // no sales it shows 0 instead of dividing by zero.
-                    ComposableFunctions.metric("Ticket médio", FormatUtils.formatCurrency(list.isEmpty() ? 0L : total / list.size()), 0L, null, composer, 6, 12);
+                    ComposableFunctions.ValueRow("Ticket médio", FormatUtils.formatCurrency(list.isEmpty() ? 0L : total / list.size()), 0L, null, composer, 6, 12);
                 } else {
                     composer.L();
                 }
@@ -62,7 +62,7 @@ public final class SummaryRenderer implements x2.f {
                 int change = ((Number) obj3).intValue();
                 y2.i_2.e(item, "$this$item");
                 if ((change & 17) != 16 || !composer.x()) {
-                    ComposableFunctions.surface(null, null, 0L, d0.f.b(1835323729, new SummaryRenderer((List) this.sales, this.theme, this.total, 0), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(1835323729, new SummaryRenderer((List) this.sales, this.theme, this.total, 0), composer), composer, 3072, 7);
                 } else {
                     composer.L();
                 }
@@ -75,7 +75,7 @@ public final class SummaryRenderer implements x2.f {
                 y2.i_2.e(amountLine, "$this$AmountLine");
                 if ((change & 17) != 16 || !composer.x()) {
                     long amount = this.total;
-                    ComposableFunctions.amount("Resultado", amount, composer, 6, 0);
+                    ComposableFunctions.AmountLine("Resultado", amount, composer, 6, 0);
                     String str = (String) this.sales;
                     // Without a caption only the amount line is drawn.
                     if (str != null) {

@@ -53,14 +53,14 @@ public final class SummarySectionsContent implements x2.c_2 {
         ListSectionRenderer listSectionRenderer = new ListSectionRenderer(7, list);
         A.k_2.S(lazyListScope, null, new d0.a(557498032, listSectionRenderer, true), 3);
         V.Y_2 headerState = this.headerState;
-        ScreenContent4 headerContent = new ScreenContent4(headerState, 10);
+        BudgetSwitchAction headerContent = new BudgetSwitchAction(headerState, 10);
         A.k_2.S(lazyListScope, null, new d0.a(-1455147303, headerContent, true), 3);
         Workspace workspace = this.workspace;
         // The edit block is added only when the workspace reports canEdit(). The sections before
         // and after it are added regardless.
         if (workspace.canEdit()) {
             V.Y_2 editState = this.editState;
-            ScreenContent4 editContent = new ScreenContent4(editState, 11);
+            BudgetSwitchAction editContent = new BudgetSwitchAction(editState, 11);
             A.k_2.S(lazyListScope, null, new d0.a(-1303240907, editContent, true), 3);
         }
         ArrayList arrayList = this.entries;

@@ -3,22 +3,20 @@ package app.ui2;
 import java.text.DateFormat;
 import java.util.Date;
 
-import app.buttons.AppButtons;
 import app.components.ComposableFunctions;
-import app.model.BudgetViewModel;
 import app.sync.SyncState;
 
 /**
  * Variant 0 is the sync status card body. Any other variant wraps variant 0 in sectionCard,
- * passing the same status, view model and onRetry.
+ * passing the same status, coroutine scope and onRetry.
  */
 public final class SyncStatusLambda implements x2.f {
     public final int variant;
     public final SyncState status;
-    public final BudgetViewModel syncAction;
+    public final M2.c_2 syncAction;
     public final x2.c_2 onRetry;
 
-    public SyncStatusLambda(SyncState status, BudgetViewModel action, x2.c_2 onRetry, int variant) {
+    public SyncStatusLambda(SyncState status, M2.c_2 action, x2.c_2 onRetry, int variant) {
         this.variant = variant;
         this.status = status;
         this.syncAction = action;
@@ -69,13 +67,13 @@ public final class SyncStatusLambda implements x2.f {
                 composer.p(false);
                 h0.n_2 baseModifier = h0.n_2.a;
                 z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 8));
-                // The sync button is disabled while a sync is running or while V1.G_2.l is null.
-                boolean enabled = !this.status.running && V1.G_2.l != null;
+                // The sync button is disabled while a sync is running or while there is no session token.
+                boolean enabled = !this.status.running && app.auth.Session.token != null;
                 h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
 
                 composer.R(-965412605);
                 boolean actionChanged = composer.h(this.syncAction);
-                BudgetViewModel budgetViewModel = this.syncAction;
+                M2.c_2 budgetViewModel = this.syncAction;
                 Object syncCached = composer.G();
                 if (actionChanged || syncCached == V.l_2.a) {
                     syncCached = new LaunchTask(budgetViewModel, 2);
@@ -83,7 +81,7 @@ public final class SyncStatusLambda implements x2.f {
                 }
                 x2.a onSync = (x2.a) syncCached;
                 composer.p(false);
-                AppButtons.primaryButton(onSync, fullWidth, enabled, null, UiLambdas.syncPrimaryAction, composer, 24624, 8);
+                ComposableFunctions.PrimaryButton(onSync, fullWidth, enabled, null, UiLambdas.syncPrimaryAction, composer, 24624, 8);
                 // The conflicts button is shown only when conflicts is above 0. It is always
                 // enabled when shown.
                 if (this.status.conflicts > 0) {
@@ -99,7 +97,7 @@ public final class SyncStatusLambda implements x2.f {
                     }
                     x2.a onOpenConflicts = (x2.a) conflictsCached;
                     composer.p(false);
-                    AppButtons.secondaryButton(onOpenConflicts, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, d0.f.b(-60088032, new ContentLambda3(2, this.status), composer), composer, 3120, 4);
+                    ComposableFunctions.SecondaryButton(onOpenConflicts, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, d0.f.b(-60088032, new ContentLambda3(2, this.status), composer), composer, 3120, 4);
                 }
                 return l2.o_2.a;
             }
@@ -114,8 +112,8 @@ public final class SyncStatusLambda implements x2.f {
                         return l2.o_2.a;
                     }
                 }
-                BudgetViewModel action = this.syncAction;
-                ComposableFunctions.sectionCard(null, null, 0L, d0.f.b(846406745, new SyncStatusLambda(this.status, action, this.onRetry, 0), composer), composer, 3072, 7);
+                M2.c_2 action = this.syncAction;
+                ComposableFunctions.Card(null, null, 0L, d0.f.b(846406745, new SyncStatusLambda(this.status, action, this.onRetry, 0), composer), composer, 3072, 7);
                 return l2.o_2.a;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
+
 public final class TextLabelContent implements x2.e_2 {
     public final String $text;
     public final long $color;
@@ -24,7 +26,7 @@ public final class TextLabelContent implements x2.e_2 {
         int $dirty = V.d_2.W($flags | 1);
         long l = this.$color;
         int size = this.$size;
-        x0.c_2.n(this.$text, l, $composer2, $dirty, size);
+        ComposableFunctions.LabelText(this.$text, l, $composer2, $dirty, size);
         return l2.o_2.a;
     }
 }

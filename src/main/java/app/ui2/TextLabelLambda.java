@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.common.Session;
 
 /**
  * Draws the captured text. kind only picks the text size and the trailing arguments.
@@ -31,7 +30,7 @@ public final class TextLabelLambda implements x2.e_2 {
                 } else {
                     // Smallest size, 11 sp. This is the only case that passes 1 where the other
                     // cases pass 0, with masks 3072, 3456 and 118774.
-                    long textSize = Session.sp(11);
+                    long textSize = V1.G_2.w(11);
                     R.Q3.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
                 }
                 return l2.o_2.a;
@@ -67,7 +66,7 @@ public final class TextLabelLambda implements x2.e_2 {
                     composer5.L();
                 } else {
                     // Kinds 4 and 6 are identical: 12 sp with masks 3072, 0, 131062.
-                    long textSize2 = Session.sp(12);
+                    long textSize2 = V1.G_2.w(12);
                     R.Q3.b(this.text, null, 0L, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
                 }
                 return l2.o_2.a;
@@ -84,7 +83,7 @@ public final class TextLabelLambda implements x2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer7.x()) {
                     composer7.L();
                 } else {
-                    long textSize3 = Session.sp(12);
+                    long textSize3 = V1.G_2.w(12);
                     R.Q3.b(this.text, null, 0L, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 131062);
                 }
                 return l2.o_2.a;
@@ -127,7 +126,7 @@ public final class TextLabelLambda implements x2.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer12.x()) {
                     composer12.L();
                 } else {
-                    long textSize4 = Session.sp(13);
+                    long textSize4 = V1.G_2.w(13);
                     R.Q3.b(this.text, null, 0L, textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3072, 0, 131062);
                 }
                 return l2.o_2.a;

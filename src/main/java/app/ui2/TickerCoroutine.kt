@@ -5,8 +5,12 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 
 class TickerCoroutine(
-    private val clock: MutableFloatState
-) {
+    private val clock: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : x2.e_2 {
+    // A LaunchedEffect block in Java form: the receiver is the CoroutineScope.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // The first frame time anchors the clock, so it continues from its current value.
         val frameNanos = withFrameNanos { it }
@@ -15,7 +19,8 @@ class TickerCoroutine(
         val tickState = y2.s_2()
         // Runs once per frame until the coroutine is cancelled.
         while (true) {
-            withFrameNanos(TickBlock(tickState, frameOffset, clock))
+            withFrameNanos(FrameAnimator(tickState, frameOffset, clock as V.b0_2))
         }
     }
 }
+

@@ -18,6 +18,6 @@ public abstract class TransactionComposables {
         AccountLabel = new d0.a(-57034076, ButtonLambdas.forgotPasswordButton, false);
         StatusLabel = new d0.a(271055290, ButtonLambdas.deleteAndLoginButton, false);
         MemoLabel = new d0.a(-767529284, ButtonLambdas.cancelButton, false);
-        FooterLabel = new d0.a(-182435903, ScreenContent3.unsyncedWarning, false);
+        FooterLabel = new d0.a(-182435903, ScreenContent3.UNSENT_CHANGES_TITLE, false);
     }
 }

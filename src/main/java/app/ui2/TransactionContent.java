@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.SyncState;
@@ -297,7 +298,7 @@ public final /* synthetic */ class TransactionContent implements Function2 {
                             C.u_2.p(i3, $composer3, i3, setCompositeKeyHash);
                         }
                         V.d_2.S($composer3, composeModifierMaterialize2, setModifier);
-                        x0.c_2.g(pending, $composer3, 0);
+                        ComposableFunctions.Badge(pending, $composer3, 0);
                         // Each V() in this case has one p(true). This one closes the badge node
                         // and the last one closes the outer node.
                         $composer3.p(true);

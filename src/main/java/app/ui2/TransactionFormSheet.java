@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.view.View;
 
 import app.sync.AppRepository;
@@ -120,15 +121,15 @@ public final class TransactionFormSheet implements x2.f {
          // The author byline appears only for an existing transaction in a workspace with more
          // than one member. Single-member spaces never show it.
          if (transaction != null && this.$space.memberCount > 1) {
-            String createdBy = transaction.getString("created_by");
+            String createdBy = transaction.stringField("created_by");
             String spaceId = this.$space.id;
             String createdByName = AppRepository.getMemberName(spaceId, createdBy);
-            String updatedBy = transaction.getString("updated_by");
+            String updatedBy = transaction.stringField("updated_by");
             String editedSuffix = "";
             // The edit suffix is added only when `updated_by` is non-null and differs from
             // `created_by`. A row created and last updated by the same member shows only "Lançado
             // por …".
-            if (updatedBy != null && !updatedBy.equals(transaction.getString("created_by"))) {
+            if (updatedBy != null && !updatedBy.equals(transaction.stringField("created_by"))) {
                editedSuffix = " · editado por ".concat(AppRepository.getMemberName(spaceId, updatedBy));
             }
 
@@ -139,7 +140,7 @@ public final class TransactionFormSheet implements x2.f {
 
          composer.p(false);
          h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-         R.q3.b(fullWidth, 0.0F, d0.f.b(-1655644949, new PairedStateContent(this.$type, this.$category, 3), composer), composer, 390);
+         R.q3.b(fullWidth, 0.0F, d0.f.b(-1655644949, new AuthButtonContent(this.$type, this.$category, 3), composer), composer, 390);
          V.Y_2 amount = this.$amount;
          long amountValue = ((Number) amount.getValue()).longValue();
          composer.R(-1348796914);
@@ -154,7 +155,7 @@ public final class TransactionFormSheet implements x2.f {
 
          x2.c_2 onAmountChange = (x2.c_2) amountSetter;
          composer.p(false);
-         CategoryBarChart.amountField("Valor", amountValue, null, true, onAmountChange, composer, 27654, 4);
+         TransactionSheets.AmountField("Valor", amountValue, null, true, onAmountChange, composer, 27654, 4);
          composer.R(-1348792584);
          h0.h_2 centerVertically = h0.b_2.o;
          BudgetBundle options = this.$options;
@@ -164,7 +165,7 @@ public final class TransactionFormSheet implements x2.f {
             if (y2.i_2.a((String) this.$type.getValue(), "income") && (!options.products.isEmpty() || !options.customers.isEmpty())) {
                composer.R(-1348790400);
                if (!options.customers.isEmpty()) {
-                  CategoryBarChart.sectionLabel("Cliente", composer, 6);
+                  TransactionSheets.SectionLabel("Cliente", composer, 6);
                   z.D_2.a(null, new z.g_2(6), null, 0, 0, null, d0.f.b(1847784232, new ItemListLambda(options, this.$account, this.$description, 2), composer), composer, 1572912, 61);
                }
 
@@ -172,7 +173,7 @@ public final class TransactionFormSheet implements x2.f {
                // Sold items are listed only when the product catalogue is non-empty. Items already
                // in `$items` are not shown if the catalogue is empty.
                if (!options.products.isEmpty()) {
-                  CategoryBarChart.sectionLabel("O que foi vendido", composer, 6);
+                  TransactionSheets.SectionLabel("O que foi vendido", composer, 6);
                   z.D_2.a(null, new z.g_2(6), null, 0, 0, null, d0.f.b(76607519, new ProductListContent(options, this.$items, amount, 5), composer), composer, 1572912, 61);
                   // One row per sold item, with a button that takes it off the list.
                   ListIterator iterator = this.$items.listIterator();
@@ -295,7 +296,7 @@ public final class TransactionFormSheet implements x2.f {
             dateLabel = "Data";
          }
 
-         CategoryBarChart.sectionLabel(dateLabel, composer, 0);
+         TransactionSheets.SectionLabel(dateLabel, composer, 0);
          float chipSpacing = 6;
          z.d0_2 dateRowPolicy = z.c0_2.b(new z.g_2(chipSpacing), centerVertically, composer, 54);
          int dateRowHash = composer.P;
@@ -395,7 +396,7 @@ public final class TransactionFormSheet implements x2.f {
                accountLabel = "Pago com";
             }
 
-            CategoryBarChart.sectionLabel(accountLabel, composer, 0);
+            TransactionSheets.SectionLabel(accountLabel, composer, 0);
             z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-1515435185, new HomeScreenLambda(options, this.$type, this.$paymentMethod, this.$card, 6), composer), composer, 1572912, 61);
             composer.R(-1348666713);
             // An empty account list only adds a hint. The account picker above is still drawn.
@@ -408,15 +409,15 @@ public final class TransactionFormSheet implements x2.f {
             // branches never appear together.
             if (y2.i_2.a((String) this.$type.getValue(), "transfer")) {
                composer.R(1141192812);
-               CategoryBarChart.sectionLabel("Vai para", composer, 6);
+               TransactionSheets.SectionLabel("Vai para", composer, 6);
                z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-2003976159, new ItemListLambda(options, this.$paymentMethod, this.$destination, 0), composer), composer, 1572912, 61);
                composer.p(false);
             } else {
                composer.R(1141525380);
-               CategoryBarChart.sectionLabel("Categoria", composer, 6);
+               TransactionSheets.SectionLabel("Categoria", composer, 6);
                z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(365020842, new ItemListLambda(options, this.$type, this.$category, 1), composer), composer, 1572912, 61);
-               CategoryBarChart.sectionLabel("Forma de pagamento", composer, 6);
-               z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(770528673, new ScreenContent4(this.$card, 19), composer), composer, 1572912, 61);
+               TransactionSheets.SectionLabel("Forma de pagamento", composer, 6);
+               z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(770528673, new BudgetSwitchAction(this.$card, 19), composer), composer, 1572912, 61);
                composer.p(false);
             }
          }
@@ -437,7 +438,7 @@ public final class TransactionFormSheet implements x2.f {
          // notice, and the form fields stay editable but cannot be saved.
          if (this.$space.canEdit()) {
             composer.R(-1348619200);
-            x0.c_2.i(d0.f.b(-493396906, new SaveButtonContent(amount, this.$paymentMethod, this.$type, this.$destination, date, this.$category, this.$card, description, note, this.$settled, this.$account, this.$view, this.$items, transaction, this.$space, this.$onDismiss), composer), composer, 6);
+            ComposableFunctions.ButtonRow(d0.f.b(-493396906, new TransactionSaver(amount, this.$paymentMethod, this.$type, this.$destination, date, this.$category, this.$card, description, note, this.$settled, this.$account, this.$view, this.$items, transaction, this.$space, this.$onDismiss), composer), composer, 6);
             composer.p(false);
          } else {
             composer.R(-1348625327);

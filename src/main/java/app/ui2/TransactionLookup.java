@@ -3,11 +3,7 @@ package app.ui2;
 import app.sync.AppRepository;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
-import checks.Intrinsics;
-import collections.ByteArrays;
-import collections.Collections2;
-import collections.Lists;
-import collections.Maps;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 // Indexes a workspace's categories and sources by id and builds display text for transactions.
@@ -17,10 +13,10 @@ public final class TransactionLookup {
 
    public TransactionLookup(String ws) {
       Intrinsics.checkNotNullParameter(ws, "ws");
-      AppRepository repository = AppRepository.instance;
+      AppRepository repository = AppRepository.INSTANCE;
       Iterable categories = AppRepository.getCategories(ws);
-      // Capacity comes from Maps.mapCapacity on the row count, but it never goes below 16.
-      int categoryCount = Maps.mapCapacity(Lists.sizeOf(categories));
+      // Capacity comes from mapCapacity on the row count, but it never goes below 16.
+      int categoryCount = m2.y_2.A(m2.o_2.K(categories));
       int minCapacity = 16;
       int categoryCapacity = categoryCount < 16 ? 16 : categoryCount;
       LinkedHashMap categoryMap = new LinkedHashMap(categoryCapacity);
@@ -31,9 +27,9 @@ public final class TransactionLookup {
       }
 
       this.byId = categoryMap;
-      AppRepository sourceRepository = AppRepository.instance;
+      AppRepository sourceRepository = AppRepository.INSTANCE;
       Iterable sources = AppRepository.getSources(ws);
-      int sourceCount = Maps.mapCapacity(Lists.sizeOf(sources));
+      int sourceCount = m2.y_2.A(m2.o_2.K(sources));
       int sourceCapacity = sourceCount >= 16 ? sourceCount : minCapacity;
       LinkedHashMap sourceMap = new LinkedHashMap(sourceCapacity);
       for (Object source : sources) {
@@ -73,7 +69,7 @@ public final class TransactionLookup {
          parts[2] = source != null ? source.name() : null;
          String method = (String)FormatUtils.paymentMethodLabels.get(t.stringField("method"));
          parts[3] = t.stringField("bill_id") == null ? method : null;
-         result = Collections2.joinToString(ByteArrays.asList(parts), " · ", null, null, null, 62);
+         result = m2.m_2.X(m2.l_2.y(parts), " · ", null, null, null, 62);
       }
 
       return result;

@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import components.ComposeCards;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import app.sync.AppRepository;
@@ -97,7 +96,7 @@ public final class TransactionSaver implements x2.a {
 
             // A failed check shows the message and returns without saving; onSaved is not called.
             if (error != null) {
-                ComposeCards.showMessage(this.view, error, false);
+                Notifier.post(error, MessageType.Error, null);
                 return l2.o_2.a;
             }
 
@@ -182,7 +181,7 @@ public final class TransactionSaver implements x2.a {
             payload.put("lines", linesValue);
 
             // Execute database upsert
-            JsonRow upsertResult = AppRepository.instance.upsert("transactions", this.account.id, payload, this.previousTransaction);
+            JsonRow upsertResult = AppRepository.INSTANCE.save("transactions", this.account.id, payload, this.previousTransaction);
 
             // Stays null for a new row, so a new row never counts as a promotion.
             String previousStatus = null;
@@ -195,13 +194,13 @@ public final class TransactionSaver implements x2.a {
                 // A planned row saved as confirmed is published as an event instead of showing a
                 // message. onSaved still runs below in both cases.
                 l2.m_2 updatedEvent = new l2.m_2(this.account, this.previousTransaction, upsertResult);
-                SaveEvents.plannedConfirmed.setValue(updatedEvent);
+                WorkspaceScreensKt.confirmDialogState.setValue(updatedEvent);
             } else {
                 // Display synchronization message
                 String syncMsg = ((SyncState) SyncManager.state.getValue()).offline ?
                         "Salvo no celular. Vai para o servidor quando a internet voltar." :
                         (this.previousTransaction == null ? "Lançado." : "Salvo.");
-                ComposeCards.showMessage(this.view, syncMsg, true);
+                Notifier.post(syncMsg, MessageType.Ok, null);
             }
 
             this.onSaved.a();

@@ -9,46 +9,16 @@ import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 
-import composable.ComposableLambdas;
-import font.TypefaceFamily;
-import font.Weights;
-import groups.GroupHelpers;
-import helpers.Savers;
-import input.AnnotatedText;
 import iteration.StateListIterator;
-import keyboard.TextOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import material3.AppTheme;
-import material3.DatePickerHolder;
-import material3.DatePickerStateInit;
-import material3.DatePickerStyle;
-import material3.Dialogs;
-import material3.Dimens;
 import material3.LocalColors;
-import material3.Locales;
-import material3.ModalSheets;
-import material3.PickerDateFormat;
-import material3.PickerSaverDefaults;
-import material3.SheetState;
-import material3.TextFieldComposable;
-import material3.Texts;
+import androidx.compose.material3.SheetState;
 import pickers.PickerLambda;
-import ranges.YearRange;
-import runtime.Charsets;
-import runtime.Composer;
-import runtime.ComposerEmptyKeys;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.ScopeUpdate;
-import saveable.StateSaver;
-import shape.RoundedShape;
-import shape.Shapes;
-import snapshots.ItemList;
-import state.ComposableFunctions;
-import text.TextStyle;
-import ui.ComposeModifier;
-import ui.Modifiers;
-import unit.TextUnits;
-import util.ComposeCards;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.components.ComposableFunctions;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -77,7 +47,7 @@ public abstract class TransactionSheets {
             new Pair<>("savings", "pix"));
 
     /** Small caption shown above a group of fields. */
-    public static final void SectionLabel(String text, Composer composer, int changed) {
+    public static final void SectionLabel(String text, V.p_2 composer, int changed) {
         composer.startRestartGroup(-301324651);
         int dirty;
         // Bits 6 of changed are zero when the caller gave no stability information for text; bit 4
@@ -91,24 +61,24 @@ public abstract class TransactionSheets {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Weights weight = Weights.label;
-            long fontSize = TextUnits.sp(13);
+            T0.k_2 weight = T0.k_2.i;
+            long fontSize = V1.G_2.w(13);
             long color = ((AppTheme) composer.consume(LocalColors.current)).labelColor;
-            Texts.Text(text, androidx.compose.foundation.layout.a.m(Modifiers.empty, 0.0F, 2, 0.0F, 0.0F, 13), color,
+            R.Q3.b(text, androidx.compose.foundation.layout.a.m(h0.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13), color,
                     fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c30, 0, 131024);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        V.m0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition this scope reruns SectionLabel with the same text and the original
             // changed flags.
-            scopeUpdate.block = new RestartLambda(changed, 4, text);
+            scopeUpdate.d = new ComposeDispatchLambda(changed, 4, text);
         }
     }
 
     /** Money field showing the amount in cents as formatted currency; a prominent field uses a larger font. */
-    public static final void AmountField(String label, long cents, ComposeModifier modifier, boolean prominent,
-                                         Function1 onChange, Composer composer, int changed, int defaults) {
+    public static final void AmountField(String label, long cents, h0.q_2 modifier, boolean prominent,
+                                         Function1 onChange, V.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1551266221);
         int dirty;
@@ -132,12 +102,12 @@ public abstract class TransactionSheets {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(onChange) ? 16384 : 8192;
         }
-        ComposeModifier usedModifier;
+        h0.q_2 usedModifier;
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Modifiers base = Modifiers.empty;
+            h0.q_2 base = h0.n_2.a;
             if (prominentDefault != 0) {
                 prominent = false;
             }
@@ -147,7 +117,7 @@ public abstract class TransactionSheets {
             if (cents == 0L) {
                 text = "";
             } else {
-                String formatted = FormatUtils.currency.format(cents / 100.0);
+                String formatted = FormatUtils.currencyFormat.format(cents / 100.0);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 // A non-breaking space keeps the currency symbol and digits from being split
                 // across lines.
@@ -157,51 +127,51 @@ public abstract class TransactionSheets {
             int length;
             // A collapsed range at the text length puts the cursor at the end; an 8-character text
             // gives the range 8 to 8.
-            AnnotatedText value = new AnnotatedText(4, ComposeCards.textRange(length = text.length(), length), text);
-            TextOptions keyboardOptions = new TextOptions(null, 3, 0, 123);
-            RoundedShape shape = Shapes.rounded(14);
-            TextStyle style;
+            U0.A_2 value = new U0.A_2(text, ComposeCards.textRange(length = text.length(), length), null, 4);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
+            F.d_2 shape = F.e_2.a(14);
+            O0.L style;
             // The two style branches use different group keys so the composer never mixes their
             // slots; the single endGroup closes whichever one was started.
             if (prominent) {
                 composer.startReplaceGroup(1671556059);
-                TextStyle current = (TextStyle) composer.consume(Texts.localStyle);
-                TypefaceFamily family = AppFonts.amount;
-                style = TextStyle.copy(current, 0L, TextUnits.sp(30), null, family, 0L, 0L, null, null, 16777181);
+                O0.L current = (O0.L) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
+                T0.m_2 family = AppFonts.amount;
+                style = O0.L.a(current, 0L, V1.G_2.w(30), null, family, 0L, 0L, null, null, 16777181);
             } else {
                 composer.startReplaceGroup(-84624126);
-                style = (TextStyle) composer.consume(Texts.localStyle);
+                style = (O0.L) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             }
             composer.endGroup(false);
-            ComposeModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            h0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             composer.startReplaceGroup(-84636760);
             int onChangeChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The change callback is rebuilt only when onChange reported a change or on first
             // composition, so the text field keeps the same instance across recompositions.
-            if (onChangeChanged != 0 || remembered == ComposerEmptyKeys.empty) {
+            if (onChangeChanged != 0 || remembered == V.l_2.a) {
                 remembered = new DispatchAction(6, onChange);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
-            TextFieldComposable.TextField(value, onValueChange, fieldModifier, false, false, style,
-                    ComposableLambdas.composableLambda(301981689, new LabelLambda(label, 9), composer),
+            R.M2_2.b(value, onValueChange, fieldModifier, false, false, style,
+                    d0.f.b(301981689, new TextLabelLambda(label, 9), composer),
                     ComposableSingletons4.lambda4, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, shape, null, composer, 14155776, 12779520, 0, 6127384);
             usedModifier = base;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        V.m0_2 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block replays the original changed and defaults flags, so prominent's
             // default is applied again on each restart.
-            scopeUpdate.block = new ComposeDispatchLambda(label, cents, usedModifier, prominent, onChange, changed,
+            scopeUpdate.d = new ContentWrapper(label, cents, usedModifier, prominent, onChange, changed,
                     defaults);
         }
     }
 
     /** Bottom sheet for creating or editing a transaction, with an optional date picker dialog. */
-    public static final void TransactionSheet(Workspace workspace, EditArgs args, Function0 onClose, Composer composer,
+    public static final void TransactionSheet(Workspace workspace, EditArgs args, Function0 onClose, V.p_2 composer,
                                               int changed) {
         // Any Throwable is rethrown unchanged; sneakyThrow only lets checked exceptions pass
         // without a throws clause.
@@ -226,66 +196,66 @@ public abstract class TransactionSheets {
                 composer.startReplaceGroup(-1620371045);
                 boolean workspaceChanged = composer.changedInstance(workspace);
                 Object budgetsRef = composer.rememberedValue();
-                Charsets empty = ComposerEmptyKeys.empty;
+                V.S_2 empty = V.l_2.a;
                 // The initial-budgets supplier is rebuilt only when a different workspace instance
                 // arrives.
                 if (workspaceChanged || budgetsRef == empty) {
-                    budgetsRef = new ScreenLambda3(workspace, 14);
+                    budgetsRef = new BudgetTask(workspace, 14);
                     composer.updateRememberedValue(budgetsRef);
                 }
                 Function0 initialBudgets = (Function0) budgetsRef;
                 composer.endGroup(false);
-                BudgetBundle budgets = (BudgetBundle) ComposableFunctions.observe(workspace.budgets, initialBudgets,
+                BudgetBundle budgets = (BudgetBundle) ComposableFunctions.Load(workspace.budgets, initialBudgets,
                         composer, 0);
                 composer.startReplaceGroup(-1620366456);
                 Object kindState = composer.rememberedValue();
-                Charsets policy = Charsets.structural;
+                V.S_2 policy = V.S_2.j;
                 JsonRow row = args.row;
                 // Each sheet field below is created only on first composition and is not keyed on
                 // args, so a later change to args.row does not reset what the user has typed.
                 if (kindState == empty) {
-                    kindState = ComposerKt.mutableStateOf(row != null ? row.kind() : args.kind, policy);
+                    kindState = V.d_2.L(row != null ? row.kind() : args.kind, policy);
                     composer.updateRememberedValue(kindState);
                 }
                 MutableState kind = (MutableState) kindState;
                 // Every remembered slot has its own group key, and the slots must keep this order
                 // because the composer matches them by position.
-                Object amountState = GroupHelpers.nextRemembered(composer, false, -1620364378);
+                Object amountState = C.u_2.f(composer, false, -1620364378);
                 if (amountState == empty) {
                     // A new transaction starts at 0 cents, which AmountField shows as an empty
                     // field.
-                    amountState = ComposerKt.mutableStateOf(row != null ? row.longField("amount_cents") : 0L, policy);
+                    amountState = V.d_2.L(row != null ? row.longField("amount_cents") : 0L, policy);
                     composer.updateRememberedValue(amountState);
                 }
                 MutableState amount = (MutableState) amountState;
-                Object dayState = GroupHelpers.nextRemembered(composer, false, -1620362443);
+                Object dayState = C.u_2.f(composer, false, -1620362443);
                 if (dayState == empty) {
-                    dayState = ComposerKt.mutableStateOf(
+                    dayState = V.d_2.L(
                             row != null ? FormatUtils.parseDate(row.occurredOn()) : FormatUtils.today(), policy);
                     composer.updateRememberedValue(dayState);
                 }
                 MutableState day = (MutableState) dayState;
-                Object sourceState = GroupHelpers.nextRemembered(composer, false, -1620359960);
+                Object sourceState = C.u_2.f(composer, false, -1620359960);
                 if (sourceState == empty) {
-                    sourceState = ComposerKt.mutableStateOf(row != null ? row.stringField("source_id") : null, policy);
+                    sourceState = V.d_2.L(row != null ? row.stringField("source_id") : null, policy);
                     composer.updateRememberedValue(sourceState);
                 }
                 MutableState sourceId = (MutableState) sourceState;
-                Object toSourceState = GroupHelpers.nextRemembered(composer, false, -1620358005);
+                Object toSourceState = C.u_2.f(composer, false, -1620358005);
                 if (toSourceState == empty) {
-                    toSourceState = ComposerKt.mutableStateOf(row != null ? row.stringField("to_source_id") : null,
+                    toSourceState = V.d_2.L(row != null ? row.stringField("to_source_id") : null,
                             policy);
                     composer.updateRememberedValue(toSourceState);
                 }
                 MutableState toSourceId = (MutableState) toSourceState;
-                Object categoryState = GroupHelpers.nextRemembered(composer, false, -1620355766);
+                Object categoryState = C.u_2.f(composer, false, -1620355766);
                 if (categoryState == empty) {
-                    categoryState = ComposerKt.mutableStateOf(row != null ? row.stringField("category_id") : null,
+                    categoryState = V.d_2.L(row != null ? row.stringField("category_id") : null,
                             policy);
                     composer.updateRememberedValue(categoryState);
                 }
                 MutableState category = (MutableState) categoryState;
-                Object methodState = GroupHelpers.nextRemembered(composer, false, -1620353621);
+                Object methodState = C.u_2.f(composer, false, -1620353621);
                 if (methodState == empty) {
                     String value;
                     // Missing text fields start as empty strings, not null; a blank method is
@@ -293,53 +263,53 @@ public abstract class TransactionSheets {
                     if (row == null || (value = row.stringField("method")) == null) {
                         value = "";
                     }
-                    methodState = ComposerKt.mutableStateOf(value, policy);
+                    methodState = V.d_2.L(value, policy);
                     composer.updateRememberedValue(methodState);
                 }
                 MutableState method = (MutableState) methodState;
-                Object merchantState = GroupHelpers.nextRemembered(composer, false, -1620351379);
+                Object merchantState = C.u_2.f(composer, false, -1620351379);
                 if (merchantState == empty) {
                     String value;
                     if (row == null || (value = row.stringField("merchant")) == null) {
                         value = "";
                     }
-                    merchantState = ComposerKt.mutableStateOf(value, policy);
+                    merchantState = V.d_2.L(value, policy);
                     composer.updateRememberedValue(merchantState);
                 }
                 MutableState merchant = (MutableState) merchantState;
-                Object noteState = GroupHelpers.nextRemembered(composer, false, -1620349207);
+                Object noteState = C.u_2.f(composer, false, -1620349207);
                 if (noteState == empty) {
                     String value;
                     if (row == null || (value = row.stringField("note")) == null) {
                         value = "";
                     }
-                    noteState = ComposerKt.mutableStateOf(value, policy);
+                    noteState = V.d_2.L(value, policy);
                     composer.updateRememberedValue(noteState);
                 }
                 MutableState note = (MutableState) noteState;
-                Object plannedState = GroupHelpers.nextRemembered(composer, false, -1620347031);
+                Object plannedState = C.u_2.f(composer, false, -1620347031);
                 if (plannedState == empty) {
                     // A row counts as planned only if its status is "planned"; args.planned
                     // applies only when there is no row, so editing an existing row never takes
                     // it.
-                    plannedState = ComposerKt.mutableStateOf(
+                    plannedState = V.d_2.L(
                             Intrinsics.areEqual(row != null ? row.status() : null, "planned")
                                     || row == null && args.planned, policy);
                     composer.updateRememberedValue(plannedState);
                 }
                 MutableState planned = (MutableState) plannedState;
-                Object contactState = GroupHelpers.nextRemembered(composer, false, -1620343895);
+                Object contactState = C.u_2.f(composer, false, -1620343895);
                 if (contactState == empty) {
-                    contactState = ComposerKt.mutableStateOf(row != null ? row.stringField("contact_id") : null,
+                    contactState = V.d_2.L(row != null ? row.stringField("contact_id") : null,
                             policy);
                     composer.updateRememberedValue(contactState);
                 }
                 MutableState contact = (MutableState) contactState;
-                Object itemsState = GroupHelpers.nextRemembered(composer, false, -1620341762);
+                Object itemsState = C.u_2.f(composer, false, -1620341762);
                 if (itemsState == empty) {
                     // The row's lines are copied into the item list once, on first composition; a
                     // new transaction starts with no items.
-                    ItemList list = new ItemList();
+                    f0.q_2 list = new f0.q_2();
                     itemsState = list;
                     if (row != null) {
                         JSONArray lines = row.lines();
@@ -352,27 +322,27 @@ public abstract class TransactionSheets {
                     }
                     composer.updateRememberedValue(itemsState);
                 }
-                ItemList items = (ItemList) itemsState;
-                Object pickerOpenState = GroupHelpers.nextRemembered(composer, false, -1620336964);
+                f0.q_2 items = (f0.q_2) itemsState;
+                Object pickerOpenState = C.u_2.f(composer, false, -1620336964);
                 if (pickerOpenState == empty) {
-                    pickerOpenState = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                    pickerOpenState = V.d_2.L(Boolean.FALSE, policy);
                     composer.updateRememberedValue(pickerOpenState);
                 }
                 MutableState datePickerOpen = (MutableState) pickerOpenState;
                 composer.endGroup(false);
-                SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer, true);
+                SheetState sheetState = R.q2_2.f(6, 2, composer, true);
                 composer.startReplaceGroup(-1620332564);
                 // The effect block is recreated whenever the budgets instance changes, and
                 // LaunchedEffect keyed on budgets restarts it then.
                 boolean budgetsChanged = composer.changedInstance(budgets);
                 Object effect = composer.rememberedValue();
                 if (budgetsChanged || effect == empty) {
-                    effect = new AccountSyncEffect(budgets, sourceId, null);
+                    effect = new DefaultCardSelector(budgets, (V.Y_2) sourceId, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
                 composer.endGroup(false);
-                ComposerKt.LaunchedEffect(composer, budgets, effectBlock);
+                V.d_2.f(composer, budgets, effectBlock);
                 // The account whose id is the selected source, if any.
                 JsonRow account;
                 if (budgets != null) {
@@ -402,12 +372,12 @@ public abstract class TransactionSheets {
                     String mapped = PAYMENT_METHOD_LABELS.get(account.stringField("type"));
                     method.setValue(mapped == null ? "pix" : mapped);
                 }
-                ModalSheets.ModalSheet(onClose, null, sheetState, 0.0F, null,
+                R.q2_2.a(onClose, null, sheetState, 0.0F, null,
                         ((AppTheme) composer.consume(LocalColors.current)).sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.composableLambda(1705104736,
-                                new TransactionSheetContent(row, workspace, budgets, items, planned, kind, category,
-                                        amount, contact, merchant, day, datePickerOpen, sourceId, method, toSourceId,
-                                        note, onClose, view), composer),
+                        d0.f.b(1705104736,
+                                new TransactionFormSheet(row, workspace, budgets, items, (V.Y_2) planned, (V.Y_2) kind, (V.Y_2) category,
+                                        (V.Y_2) amount, (V.Y_2) contact, (V.Y_2) merchant, (V.Y_2) day, (V.Y_2) datePickerOpen, (V.Y_2) sourceId,
+                                        (V.Y_2) method, (V.Y_2) toSourceId, (V.Y_2) note, (x2.a) onClose, view), composer),
                         composer, dirty2 >> 6 & 0xe, 384, 4058);
                 if ((Boolean) datePickerOpen.getValue()) {
                     // The picker works in epoch milliseconds at UTC midnight, so the chosen day is
@@ -415,12 +385,12 @@ public abstract class TransactionSheets {
                     // 1970-01-02 gives 86400000.
                     Long selectedMillis = ((LocalDate) day.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                             .toEpochMilli();
-                    float padding = Dimens.defaultPadding;
-                    YearRange yearRange = DatePickerStyle.yearRange;
-                    PickerDateFormat formatter = DatePickerStyle.formatter;
-                    Locale locale = Locales.current(composer);
+                    float padding = androidx.compose.material3.DatePickerDefaults.TonalElevation;
+                    IntRange yearRange = androidx.compose.material3.DatePickerDefaults.YearRange;
+                    androidx.compose.material3.SelectableDates formatter = androidx.compose.material3.DatePickerDefaults.AllDates;
+                    Locale locale = androidx.compose.material3.internal.CalendarLocale_androidKt.defaultLocale(composer);
                     Object[] inputs = new Object[0];
-                    StateSaver saver = Savers.create(PickerSaverDefaults.Saver, new PickerLambda(formatter, 19, locale));
+                    androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(androidx.compose.material3.DatePickerStateImpl.Saver, new PickerLambda(formatter, 19, locale));
                     // The initial picker state is recomputed when the date, year range, formatter
                     // or locale changes.
                     boolean invalid = composer.changed(selectedMillis) | composer.changed(selectedMillis)
@@ -428,12 +398,12 @@ public abstract class TransactionSheets {
                             | composer.changedInstance(locale);
                     Object init = composer.rememberedValue();
                     if (invalid || init == empty) {
-                        DatePickerStateInit created = new DatePickerStateInit(selectedMillis, selectedMillis, yearRange,
+                        androidx.compose.material3.DatePickerStateImpl.Init created = new androidx.compose.material3.DatePickerStateImpl.Init(selectedMillis, selectedMillis, yearRange,
                                 0, formatter, locale);
                         composer.updateRememberedValue(created);
                         init = created;
                     }
-                    DatePickerHolder pickerState = (DatePickerHolder) ComposeCards.rememberSaveable(inputs, saver, null,
+                    androidx.compose.material3.DatePickerStateImpl pickerState = (androidx.compose.material3.DatePickerStateImpl) e2.f.W(inputs, saver, null,
                             (Function0) init, composer, 0, 4);
                     // The formatter is pushed into the picker state on every composition,
                     // including after it is restored from saved state.
@@ -443,23 +413,23 @@ public abstract class TransactionSheets {
                     // The dismiss action is remembered without keys, because datePickerOpen is
                     // itself remembered and keeps its identity.
                     if (dismiss == empty) {
-                        dismiss = new StateSetter(datePickerOpen, 12);
+                        dismiss = new StateSetter((V.Y_2) datePickerOpen, 12);
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endGroup(false);
-                    Dialogs.AlertDialog(onDismiss,
-                            ComposableLambdas.composableLambda(-169252871,
-                                    new DateConfirmLambda(pickerState, day, datePickerOpen, 2), composer), null,
-                            ComposableLambdas.composableLambda(302103479, new FlagLambda(datePickerOpen, 3), composer),
+                    androidx.compose.material3.DatePickerDialog_androidKt.DatePickerDialog(onDismiss,
+                            d0.f.b(-169252871,
+                                    new ScreenLambda3(pickerState, (V.Y_2) day, (V.Y_2) datePickerOpen, 2), composer), null,
+                            d0.f.b(302103479, new LabelTextContent(datePickerOpen, 3), composer),
                             null, 0.0F, null, null,
-                            ComposableLambdas.composableLambda(-1824793726, new DocumentEditor(4, pickerState),
+                            d0.f.b(-1824793726, new ContentLambda3(4, pickerState),
                                     composer), composer, 100666422);
                 }
             }
-            ScopeUpdate scopeUpdate = composer.endRestartGroup();
+            V.m0_2 scopeUpdate = composer.endRestartGroup();
             if (scopeUpdate != null) {
-                scopeUpdate.block = new ScreenLambda(workspace, args, onClose, changed, 4);
+                scopeUpdate.d = new ScreenLambda(workspace, args, onClose, changed, 4);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -474,7 +444,7 @@ public abstract class TransactionSheets {
     }
 
     /** Sets the total to the sum of unit price times quantity over all line items, if there are any. */
-    public static final void updateTotal(ItemList items, MutableState total) {
+    public static final void updateTotal(f0.q_2 items, MutableState total) {
         // With no line items the total is left untouched, so a manually entered amount survives. A
         // missing qty counts as 1 and a missing unit_cents as 0; for example, 250 cents with qty 2
         // plus 100 cents with no qty gives 600.

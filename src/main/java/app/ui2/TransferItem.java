@@ -12,9 +12,9 @@ public final class TransferItem {
 
     public final String note;
 
-    public final TransferKind type;
+    public final MessageType type;
 
-    public TransferItem(long id, String name, String note, TransferKind type) {
+    public TransferItem(long id, String name, String note, MessageType type) {
         this.id = id;
         this.name = name;
         this.note = note;

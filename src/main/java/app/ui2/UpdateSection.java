@@ -1,10 +1,9 @@
 package app.ui2;
 
 import android.content.Context;
-import app.components.ComposeCards;
-import app.model.BudgetViewModel;
+import app.components.ComposableFunctions;
 import app.sync.LatestVersion;
-import app.sync.ScopedAction;
+import app.sync.StateTask;
 import app.sync.Workspace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,14 +26,14 @@ public final class UpdateSection implements Function3 {
   public final Object messageState;
   public final Object autoUpdateState;
   public final Object progressState;
-  public final BudgetViewModel viewModel;
+  public final M2.c_2 viewModel;
   public final Object busyState;
 
   /**
    * Argument order differs from field order. invoke casts each field back to the type given here,
    * so a swapped argument fails only when kind 0 is drawn.
    */
-  public UpdateSection(BudgetViewModel viewModel, R.W_2 colors, V.Y_2 listState, Workspace workspace, ScreenState screenState, Function1 firstAction, Function1 secondAction, Function1 thirdAction) {
+  public UpdateSection(M2.c_2 viewModel, R.W_2 colors, V.Y_2 listState, Workspace workspace, ReportState screenState, Function1 firstAction, Function1 secondAction, Function1 thirdAction) {
     this.kind = 0;
     this.latestState = listState;
     this.context = workspace;
@@ -49,7 +48,7 @@ public final class UpdateSection implements Function3 {
   /**
    * Every state passed here must be a V.Y_2, because kind 1 casts each one back before reading it.
    */
-  public UpdateSection(BudgetViewModel viewModel, Context context, V.Y_2 latestState, V.Y_2 checkingState, V.Y_2 messageState, V.Y_2 progressState, V.Y_2 busyState, V.Y_2 autoUpdateState) {
+  public UpdateSection(M2.c_2 viewModel, Context context, V.Y_2 latestState, V.Y_2 checkingState, V.Y_2 messageState, V.Y_2 progressState, V.Y_2 busyState, V.Y_2 autoUpdateState) {
     this.kind = 1;
     this.viewModel = viewModel;
     this.context = context;
@@ -94,10 +93,10 @@ public final class UpdateSection implements Function3 {
           boolean invalid = composer.f(latestState);
           Workspace workspace = (Workspace) context;
           invalid = invalid | composer.h(workspace);
-          ScreenState screenState = (ScreenState) checkingState;
+          ReportState screenState = (ReportState) checkingState;
           invalid = invalid | composer.h(screenState) | composer.f((Function1) messageState)
               | composer.f((R.W_2) autoUpdateState) | composer.f((Function1) progressState);
-          BudgetViewModel viewModel = this.viewModel;
+          M2.c_2 viewModel = this.viewModel;
           invalid = invalid | composer.h(viewModel) | composer.f((Function1) busyState);
           Object cached = composer.G();
           // The list content is rebuilt only when a checked input changed or nothing is stored
@@ -108,7 +107,7 @@ public final class UpdateSection implements Function3 {
             V.Y_2 listState = this.latestState;
             Function1 firstAction = (Function1) messageState;
             Function1 thirdAction = (Function1) busyState;
-            cached = new RefreshListContent(viewModel, colors, listState, workspace, screenState, firstAction, secondAction, thirdAction);
+            cached = new LedgerLazyListContent(viewModel, colors, listState, workspace, screenState, firstAction, secondAction, thirdAction);
             composer.b0(cached);
           }
           Function1 content = (Function1) cached;
@@ -157,7 +156,7 @@ public final class UpdateSection implements Function3 {
             long messageSize = V1.G_2.w(13);
             R.Q3.b(message, null, ((R.W_2) composer.k(colorsKey)).w, messageSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-            SettingsUi.SmallSpacer(0, composer);
+            ResultUtils.SpacerItem(0, composer);
           }
           composer.p(false);
           V.Y_2 progress = (V.Y_2) progressState;
@@ -186,7 +185,7 @@ public final class UpdateSection implements Function3 {
           composer.p(false);
           z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
           LatestVersion pending = (LatestVersion) latestState.getValue();
-          BudgetViewModel viewModel = this.viewModel;
+          M2.c_2 viewModel = this.viewModel;
           // A pending version shows the filled install button. Otherwise the outline button is
           // shown, disabled while busy is true.
           if (pending != null) {
@@ -201,12 +200,12 @@ public final class UpdateSection implements Function3 {
             if (invalid || cached == empty) {
               // The action is keyed on the pending version too, so a newer version gets a fresh
               // action instead of the old one.
-              cached = new ScopedAction(viewModel, appContext, pending, 9);
+              cached = new StateTask(viewModel, appContext, pending, 9);
               composer.b0(cached);
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            ComposeCards.FilledButton(onClick, fillWidth, enabled, null, d0.f.b(-1475743826, new StateLabelContent(progress, 17), composer), composer, 24624, 8);
+            ComposableFunctions.PrimaryButton(onClick, fillWidth, enabled, null, d0.f.b(-1475743826, new BudgetSwitchAction(progress, 17), composer), composer, 24624, 8);
             composer.p(false);
           } else {
             composer.R(874859262);
@@ -219,12 +218,12 @@ public final class UpdateSection implements Function3 {
             if (invalid || cached == empty) {
               // Only viewModel is checked. busy and upToDateState are captured as the holders
               // present when the action was first built.
-              cached = new ScopedAction(viewModel, busy, upToDateState, 10);
+              cached = new StateTask(viewModel, busy, upToDateState, 10);
               composer.b0(cached);
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            ComposeCards.OutlineButton(onClick, fillWidth, enabled, d0.f.b(-1573009628, new StateLabelContent(busy, 18), composer), composer, 3120, 0);
+            ComposableFunctions.SecondaryButton(onClick, fillWidth, enabled, d0.f.b(-1573009628, new BudgetSwitchAction(busy, 18), composer), composer, 3120, 0);
             composer.p(false);
           }
           V.Y_2 autoUpdate = (V.Y_2) autoUpdateState;
@@ -234,12 +233,12 @@ public final class UpdateSection implements Function3 {
           // The setter is stored once with no input checks, so it stays bound to the first
           // autoUpdate holder.
           if (cached == empty) {
-            cached = new StateSetter(autoUpdate, 12);
+            cached = new ValueUpdater(autoUpdate, 12);
             composer.b0(cached);
           }
           Function1 onToggle = (Function1) cached;
           composer.p(false);
-          SettingsUi.SwitchRow("Atualizar sozinho",
+          ResultUtils.SwitchRow("Atualizar sozinho",
               "No Android 12 ou mais novo, depois da primeira atualização feita pelo app, as próximas instalam sozinhas em segundo plano. Nos outros, o Folga avisa quando abrir.",
               autoUpdateOn, false, onToggle, composer, 24630, 8);
         }

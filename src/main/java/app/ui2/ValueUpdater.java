@@ -19,7 +19,7 @@ public final class ValueUpdater implements x2.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        l2.o_2 unit = l2.o_2.a;
+        kotlin.Unit unit = l2.o_2.a;
         switch (kind) {
             // Birthday input. Only characters that Character.isDigit accepts are kept, and that
             // includes non-ASCII digits. So "25/03" becomes "2503" before 4 is passed as the
@@ -133,7 +133,7 @@ public final class ValueUpdater implements x2.c_2 {
                 this.state.setValue(Boolean.valueOf(booleanValue));
                 app.sync.UpdateChecker updateChecker = app.sync.UpdateChecker.INSTANCE;
                 app.sync.AppRepository appRepository = app.sync.AppRepository.INSTANCE;
-                app.sync.AppRepository.getDatabase().put("update:auto", booleanValue ? "on" : "off");
+                app.sync.AppRepository.getDatabase().setMeta("update:auto", booleanValue ? "on" : "off");
                 return unit;
             case 13:
                 y2.i_2.e((String) obj, "it");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
@@ -665,7 +666,7 @@ public abstract class ViewUtils {
             // of a division by zero, and values above total are passed on unclamped: 250 of 1000
             // gives 0.25, 1500 of 1000 gives 1.5. The shift by 6 moves color's slot (0x1c00) into
             // the second-argument slot (0x70).
-            x0.c_2.h(total > 0L ? (float) value / total : 0.0F, color, null, composer, dirtyAll >> 6 & 0x70);
+            ComposableFunctions.ProgressBar(total > 0L ? (float) value / total : 0.0F, color, null, composer, dirtyAll >> 6 & 0x70);
             composer.p(true);
             restartSubtitle = null;
         }
@@ -716,7 +717,7 @@ public abstract class ViewUtils {
 
             x2.a loaderBlock = (x2.a) loader;
             composer.p(false);
-            CategoryCatalog data = (CategoryCatalog) x0.c_2.W(keyList, loaderBlock, composer, 0);
+            CategoryCatalog data = (CategoryCatalog) ComposableFunctions.Load(keyList, loaderBlock, composer, 0);
             composer.R(-488174219);
             Integer savingsRate = null;
             // The early return skips the code after this block, so it calls composer.p(false) and
@@ -743,10 +744,10 @@ public abstract class ViewUtils {
                 savingsRate = A2.a.Q((income - current.expenses) * 100.0 / income);
             }
 
-            // The period bounds come from workspace.cycleStartDay as well as the month.
-            l2.h_2 range = FormatUtils.monthRange(month, workspace.cycleStartDay);
-            LocalDate start = (LocalDate) range.e;
-            LocalDate end = (LocalDate) range.f;
+            // The period bounds come from workspace.startDay as well as the month.
+            kotlin.Pair range = FormatUtils.cycleRange(month, workspace.startDay);
+            LocalDate start = (LocalDate) range.getFirst();
+            LocalDate end = (LocalDate) range.getSecond();
             float horizontal = 16;
             z.Y_2 padding = androidx.compose.foundation.layout.a.c(horizontal, 0.0F, horizontal, 96, 2);
             z.b_2 arrangement = z.j_2.a;
@@ -780,21 +781,21 @@ public abstract class ViewUtils {
      * changed.
      */
     public static final ArrayList filterMonthItems(Workspace workspace, ArrayList items, YearMonth month) {
-        l2.h_2 range = FormatUtils.monthRange(month, workspace.cycleStartDay);
-        LocalDate start = (LocalDate) range.e;
-        LocalDate end = (LocalDate) range.f;
+        kotlin.Pair range = FormatUtils.cycleRange(month, workspace.startDay);
+        LocalDate start = (LocalDate) range.getFirst();
+        LocalDate end = (LocalDate) range.getSecond();
         ArrayList result = new ArrayList<>();
 
         for (Object item : items) {
             JsonRow row = (JsonRow) item;
-            String date = row.date();
+            String date = row.occurredOn();
             String startText = start.toString();
             y2.i_2.d(startText, "toString(...)");
-            // Dates are compared as text. This orders correctly only if row.date() uses the same
+            // Dates are compared as text. This orders correctly only if row.occurredOn() uses the same
             // yyyy-MM-dd form that LocalDate.toString produces. Both bounds are inclusive. A null
             // date throws NullPointerException.
             if (date.compareTo(startText) >= 0) {
-                String sameDate = row.date();
+                String sameDate = row.occurredOn();
                 String endText = end.toString();
                 y2.i_2.d(endText, "toString(...)");
                 if (sameDate.compareTo(endText) <= 0) {
@@ -1238,10 +1239,10 @@ public abstract class ViewUtils {
                 // The intercepted continuation is built once and cached in impl.g; later calls
                 // return the cached value. Without an interceptor, impl itself is cached. Inputs
                 // that are not r2.c_2 come back unchanged.
-                p2.f interceptor = (p2.f) impl.n().v(p2.e_2.e);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.n().v(p2.e_2.e);
                 p2.d_2 intercepted;
                 if (interceptor != null) {
-                    H2.s_2 dispatcher = (H2.s_2) interceptor;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
                     intercepted = new M2.f(dispatcher, impl);
                 } else {
                     intercepted = impl;

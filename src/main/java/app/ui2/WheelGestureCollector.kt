@@ -10,13 +10,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.math.atan2
 
 internal class WheelGestureCollector(
-    private val scope: CoroutineScope,
+    private val scope: M2.c_2,
     private val wheelState: Animatable<Float, AnimationVector1D>,
-    private val items: List<ListItem>,
+    // the pie-slice triples (l2.m_2: start, end and middle angle) that ChartHelpers reads
+    private val items: List<*>,
     private val wheelView: View,
     private val adapter: V.c0_2,
     private val isFlinging: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    // ChartHelpers.PieChart hands it to pointerInput: the receiver is the PointerInputScope.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
+
     companion object {
         // Direction from `from` to `to` in degrees, clockwise from straight up
         // (screen y grows downward).

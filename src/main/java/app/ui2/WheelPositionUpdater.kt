@@ -1,15 +1,37 @@
 package app.ui2
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 internal class WheelPositionUpdater(
-    private val onSelect: (Int) -> Unit,
-    private val items: ArrayList<Any>,
+    // called with the tapped month (ViewUtils.BarChart's onSelect)
+    private val onSelect: (Any?) -> Any?,
+    private val items: List<*>,
     private val currentIndex: Int,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    // ViewUtils' bar chart hands it to pointerInput: the receiver is the PointerInputScope.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
+
     suspend fun run(state: PointerInputScope) {
         // The PositionUpdate is bound to this input scope and to the index given at construction.
         val positionUpdate = PositionUpdate(onSelect, items, state, currentIndex)
         w.d1_2.d(state, positionUpdate)
+    }
+}
+
+// A tap on the bar chart: the chart is cut into `count` slots of equal width (as ExpenseBarChart
+// draws them), and the slot under the finger selects its item.
+internal class PositionUpdate(
+    private val onSelect: (Any?) -> Any?,
+    private val items: List<*>,
+    private val scope: PointerInputScope,
+    private val count: Int,
+) : (Offset) -> Unit {
+    override fun invoke(offset: Offset) {
+        if (count <= 0) return
+        val slotWidth = scope.size.width.toFloat() / count
+        val index = (offset.x / slotWidth).toInt().coerceIn(0, count - 1)
+        onSelect(items[index])
     }
 }

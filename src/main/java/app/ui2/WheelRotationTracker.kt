@@ -17,10 +17,11 @@ import kotlinx.coroutines.launch
 // that velocity. A press that never passed the slop selects the touched item
 // if it lies outside the inner radius.
 internal class WheelRotationTracker(
-    private val coroutineScope: CoroutineScope,
+    private val coroutineScope: M2.c_2,
     private val wheelState: Animatable<Float, AnimationVector1D>,
     private val center: Offset,
-    private val items: List<ListItem>,
+    // the pie-slice triples (l2.m_2: start, end and middle angle) that ChartHelpers reads
+    private val items: List<*>,
     private val wheelView: View,
     private val adapter: V.c0_2,
     private val isFlinging: Boolean,
@@ -86,7 +87,7 @@ internal class WheelRotationTracker(
                 val snapTarget = angle
                 coroutineScope.launch { wheelState.snapTo(snapTarget) }
                 val selected = ChartHelpers.indexAtAngle(items, -angle)
-                ChartHelpers.updateSelection(wheelView, adapter, selected)
+                ChartHelpers.hapticOnSelect(wheelView, adapter, selected)
                 lastAngle = currentAngle
                 lastTime = nowMs
             }
@@ -109,7 +110,7 @@ internal class WheelRotationTracker(
                 val cRef = items
                 val anim = wheelState
                 val ref = isFlinging
-                ChartHelpers.selectAt(nowInfo, ap, wh, ch, cRef, anim, ref)
+                ChartHelpers.rotateToSliceCurrent(nowInfo, ap, wh, ch, cRef, anim, ref)
             }
             return
         }
@@ -131,6 +132,6 @@ internal class WheelRotationTracker(
         val selectedItem = present
         val endAngle = sample
         val angVelocityP = rotationEndRpm
-        ChartHelpers.settle(wheelState, itemsRef, vmRef, centerTRef, chartRef, flinging, selectedItem, endAngle, angVelocityP, true)
+        ChartHelpers.rotateToSlice(wheelState, itemsRef, vmRef, centerTRef, chartRef, flinging, selectedItem, endAngle, angVelocityP, true)
     }
 }

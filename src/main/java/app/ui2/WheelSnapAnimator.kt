@@ -14,14 +14,19 @@ internal class WheelSnapAnimator(
     private val view: View,
     private val adapter: V.c0_2,
     private val highlighted: Boolean,
-    private val items: List<ListItem>,
-) {
+    // the pie-slice triples (l2.m_2: start, end and middle angle) that ChartHelpers reads
+    private val items: List<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : x2.e_2 {
+    // ChartHelpers.rotateToSlice launches it as a suspend block.
+    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+
     suspend fun run() {
         // With autoSnap, the wheel jumps straight to startValue with no spring and updates the
         // selection directly.
         if (autoSnap) {
             animatable.snapTo(startValue)
-            ChartHelpers.updateSelection(view, adapter, position)
+            ChartHelpers.hapticOnSelect(view, adapter, position)
             return
         }
         val damping = 0.78f

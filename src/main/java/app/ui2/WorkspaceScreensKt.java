@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,17 +12,15 @@ import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AppState;
-import model.DialogOption;
+import app.sync.AppRepository;
+import app.sync.JsonRow;
 import model.IntentHolder;
-import model.ReportActions;
 import model.SessionFlags;
-import model.SimpleActions;
-import model.SyncInfo;
+import app.sync.SyncState;
 import app.sync.SyncReport;
-import model.SyncStatus;
-import model.ToggleState;
-import model.UserAccount;
+import app.sync.SyncManager;
+import app.sync.StateHolder;
+import app.sync.Identity;
 import app.sync.Workspace;
 
 /**
@@ -56,7 +55,7 @@ public abstract class WorkspaceScreensKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            V.R0_2 userState = V.d_2.v(AppState.currentUser, composer);
+            V.R0_2 userState = V.d_2.v(AppRepository.currentUser, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.e, false);
             int hashCode = composer.P;
@@ -78,9 +77,9 @@ public abstract class WorkspaceScreensKt {
             }
             V.d_2.S(composer, boxModifier, F0.j_2.d);
             // Without a signed-in user the sign-in content is shown instead of the workspace
-            if ((UserAccount) userState.getValue() == null) {
+            if ((Identity) userState.getValue() == null) {
                 composer.R(-1759973109);
-                V1.G_2.d(0, composer);
+                SignInHost.SignInCard(0, composer);
             } else {
                 composer.R(-1759972539);
                 LoadingScreen(0, composer);
@@ -90,14 +89,14 @@ public abstract class WorkspaceScreensKt {
             // The session dialog and the session overlay below test the same two values with
             // opposite flags. With a signed-in user exactly one of them is drawn, and with no user
             // neither is.
-            if ((UserAccount) userState.getValue() != null && (Boolean) SessionFlags.enabled.getValue()) {
-                DialogsKt.SessionDialog(0, composer);
+            if ((Identity) userState.getValue() != null && (Boolean) SessionFlags.enabled.getValue()) {
+                LockScreenKt.SessionDialog(0, composer);
             }
             composer.p(false);
             composer.p(true);
             composer.R(-1463473353);
-            if ((UserAccount) userState.getValue() != null && !(Boolean) SessionFlags.enabled.getValue()) {
-                OverlaysKt.SessionOverlay(0, composer);
+            if ((Identity) userState.getValue() != null && !(Boolean) SessionFlags.enabled.getValue()) {
+                LockScreenKt.SessionOverlay(0, composer);
             }
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -113,7 +112,7 @@ public abstract class WorkspaceScreensKt {
             // A fresh effect is also built when nothing was stored yet, which happens on the first
             // pass through this point.
             if (intentChanged || cachedEffect == empty) {
-                cachedEffect = new IntentEffect(intentState, context, null);
+                cachedEffect = new InstallIntentLauncher(intentState, context, null);
                 composer.b0(cachedEffect);
             }
             x2.e_2 intentEffect = (x2.e_2) cachedEffect;
@@ -121,7 +120,7 @@ public abstract class WorkspaceScreensKt {
             // The pending intent value is the key here, so a new intent value gets the newly built
             // effect.
             V.d_2.f(composer, intent, intentEffect);
-            MessagesKt.MessageHost(0, composer);
+            FeedbackBanner.bannerHost(0, composer);
             // A non-null request carries, in order, the month to show, a long value and a boolean
             // flag. These are passed straight to MonthDialog.
             l2.m_2 monthRequest = (l2.m_2) monthPickerState.getValue();
@@ -135,12 +134,12 @@ public abstract class WorkspaceScreensKt {
                 // The dismiss action has no inputs, so it is built once and reused on every later
                 // pass.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SimpleActions(1);
+                    cachedDismiss = new app.sync.ResetTask(1);
                     composer.b0(cachedDismiss);
                 }
                 x2.a onDismiss = (x2.a) cachedDismiss;
                 composer.p(false);
-                DialogsKt.MonthDialog(yearMonth, longValue, booleanValue, onDismiss, composer, 3072);
+                LockScreenKt.MonthDialog(yearMonth, longValue, booleanValue, onDismiss, composer, 3072);
             }
             composer.p(false);
             // A non-null request carries the workspace and the confirm and cancel options for
@@ -148,22 +147,22 @@ public abstract class WorkspaceScreensKt {
             l2.m_2 confirmRequest = (l2.m_2) confirmDialogState.getValue();
             if (confirmRequest != null) {
                 Workspace workspace = (Workspace) confirmRequest.e;
-                DialogOption confirmOption = (DialogOption) confirmRequest.f;
-                DialogOption cancelOption = (DialogOption) confirmRequest.g;
+                JsonRow confirmOption = (JsonRow) confirmRequest.f;
+                JsonRow cancelOption = (JsonRow) confirmRequest.g;
                 composer.R(-1759946983);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SimpleActions(2);
+                    cachedDismiss = new app.sync.ResetTask(2);
                     composer.b0(cachedDismiss);
                 }
                 x2.a onDismiss = (x2.a) cachedDismiss;
                 composer.p(false);
-                DialogsKt.ConfirmDialog(workspace, confirmOption, cancelOption, onDismiss, composer, 3072, 0);
+                LockScreenKt.SessionScreen(workspace, confirmOption, cancelOption, onDismiss, composer, 3072, 0);
             }
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 1);
+            scope.d = new ComposableInvoker(changed, 1);
         }
     }
 
@@ -175,8 +174,8 @@ public abstract class WorkspaceScreensKt {
         composer.T(1687487137);
         if (changed != 0 || !composer.x()) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
-            V.R0_2 selectedIdState = V.d_2.v(AppState.selectedWorkspaceId, composer);
-            V.Y_2 workspacesState = V.d_2.v(AppState.workspaces, composer);
+            V.R0_2 selectedIdState = V.d_2.v(AppRepository.selectedWorkspaceId, composer);
+            V.Y_2 workspacesState = V.d_2.v(AppRepository.workspaces, composer);
             // Linear search for the first workspace whose id equals the selected id. The loop
             // leaves found as null when the list is exhausted, including when the list is empty.
             Iterator iterator = ((List) workspacesState.getValue()).iterator();
@@ -191,13 +190,13 @@ public abstract class WorkspaceScreensKt {
             Workspace selected = (Workspace) found;
             // Falls back to the first workspace when the selected id is not in the list
             Workspace workspace = selected == null ? (Workspace) m2.m_2.T((List) workspacesState.getValue()) : selected;
-            V.Y_2 syncState = V.d_2.v(SyncStatus.state, composer);
+            V.Y_2 syncState = V.d_2.v(SyncManager.state, composer);
             Object[] routeInputs = new Object[0];
             composer.R(-2092612394);
             Object cachedRouteInit = composer.G();
             V.S_2 empty = V.l_2.a;
             if (cachedRouteInit == empty) {
-                cachedRouteInit = new SimpleActions(3);
+                cachedRouteInit = new app.sync.ResetTask(3);
                 composer.b0(cachedRouteInit);
             }
             x2.a routeInit = (x2.a) cachedRouteInit;
@@ -207,7 +206,7 @@ public abstract class WorkspaceScreensKt {
             composer.R(-2092610405);
             Object cachedSubScreenInit = composer.G();
             if (cachedSubScreenInit == empty) {
-                cachedSubScreenInit = new SimpleActions(4);
+                cachedSubScreenInit = new app.sync.ResetTask(4);
                 composer.b0(cachedSubScreenInit);
             }
             x2.a subScreenInit = (x2.a) cachedSubScreenInit;
@@ -227,13 +226,13 @@ public abstract class WorkspaceScreensKt {
             composer.R(-2092606224);
             Object cachedDismissedInit = composer.G();
             if (cachedDismissedInit == empty) {
-                cachedDismissedInit = new SimpleActions(5);
+                cachedDismissedInit = new app.sync.ResetTask(5);
                 composer.b0(cachedDismissedInit);
             }
             x2.a dismissedInit = (x2.a) cachedDismissedInit;
             composer.p(false);
             V.R0_2 dismissedReportState = (V.Y_2) e2.f.W(dismissedInputs, null, null, dismissedInit, composer, 3072, 6);
-            V.Y_2 messageState = V.d_2.v(AppState.message, composer);
+            V.Y_2 messageState = V.d_2.v(AppRepository.sessionError, composer);
             String message = (String) messageState.getValue();
             composer.R(-2092603071);
             // The message effect is rebuilt when the message state or the view changes. The
@@ -253,7 +252,7 @@ public abstract class WorkspaceScreensKt {
             boolean subScreenChanged = composer.f(subScreenState);
             Object cachedCloseSubScreen = composer.G();
             if (subScreenChanged || cachedCloseSubScreen == empty) {
-                cachedCloseSubScreen = new StateAction(subScreenState, 7);
+                cachedCloseSubScreen = new ResetStateAction2(subScreenState, 7);
                 composer.b0(cachedCloseSubScreen);
             }
             x2.a closeSubScreen = (x2.a) cachedCloseSubScreen;
@@ -266,7 +265,7 @@ public abstract class WorkspaceScreensKt {
             boolean routeChanged = composer.f(routeState);
             Object cachedGoHome = composer.G();
             if (routeChanged || cachedGoHome == empty) {
-                cachedGoHome = new StateAction(routeState, 0);
+                cachedGoHome = new ResetStateAction2(routeState, 0);
                 composer.b0(cachedGoHome);
             }
             x2.a goHome = (x2.a) cachedGoHome;
@@ -330,19 +329,19 @@ public abstract class WorkspaceScreensKt {
                 composer.R(1623959060);
                 // Retry appears only after sync reports an error or a failure. While sync is still
                 // running without either, only the loading text is visible.
-                if (((SyncInfo) syncState.getValue()).error != null || ((SyncInfo) syncState.getValue()).failed) {
+                if (((SyncState) syncState.getValue()).error != null || ((SyncState) syncState.getValue()).offline) {
                     composer.R(1623961047);
                     boolean scopeChanged = composer.h(coroutineScope);
                     Object cachedRetry = composer.G();
                     // The retry action is tied to the coroutine scope and is rebuilt if a
                     // different scope is stored.
                     if (scopeChanged || cachedRetry == empty) {
-                        cachedRetry = new ScopeAction(coroutineScope, 0);
+                        cachedRetry = new LaunchTask(coroutineScope, 0);
                         composer.b0(cachedRetry);
                     }
                     x2.a onRetry = (x2.a) cachedRetry;
                     composer.p(false);
-                    e2.f.i(onRetry, null, false, WorkspaceComposables.buttonContent, composer, 3072, 6);
+                    e2.f.i(onRetry, null, false, ComposableSingletons.cardHeaderLambda, composer, 3072, 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -350,7 +349,7 @@ public abstract class WorkspaceScreensKt {
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ComposableRestart(changed, 0);
+                    scope.d = new ComposableInvoker(changed, 0);
                 }
                 // Returning here keeps the scaffold code below from running with a null workspace.
                 return;
@@ -362,7 +361,7 @@ public abstract class WorkspaceScreensKt {
             boolean openChanged = composer.f(subScreenState);
             Object cachedOpenSubScreen = composer.G();
             if (openChanged || cachedOpenSubScreen == empty) {
-                cachedOpenSubScreen = new StateSetter(subScreenState, 0);
+                cachedOpenSubScreen = new StateSetterLambda(subScreenState, 2);
                 composer.b0(cachedOpenSubScreen);
             }
             x2.c_2 openSubScreen = (x2.c_2) cachedOpenSubScreen;
@@ -372,7 +371,7 @@ public abstract class WorkspaceScreensKt {
             // built a single time. sheetHolder is set on both branches because closeSheet below
             // needs it.
             if (cachedShowSheet == empty) {
-                cachedShowSheet = new StateSetter(sheetHolder = sheetState, 1);
+                cachedShowSheet = new StateSetterLambda(sheetHolder = sheetState, 29);
                 composer.b0(cachedShowSheet);
             } else {
                 sheetHolder = sheetState;
@@ -381,41 +380,41 @@ public abstract class WorkspaceScreensKt {
             composer.p(false);
             long containerColor = ((R.W_2) composer.k(R.Y_2.a)).n;
             z.y_2 insets = new z.y_2();
-            d0.a bottomBar = d0.f.b(-1348592708, new BottomBarContent(subScreenState, routeState, 0), composer);
-            d0.a fab = d0.f.b(-394652550, new FabContent(workspace, subScreenState, routeState, showSheet), composer);
-            ScaffoldContent content;
+            d0.a bottomBar = d0.f.b(-1348592708, new ContentSlot(subScreenState, routeState, 0), composer);
+            d0.a fab = d0.f.b(-394652550, new ConditionalButtonContent(workspace, subScreenState, routeState, showSheet), composer);
+            ReportContent content;
             // The scaffold content and the floating button share the same sub-screen and route
             // holders and the same showSheet action. Opening a sheet from either one therefore
             // feeds the single sheet request read below.
-            content = new ScaffoldContent(workspace, subScreenState, workspacesState, syncState, routeState, openSubScreen, showSheet);
+            content = new ReportContent(workspace, subScreenState, workspacesState, syncState, routeState, openSubScreen, showSheet);
             R.e3.a(null, null, bottomBar, null, fab, 0, containerColor, 0L, insets, d0.f.b(1162951346, content, composer), composer, 805331328);
-            SheetRequest sheetRequest = (SheetRequest) sheetHolder.getValue();
+            EditArgs sheetRequest = (EditArgs) sheetHolder.getValue();
             composer.R(-2092466715);
             if (sheetRequest != null) {
                 composer.R(1218456584);
                 Object cachedCloseSheet = composer.G();
                 if (cachedCloseSheet == empty) {
-                    cachedCloseSheet = new StateAction(sheetHolder, 1);
+                    cachedCloseSheet = new ResetStateAction2(sheetHolder, 1);
                     composer.b0(cachedCloseSheet);
                 }
                 x2.a closeSheet = (x2.a) cachedCloseSheet;
                 composer.p(false);
-                SheetsKt.WorkspaceSheet(workspace, sheetRequest, closeSheet, composer, 384);
+                TransactionSheets.TransactionSheet(workspace, sheetRequest, closeSheet, composer, 384);
             }
             composer.p(false);
             // The report dialog is considered only when sync has produced a report.
-            SyncReport report = ((SyncInfo) syncState.getValue()).report;
+            SyncReport report = ((SyncState) syncState.getValue()).report;
             if (report != null) {
                 long dismissedId = ((Number) dismissedReportState.getValue()).longValue();
                 // A report is shown once until it is dismissed
-                if (report.id != dismissedId) {
-                    boolean detailed = report.detailed;
+                if (report.timestamp != dismissedId) {
+                    boolean detailed = report.afterOffline;
                     // Summary reports with a count of 0 are not shown. Detailed reports are shown
                     // even when the count is 0.
-                    if (detailed || report.count > 0) {
+                    if (detailed || report.newConflicts > 0) {
                         // Only detailed reports pass their own items. Otherwise the dialog gets
                         // the fixed list from m2.u_2.e together with the count.
-                        List items = detailed ? report.items : m2.u_2.e;
+                        List items = detailed ? report.sent : m2.u_2.e;
                         composer.R(-2092456316);
                         // Confirm depends on the dismissed id, the report and the sub-screen
                         // holder. If any of them changes, the action is rebuilt so it does not act
@@ -423,7 +422,7 @@ public abstract class WorkspaceScreensKt {
                         boolean confirmChanged = composer.f(dismissedReportState) | composer.h(report) | composer.f(subScreenState);
                         Object cachedConfirm = composer.G();
                         if (confirmChanged || cachedConfirm == empty) {
-                            cachedConfirm = new ReportActions(report, dismissedReportState, subScreenState, 1);
+                            cachedConfirm = new app.sync.StateTask(report, dismissedReportState, subScreenState, 1);
                             composer.b0(cachedConfirm);
                         }
                         x2.a onConfirm = (x2.a) cachedConfirm;
@@ -432,12 +431,12 @@ public abstract class WorkspaceScreensKt {
                         boolean dismissChanged = composer.f(dismissedReportState) | composer.h(report);
                         Object cachedDismiss = composer.G();
                         if (dismissChanged || cachedDismiss == empty) {
-                            cachedDismiss = new ReportDismissAction(report, 0, dismissedReportState);
+                            cachedDismiss = new ActionRunner(report, 0, dismissedReportState);
                             composer.b0(cachedDismiss);
                         }
                         x2.a onDismiss = (x2.a) cachedDismiss;
                         composer.p(false);
-                        ErrorsDialog(items, report.count, onConfirm, onDismiss, composer, 0);
+                        ErrorsDialog(items, report.newConflicts, onConfirm, onDismiss, composer, 0);
                     }
                 }
             }
@@ -446,7 +445,7 @@ public abstract class WorkspaceScreensKt {
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 2);
+            scope.d = new ComposableInvoker(changed, 2);
         }
     }
 
@@ -486,7 +485,7 @@ public abstract class WorkspaceScreensKt {
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorsDialogRestart(list, count, onConfirm, onDismiss, changed);
+            scope.d = new ScreenContent(list, count, onConfirm, onDismiss, changed);
         }
     }
 
@@ -494,7 +493,7 @@ public abstract class WorkspaceScreensKt {
      * Header row: a workspace chip that opens the switch menu, the sync and toggle buttons, and an
      * avatar that opens the account menu. It can also show an info dialog.
      */
-    public static final void WorkspaceHeader(Workspace workspace, List list, SyncInfo syncInfo, x2.a onMenuAction, x2.a onSyncClick,
+    public static final void WorkspaceHeader(Workspace workspace, List list, SyncState syncInfo, x2.a onMenuAction, x2.a onSyncClick,
             V.p_2 composer, int changed) {
         composer.T(1352409070);
         int dirty;
@@ -601,7 +600,7 @@ public abstract class WorkspaceScreensKt {
             composer.R(-887274900);
             Object cachedOpenSwitchMenu = composer.G();
             if (cachedOpenSwitchMenu == empty) {
-                cachedOpenSwitchMenu = new StateAction(switchMenuState, 2);
+                cachedOpenSwitchMenu = new ResetStateAction2(switchMenuState, 2);
                 composer.b0(cachedOpenSwitchMenu);
             }
             x2.a openSwitchMenu = (x2.a) cachedOpenSwitchMenu;
@@ -709,7 +708,7 @@ public abstract class WorkspaceScreensKt {
             // time. switchMenu is assigned on both branches because the menu content also captures
             // it.
             if (cachedCloseSwitchMenu == empty) {
-                cachedCloseSwitchMenu = new StateAction(switchMenu = switchMenuState, 3);
+                cachedCloseSwitchMenu = new ResetStateAction2(switchMenu = switchMenuState, 3);
                 composer.b0(cachedCloseSwitchMenu);
             } else {
                 switchMenu = switchMenuState;
@@ -717,9 +716,9 @@ public abstract class WorkspaceScreensKt {
             x2.a closeSwitchMenu = (x2.a) cachedCloseSwitchMenu;
             composer.p(false);
             R.q_2.a(switchExpanded, closeSwitchMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.f.b(893292733, new SwitchMenuContent((Object) list, (Object) workspace, (Object) switchMenu, 0), composer), composer, 48, 48);
+                    d0.f.b(893292733, new ProductListContent((Object) list, (Object) workspace, (Object) switchMenu, 0), composer), composer, 48, 48);
             composer.p(true);
-            boolean toggled = (Boolean) ToggleState.enabled.getValue();
+            boolean toggled = (Boolean) StateHolder.syncing.getValue();
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
             composer.R(-151821559);
             // The toggle action captures the view and the current toggle value. It is rebuilt
@@ -728,20 +727,20 @@ public abstract class WorkspaceScreensKt {
             boolean toggleChanged = composer.h(view) | composer.g(toggled);
             Object cachedToggle = composer.G();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new ViewToggle(view, toggled);
+                cachedToggle = new HideToggleAction(view, toggled);
                 composer.b0(cachedToggle);
             }
             x2.a onToggle = (x2.a) cachedToggle;
             composer.p(false);
             R.W_2 iconColors;
-            R.O1_2.e(onToggle, null, false, null, null, d0.f.b(647125679, new ToggleIcon(toggled, iconColors = colors), composer), composer, 196608,
+            R.O1_2.e(onToggle, null, false, null, null, d0.f.b(647125679, new DialogContentLambda(toggled, iconColors = colors), composer), composer, 196608,
                     30);
             // onSyncClick's slot (bits 12–14) becomes the first slot of the button call. For
             // example, 16384 >> 12 = 4.
-            R.O1_2.e(onSyncClick, null, false, null, null, d0.f.b(2119343654, new SyncStatusIcon(syncInfo, 2, iconColors), composer), composer,
+            R.O1_2.e(onSyncClick, null, false, null, null, d0.f.b(2119343654, new TransactionContent(syncInfo, 2, iconColors), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 30);
-            AppState appState = AppState.INSTANCE;
-            V.Y_2 userState = V.d_2.v(AppState.currentUser, composer);
+            AppRepository appState = AppRepository.INSTANCE;
+            V.Y_2 userState = V.d_2.v(AppRepository.currentUser, composer);
             h0.q_2 avatarPadding = androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, smallSpacing, 0.0F, 11);
             D0.G_2 avatarBoxPolicy = z.o_2.e(topStart, false);
             int avatarBoxHash = composer.P;
@@ -764,7 +763,7 @@ public abstract class WorkspaceScreensKt {
             Object cachedOpenAccountMenu = composer.G();
             V.Y_2 accountMenu;
             if (cachedOpenAccountMenu == empty) {
-                cachedOpenAccountMenu = new StateAction(accountMenu = accountMenuState, 4);
+                cachedOpenAccountMenu = new ResetStateAction2(accountMenu = accountMenuState, 4);
                 composer.b0(cachedOpenAccountMenu);
             } else {
                 accountMenu = accountMenuState;
@@ -788,21 +787,21 @@ public abstract class WorkspaceScreensKt {
                 C.u_2.p(avatarHash, composer, avatarHash, setHash);
             }
             V.d_2.S(composer, avatarModifier, setModifier);
-            UserAccount user = (UserAccount) userState.getValue();
+            Identity user = (Identity) userState.getValue();
             // With no signed-in user, the avatar is drawn from "?".
-            x0.c_2.f(user != null ? user.name : "?", 34, composer, 48);
+            ComposableFunctions.Avatar(user != null ? user.name : "?", 34, composer, 48);
             composer.p(true);
             boolean accountExpanded = (Boolean) accountMenu.getValue();
             composer.R(-887183665);
             Object cachedCloseAccountMenu = composer.G();
             if (cachedCloseAccountMenu == empty) {
-                cachedCloseAccountMenu = new StateAction(accountMenu, 5);
+                cachedCloseAccountMenu = new ResetStateAction2(accountMenu, 5);
                 composer.b0(cachedCloseAccountMenu);
             }
             x2.a closeAccountMenu = (x2.a) cachedCloseAccountMenu;
             composer.p(false);
             R.q_2.a(accountExpanded, closeAccountMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    d0.f.b(-1832286028, new AccountMenuContent(iconColors, onMenuAction, userState, accountMenu, dialogState), composer), composer, 48, 48);
+                    d0.f.b(-1832286028, new ScreenLambda2(iconColors, onMenuAction, userState, accountMenu, dialogState), composer), composer, 48, 48);
             composer.p(true);
             composer.p(true);
             // The info dialog is opened from inside the account menu content through dialogState
@@ -811,17 +810,17 @@ public abstract class WorkspaceScreensKt {
                 composer.R(-2118025708);
                 Object cachedCloseDialog = composer.G();
                 if (cachedCloseDialog == empty) {
-                    cachedCloseDialog = new StateAction(dialogState, 6);
+                    cachedCloseDialog = new ResetStateAction2(dialogState, 6);
                     composer.b0(cachedCloseDialog);
                 }
                 x2.a closeDialog = (x2.a) cachedCloseDialog;
                 composer.p(false);
-                OverlaysKt.InfoDialog(closeDialog, composer, 6);
+                LockScreenKt.InfoDialog(closeDialog, composer, 6);
             }
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(workspace, list, syncInfo, onMenuAction, onSyncClick, changed);
+            scope.d = new ScreenContent2(workspace, list, syncInfo, onMenuAction, onSyncClick, changed);
         }
     }
 }

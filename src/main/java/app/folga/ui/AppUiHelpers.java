@@ -1,5 +1,6 @@
 package app.folga.ui;
 
+import app.components.ComposableFunctions;
 import A.t_2;
 
 import C1.J_2;
@@ -55,43 +56,45 @@ import b.C_2;
 
 import com.creawebb.folga.SyncWorker;
 
-import app.sync.M;
-import app.sync.W_2;
-import app.sync.X_2;
-import app.sync.s_2;
+import app.sync.SyncState;
+import app.sync.AppRepository;
+import app.sync.FormatUtils;
+import app.sync.JsonRow;
+import app.sync.Workspace;
+import app.sync.ResetTask;
 
-import app.ui2.A0_2;
-import app.ui2.B3;
-import app.ui2.C1_2;
-import app.ui2.F1_2;
-import app.ui2.G1_2;
-import app.ui2.J1_2;
-import app.ui2.K_2;
-import app.ui2.L1_2;
-import app.ui2.Q1_2;
-import app.ui2.V0_2;
-import app.ui2.W0_2;
-import app.ui2.X0_2;
-import app.ui2.Y0_2;
-import app.ui2.Z0_2;
-import app.ui2.a1_2;
-import app.ui2.b1_2;
-import app.ui2.c1;
-import app.ui2.d1_2;
-import app.ui2.e1_2;
-import app.ui2.e3;
-import app.ui2.f1_2;
-import app.ui2.g1_2;
-import app.ui2.h1_2;
-import app.ui2.j1_2;
-import app.ui2.k1_2;
-import app.ui2.l1_2;
-import app.ui2.m1_2;
-import app.ui2.n4;
-import app.ui2.q0_2;
-import app.ui2.q1_2;
-import app.ui2.v1_2;
-import app.ui2.z0_2;
+import app.ui2.ScreenLambda;
+import app.ui2.TransactionLookup;
+import app.ui2.TitledBarContent;
+import app.ui2.MonthPickButton;
+import app.ui2.InstallScreenLambda;
+import app.ui2.ActionButtonContent;
+import app.ui2.SlotContent;
+import app.ui2.AccountFormContent;
+import app.ui2.YearScrollEffect;
+import app.ui2.ValueCallbackAction;
+import app.ui2.ComposableDelegate;
+import app.ui2.ComposableInvoker;
+import app.ui2.MonthlySummaryLoader;
+import app.ui2.DelegatingComposable;
+import app.ui2.BillsListContent;
+import app.ui2.SecurityToggleContent;
+import app.ui2.ContentLambda2;
+import app.ui2.DispatchAction;
+import app.ui2.SectionContent2;
+import app.ui2.LazyListContent2;
+import app.ui2.PlannedItemDialog;
+import app.ui2.ForwardingContent;
+import app.ui2.BudgetListContent;
+import app.ui2.ScreenContentWrapper;
+import app.ui2.MonthNavigationAction;
+import app.ui2.DeferredInfoScreen;
+import app.ui2.ParamComposable;
+import app.ui2.BillSectionsBuilder;
+import app.ui2.ComposableLambdas;
+import app.ui2.WorkspaceTask;
+import app.ui2.ScreenLambda3;
+import app.ui2.BudgetTask;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -140,6 +143,12 @@ public abstract class AppUiHelpers {
     public static u0.e_2 cachedTertiaryIcon;
     public static u0.e_2 cachedQuaternaryIcon;
     public static u0.e_2 cachedQuinaryIcon;
+    public static u0.e_2 addIcon;
+    public static u0.e_2 searchIcon;
+    public static u0.e_2 whatsAppIcon;
+    public static u0.e_2 pointOfSaleIcon;
+    public static u0.e_2 peopleIcon;
+    public static u0.e_2 inventory2Icon;
 
     // Returns 0 when granted, -1 when the permission is denied and -2 when the app op is denied.
     public static int checkSelfPermission(Context context, String permission) {
@@ -293,6 +302,60 @@ public abstract class AppUiHelpers {
         path.add(u0.h_2.b);
         u0.d_2.a(builder, path, fill);
         return AppUiHelpers.cachedChevronRight = builder.b();
+    }
+
+    /**
+     * ChevronRight mirrored: the "previous" arrow. Built on first call, then kept in
+     * cachedPrimaryIcon.
+     */
+    public static final u0.e_2 chevronLeftIcon() {
+        u0.e_2 cached = AppUiHelpers.cachedPrimaryIcon;
+        if (cached != null) {
+            return cached;
+        }
+        u0.d_2 builder = new u0.d_2("Outlined.ChevronLeft", false);
+        U_2 fill = new U_2(u_2.b);
+        ArrayList path = new ArrayList<>(32);
+        path.add(new u0.l_2(14.0F, 6.0F));
+        path.add(new u0.k_2(15.41F, 7.41F));
+        path.add(new u0.k_2(10.83F, 12.0F));
+        path.add(new q_2(4.58F, 4.59F));
+        path.add(new u0.k_2(14.0F, 18.0F));
+        path.add(new q_2(-6.0F, -6.0F));
+        path.add(new q_2(6.0F, -6.0F));
+        path.add(u0.h_2.b);
+        u0.d_2.a(builder, path, fill);
+        return AppUiHelpers.cachedPrimaryIcon = builder.b();
+    }
+
+    /**
+     * The settings mark of the account menu: a plain eight-sided wheel with a hole. Built on
+     * first call, then kept in cachedSecondaryIcon.
+     */
+    public static final u0.e_2 settingsIcon() {
+        u0.e_2 cached = AppUiHelpers.cachedSecondaryIcon;
+        if (cached != null) {
+            return cached;
+        }
+        u0.d_2 builder = new u0.d_2("Outlined.Settings", false);
+        U_2 fill = new U_2(u_2.b);
+        ArrayList path = new ArrayList<>(32);
+        path.add(new u0.l_2(9.0F, 3.0F));
+        path.add(new u0.k_2(15.0F, 3.0F));
+        path.add(new u0.k_2(21.0F, 9.0F));
+        path.add(new u0.k_2(21.0F, 15.0F));
+        path.add(new u0.k_2(15.0F, 21.0F));
+        path.add(new u0.k_2(9.0F, 21.0F));
+        path.add(new u0.k_2(3.0F, 15.0F));
+        path.add(new u0.k_2(3.0F, 9.0F));
+        path.add(u0.h_2.b);
+        path.add(new u0.l_2(10.0F, 10.0F));
+        path.add(new u0.k_2(10.0F, 14.0F));
+        path.add(new u0.k_2(14.0F, 14.0F));
+        path.add(new u0.k_2(14.0F, 10.0F));
+        path.add(u0.h_2.b);
+        u0.d_2.a(builder, path, fill);
+        return AppUiHelpers.cachedSecondaryIcon = builder.b();
     }
 
     /**
@@ -707,7 +770,7 @@ public abstract class AppUiHelpers {
         V1.d_2 constraints = SyncWorker.g;
         y2.i_2.e(constraints, "constraints");
         ((e2.o_2) builder.b).j = constraints;
-        List requests = n4.y((V1.A_2) builder.b());
+        List requests = kotlin.collections.CollectionsKt.listOf((V1.A_2) builder.b());
         // Enqueued as unique work named "sync-online", with the same policy value 2 as the
         // periodic request.
         new W1.q_2(workManager, "sync-online", 2, requests).S();
@@ -717,7 +780,7 @@ public abstract class AppUiHelpers {
      * The 3-bit slot of each parameter starts at bit 1. A 0 slot means the argument is compared
      * with composer.h, giving 4 if it differs or 2 if not.
      */
-    public static final void RenderAccountCard(X_2 workspace, V.p_2 composer, int changed) {
+    public static final void RenderAccountCard(Workspace workspace, V.p_2 composer, int changed) {
         composer.T(-262779030);
         int dirty;
         if ((changed & 6) == 0) {
@@ -732,18 +795,18 @@ public abstract class AppUiHelpers {
         } else {
             // Keys are version and workspace id, so either change reloads the accounts and
             // balances.
-            List keys = m2.n_2.H(((Number) V.d_2.v(i2.z_2.e, composer).getValue()).intValue(), workspace.a);
+            List keys = m2.n_2.H(((Number) V.d_2.v(AppRepository.dataVersion, composer).getValue()).intValue(), workspace.id);
             composer.R(-397759806);
             boolean changedWorkspace = composer.h(workspace);
             Object loaderValue = composer.G();
             S_2 empty = V.l_2.a;
             if (changedWorkspace || loaderValue == empty) {
-                loaderValue = new z0_2(workspace, 2);
+                loaderValue = new BudgetTask(workspace, 2);
                 composer.b0(loaderValue);
             }
             x2.a load = (x2.a) loaderValue;
             composer.p(false);
-            l2.h_2 loaded = (l2.h_2) x0.c_2.W(keys, load, composer, 0);
+            l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(-397760616);
             // While the load is null a placeholder is shown and the method returns early. That
             // skips the tail, so the restart scope is set here.
@@ -752,7 +815,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new W0_2(workspace, changed, 1);
+                    scope.d = new ComposableDelegate(workspace, changed, 1);
                 }
                 return;
             }
@@ -784,7 +847,7 @@ public abstract class AppUiHelpers {
             boolean invalid = composer.h(accounts) | composer.h(balances) | composer.h(workspace);
             Object contentValue = composer.G();
             if (invalid || contentValue == empty) {
-                d1_2 listContent = new d1_2(workspace, accounts, balances, editing, creating);
+                SectionContent2 listContent = new SectionContent2(workspace, accounts, balances, editing, creating);
                 composer.b0(listContent);
                 contentValue = listContent;
             }
@@ -793,8 +856,8 @@ public abstract class AppUiHelpers {
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             // The dialog opens for a new account while creating is true, or for the account held
             // in editing. editing is null in the first case.
-            if ((Boolean) creating.getValue() || (i2.o_2) editing.getValue() != null) {
-                i2.o_2 account = (i2.o_2) editing.getValue();
+            if ((Boolean) creating.getValue() || (JsonRow) editing.getValue() != null) {
+                JsonRow account = (JsonRow) editing.getValue();
                 composer.R(-397706798);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
@@ -810,11 +873,11 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new W0_2(workspace, changed, 2);
+            scope.d = new ComposableDelegate(workspace, changed, 2);
         }
     }
 
-    public static final void RenderCategoryList(X_2 workspace, V.p_2 composer, int changed) {
+    public static final void RenderCategoryList(Workspace workspace, V.p_2 composer, int changed) {
         try {
             composer.T(-1151930925);
             // Same skip rule as elsewhere: only a workspace slot of 2 together with composer.x()
@@ -822,21 +885,21 @@ public abstract class AppUiHelpers {
             if ((((changed & 6) == 0 ? (composer.h(workspace) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
                 composer.L();
             } else {
-                R0_2 version = V.d_2.v(i2.z_2.e, composer);
+                R0_2 version = V.d_2.v(AppRepository.dataVersion, composer);
                 composer.R(-372956076);
                 boolean changedWorkspace = composer.h(workspace);
                 Object effectValue = composer.G();
                 S_2 empty = V.l_2.a;
                 if (changedWorkspace || effectValue == empty) {
-                    // The q1_2 effect is rebuilt only for a new workspace and handed to V.d_2.f
+                    // The mark-seen effect (WorkspaceTask) is rebuilt only for a new workspace and handed to V.d_2.f
                     // keyed by workspace id.
-                    effectValue = new q1_2(workspace, null);
+                    effectValue = new WorkspaceTask(workspace, null);
                     composer.b0(effectValue);
                 }
                 x2.e_2 effect = (x2.e_2) effectValue;
                 composer.p(false);
                 Object[] keys = new Object[2];
-                String workspaceId = workspace.a;
+                String workspaceId = workspace.id;
                 V.d_2.f(composer, workspaceId, effect);
                 keys[0] = ((Number) version.getValue()).intValue();
                 keys[1] = workspaceId;
@@ -845,14 +908,14 @@ public abstract class AppUiHelpers {
                 boolean changedAgain = composer.h(workspace);
                 Object loaderValue = composer.G();
                 if (changedAgain || loaderValue == empty) {
-                    loaderValue = new z0_2(workspace, 7);
+                    loaderValue = new BudgetTask(workspace, 7);
                     composer.b0(loaderValue);
                 }
                 x2.a load = (x2.a) loaderValue;
                 composer.p(false);
                 // The array is read through getJSONObject, whose checked JSONException is rethrown
                 // unchecked below.
-                JSONArray categories = (JSONArray) x0.c_2.W(keyList, load, composer, 0);
+                JSONArray categories = (JSONArray) ComposableFunctions.Load(keyList, load, composer, 0);
                 composer.R(-372954697);
                 // A null array means the load is still pending. The early return sets the restart
                 // scope because the tail is skipped.
@@ -861,7 +924,7 @@ public abstract class AppUiHelpers {
                     composer.p(false);
                     m0_2 scope = composer.r();
                     if (scope != null) {
-                        scope.d = new W0_2(workspace, changed, 3);
+                        scope.d = new ComposableDelegate(workspace, changed, 3);
                     }
                     return;
                 }
@@ -889,14 +952,14 @@ public abstract class AppUiHelpers {
             }
             m0_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new W0_2(workspace, changed, 0);
+                scope.d = new ComposableDelegate(workspace, changed, 0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void RenderAccountMenu(X_2 workspace, x2.c_2 open, V.p_2 composer, int changed) {
+    public static final void RenderAccountMenu(Workspace workspace, x2.c_2 open, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         composer.T(259002531);
         int dirty;
@@ -911,36 +974,36 @@ public abstract class AppUiHelpers {
         if ((fullDirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            List keys = m2.n_2.H(((Number) V.d_2.v(i2.z_2.e, composer).getValue()).intValue(), workspace.a);
+            List keys = m2.n_2.H(((Number) V.d_2.v(AppRepository.dataVersion, composer).getValue()).intValue(), workspace.id);
             composer.R(1123350738);
             boolean changedWorkspace = composer.h(workspace);
             Object loaderValue = composer.G();
             S_2 empty = V.l_2.a;
             if (changedWorkspace || loaderValue == empty) {
-                loaderValue = new z0_2(workspace, 4);
+                loaderValue = new BudgetTask(workspace, 4);
                 composer.b0(loaderValue);
             }
             x2.a load = (x2.a) loaderValue;
             composer.p(false);
-            l2.h_2 loaded = (l2.h_2) x0.c_2.W(keys, load, composer, 0);
+            l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(1123349928);
             if (loaded == null) {
                 e2.f.l(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new Y0_2(workspace, open, changed, 2);
+                    scope.d = new DelegatingComposable(workspace, open, changed, 2);
                 }
                 return;
             }
             composer.p(false);
             List items = (List) loaded.e;
-            B3 formatter = (B3) loaded.f;
+            TransactionLookup formatter = (TransactionLookup) loaded.f;
             // today and nextWeek are rebuilt as text on every pass. They are compared with
             // composer.f, so equal dates do not rebuild the list content.
-            String today = W_2.i().toString();
+            String today = FormatUtils.today().toString();
             y2.i_2.d(today, "toString(...)");
-            String nextWeek = W_2.i().plusDays(7L).toString();
+            String nextWeek = FormatUtils.today().plusDays(7L).toString();
             y2.i_2.d(nextWeek, "toString(...)");
             composer.R(1123358432);
             Object selectedValue = composer.G();
@@ -950,7 +1013,7 @@ public abstract class AppUiHelpers {
             }
             Y_2 selected = (Y_2) selectedValue;
             composer.p(false);
-            i2.o_2 selectedItem = (i2.o_2) selected.getValue();
+            JsonRow selectedItem = (JsonRow) selected.getValue();
             composer.R(1123360101);
             if (selectedItem != null) {
                 composer.R(-783805207);
@@ -961,9 +1024,9 @@ public abstract class AppUiHelpers {
                 }
                 x2.a dismiss = (x2.a) dismissValue;
                 composer.p(false);
-                // 0xc00 fills the fourth slot of e3.d, and the workspace slot is passed through
+                // 0xc00 fills the fourth slot of PlannedItemDialog.show, and the workspace slot is passed through
                 // with 0xe.
-                e3.d(workspace, selectedItem, null, dismiss, composer, fullDirty & 0xe | 0xc00, 4);
+                PlannedItemDialog.show(workspace, selectedItem, null, dismiss, composer, fullDirty & 0xe | 0xc00, 4);
             }
             composer.p(false);
             float padding = 16;
@@ -976,7 +1039,7 @@ public abstract class AppUiHelpers {
                     | (fullDirty & 0x70) == 32 | composer.h(workspace);
             Object contentValue = composer.G();
             if (invalid || contentValue == empty) {
-                m1_2 listContent = new m1_2(items, today, nextWeek, formatter, open, workspace, selected);
+                BillSectionsBuilder listContent = new BillSectionsBuilder(items, today, nextWeek, formatter, open, workspace, selected);
                 composer.b0(listContent);
                 contentValue = listContent;
             }
@@ -986,7 +1049,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y0_2(workspace, open, changed, 3);
+            scope.d = new DelegatingComposable(workspace, open, changed, 3);
         }
     }
 
@@ -997,26 +1060,26 @@ public abstract class AppUiHelpers {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Integer version = ((Number) V.d_2.v(i2.z_2.e, composer).getValue()).intValue();
+            Integer version = ((Number) V.d_2.v(AppRepository.dataVersion, composer).getValue()).intValue();
             composer.R(-829616925);
             // The loader is remembered once with no key. Reloads come only from the version passed
             // to x0.c_2.W.
             Object loaderValue = composer.G();
             S_2 empty = V.l_2.a;
             if (loaderValue == empty) {
-                loaderValue = new s_2(15);
+                loaderValue = new ResetTask(15);
                 composer.b0(loaderValue);
             }
             x2.a load = (x2.a) loaderValue;
             composer.p(false);
-            List items = (List) x0.c_2.W(version, load, composer, 48);
+            List items = (List) ComposableFunctions.Load(version, load, composer, 48);
             composer.R(-829617270);
             if (items == null) {
                 e2.f.l(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new j2.c_2(changed, 4);
+                    scope.d = new ComposableInvoker(changed, 4);
                 }
                 return;
             }
@@ -1029,7 +1092,7 @@ public abstract class AppUiHelpers {
             boolean changedItems = composer.h(items);
             Object contentValue = composer.G();
             if (changedItems || contentValue == empty) {
-                contentValue = new c1(0, items);
+                contentValue = new DispatchAction(0, items);
                 composer.b0(contentValue);
             }
             x2.c_2 content = (x2.c_2) contentValue;
@@ -1038,11 +1101,11 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j2.c_2(changed, 5);
+            scope.d = new ComposableInvoker(changed, 5);
         }
     }
 
-    public static final void RenderTransferSection(X_2 workspace, x2.c_2 open, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderTransferSection(Workspace workspace, x2.c_2 open, x2.c_2 go, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         y2.i_2.e(go, "go");
         composer.T(697728468);
@@ -1063,21 +1126,21 @@ public abstract class AppUiHelpers {
             composer.L();
         } else {
             Object[] keys = new Object[2];
-            R0_2 version = V.d_2.v(i2.z_2.e, composer);
+            R0_2 version = V.d_2.v(AppRepository.dataVersion, composer);
             keys[0] = ((Number) version.getValue()).intValue();
-            String workspaceId = (String) (keys[1] = workspace.a);
+            String workspaceId = (String) (keys[1] = workspace.id);
             List keyList = m2.n_2.H(keys);
             composer.R(-1133606314);
             boolean changedWorkspace = composer.h(workspace);
             Object loaderValue = composer.G();
             S_2 empty = V.l_2.a;
             if (changedWorkspace || loaderValue == empty) {
-                loaderValue = new z0_2(workspace, 5);
+                loaderValue = new BudgetTask(workspace, 5);
                 composer.b0(loaderValue);
             }
             x2.a load = (x2.a) loaderValue;
             composer.p(false);
-            l2.h_2 loaded = (l2.h_2) x0.c_2.W(keyList, load, composer, 0);
+            l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keyList, load, composer, 0);
             composer.R(-1133607124);
             // Only the transaction load blocks the screen; a pending result returns early with its
             // own restart scope.
@@ -1086,24 +1149,24 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new f1_2(workspace, open, go, changed, 0);
+                    scope.d = new ForwardingContent(workspace, open, go, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             List items = (List) loaded.e;
-            B3 formatter = (B3) loaded.f;
+            TransactionLookup formatter = (TransactionLookup) loaded.f;
             List categoryKeys = m2.n_2.H(((Number) version.getValue()).intValue(), workspaceId, "cats");
             composer.R(-1133600731);
             boolean changedAgain = composer.h(workspace);
             Object categoryLoaderValue = composer.G();
             if (changedAgain || categoryLoaderValue == empty) {
-                categoryLoaderValue = new z0_2(workspace, 6);
+                categoryLoaderValue = new BudgetTask(workspace, 6);
                 composer.b0(categoryLoaderValue);
             }
             x2.a loadCategories = (x2.a) categoryLoaderValue;
             composer.p(false);
-            List loadedCategories = (List) x0.c_2.W(categoryKeys, loadCategories, composer, 0);
+            List loadedCategories = (List) ComposableFunctions.Load(categoryKeys, loadCategories, composer, 0);
             // Pending categories fall back to the empty list, so the section renders before they
             // arrive.
             List categories = loadedCategories == null ? m2.u_2.e : loadedCategories;
@@ -1116,7 +1179,7 @@ public abstract class AppUiHelpers {
                     | (dirty & 0x70) == 32 | composer.h(categories);
             Object contentValue = composer.G();
             if (invalid || contentValue == empty) {
-                g1_2 listContent = new g1_2(items, workspace, go, formatter, open, categories);
+                BudgetListContent listContent = new BudgetListContent(items, workspace, go, formatter, open, categories);
                 composer.b0(listContent);
                 contentValue = listContent;
             }
@@ -1126,7 +1189,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f1_2(workspace, open, go, changed, 1);
+            scope.d = new ForwardingContent(workspace, open, go, changed, 1);
         }
     }
 
@@ -1171,8 +1234,8 @@ public abstract class AppUiHelpers {
         } else {
             // Unless bit 0 of changed is set and composer.w() is false, the padding, reversed,
             // fling and scrollEnabled arguments are replaced here. They become zero padding,
-            // n4.q(composer), false and true. Callers' values for those four only take effect on
-            // the first path.
+            // ViewUtils.rememberSwipeState(composer), false and true. Callers' values for those
+            // four only take effect on the first path.
             composer.N();
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.w()) {
@@ -1185,7 +1248,7 @@ public abstract class AppUiHelpers {
             } else {
                 float zero = 0;
                 usedPadding = new z.Y_2(zero, zero, zero, zero);
-                w.m_2 defaultFling = n4.q(composer);
+                w.m_2 defaultFling = app.ui2.ViewUtils.rememberSwipeState(composer);
                 resolvedDirty = fullDirty & 0xfe3fffff;
                 usedFling = defaultFling;
                 reversed = false;
@@ -1236,7 +1299,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         // Bit 4 of defaults means trailing was not given. Its slot is filled with 0x180, and
-        // q0_2.b is used in its place.
+        // ComposableLambdas.lambda02 is used in its place.
         int trailingDefault = defaults & 4;
         x2.e_2 trailingContent;
         if (trailingDefault != 0) {
@@ -1251,7 +1314,7 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            trailingContent = trailingDefault != 0 ? q0_2.b : trailingContent;
+            trailingContent = trailingDefault != 0 ? ComposableLambdas.lambda02 : trailingContent;
             composer.R(-603597994);
             Object pickerValue = composer.G();
             S_2 empty = V.l_2.a;
@@ -1292,16 +1355,16 @@ public abstract class AppUiHelpers {
             boolean invalidPrevious = onChangeBits == 32 | composer.h(month);
             Object previousValue = composer.G();
             if (invalidPrevious || previousValue == empty) {
-                previousValue = new j1_2(onChange, month, 0);
+                previousValue = new MonthNavigationAction(onChange, month, 0);
                 composer.b0(previousValue);
             }
             x2.a previous = (x2.a) previousValue;
             composer.p(false);
-            O1_2.e(previous, null, false, null, null, q0_2.c, composer, 196608, 30);
-            Locale locale = W_2.a;
-            // Month values are 1-based, so month 3 reads entry 2 of W_2.c.
+            O1_2.e(previous, null, false, null, null, ComposableLambdas.lambda03, composer, 196608, 30);
+            Locale locale = FormatUtils.ptBrLocale;
+            // Month values are 1-based, so month 3 reads entry 2 of FormatUtils.monthNames.
             int monthIndex = month.getMonthValue() - 1;
-            String title = W_2.b((String) W_2.c.get(monthIndex)) + " " + month.getYear();
+            String title = FormatUtils.capitalize((String) FormatUtils.monthNames.get(monthIndex)) + " " + month.getYear();
             L titleStyle = ((V3) composer.k(W3.a)).g;
             h0.q_2 titleModifier = l0.d_2.f(rowScope.a(base, 1.0F, true), F.e_2.a(12));
             composer.R(792683524);
@@ -1324,12 +1387,12 @@ public abstract class AppUiHelpers {
                 changedFlag = 1;
             } else {
                 changedFlag = 1;
-                nextValue = new j1_2(onChange, month, 1);
+                nextValue = new MonthNavigationAction(onChange, month, 1);
                 composer.b0(nextValue);
             }
             x2.a next = (x2.a) nextValue;
             composer.p(false);
-            O1_2.e(next, null, false, null, null, q0_2.d, composer, 196608, 30);
+            O1_2.e(next, null, false, null, null, ComposableLambdas.lambda04, composer, 196608, 30);
             // dirty >> 6 & 0xe moves trailing's slot down to the first slot of its own call.
             trailingContent.e(composer, dirty >> 6 & 0xe);
             composer.p(true);
@@ -1401,15 +1464,15 @@ public abstract class AppUiHelpers {
             Y_2 pickingYear = (Y_2) yearModeValue;
             composer.p(false);
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
-            O1_2.a(onClose, d0.f.b(-453099358, new F1_2(onPick, 0), composer), null,
-                    d0.f.b(-1491683932, new K_2(onClose, 2), composer), null,
-                    d0.f.b(1764698790, new v1_2(colors, year, pickingYear, 1), composer),
-                    d0.f.b(1245406503, new G1_2(pickingYear, year, current, colors, onPick), composer), null, 0L, 0L,
+            O1_2.a(onClose, d0.f.b(-453099358, new MonthPickButton(onPick, 0), composer), null,
+                    d0.f.b(-1491683932, new SlotContent(onClose, 2), composer), null,
+                    d0.f.b(1764698790, new ScreenLambda3(colors, year, pickingYear, 1), composer),
+                    d0.f.b(1245406503, new InstallScreenLambda(pickingYear, year, current, colors, onPick), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A0_2(current, onPick, onClose, changed);
+            scope.d = new ScreenLambda(current, onPick, onClose, changed);
         }
     }
 
@@ -1499,16 +1562,16 @@ public abstract class AppUiHelpers {
             Q3.b(value, null, ((R.W_2) composer.k(colorScheme)).s_3, valueSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0xc00, 0, 131058);
             composer.p(true);
-            x0.c_2.g(badge, composer, dirty >> 9 & 0xe);
+            ComposableFunctions.Badge(badge, composer, dirty >> 9 & 0xe);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k1_2(icon, label, value, badge, onClick, changed, defaults);
+            scope.d = new DeferredInfoScreen(icon, label, value, badge, onClick, changed, defaults);
         }
     }
 
-    public static final void RenderSyncStatus(X_2 workspace, M sync, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderSyncStatus(Workspace workspace, SyncState sync, x2.c_2 go, V.p_2 composer, int changed) {
         y2.i_2.e(sync, "sync");
         y2.i_2.e(go, "go");
         composer.T(-1087447422);
@@ -1527,19 +1590,19 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            List keys = m2.n_2.H(((Number) V.d_2.v(i2.z_2.e, composer).getValue()).intValue(), workspace.a);
+            List keys = m2.n_2.H(((Number) V.d_2.v(AppRepository.dataVersion, composer).getValue()).intValue(), workspace.id);
             composer.R(1847647275);
             boolean changedWorkspace = composer.h(workspace);
             Object loaderValue = composer.G();
             S_2 empty = V.l_2.a;
             if (changedWorkspace || loaderValue == empty) {
-                loaderValue = new z0_2(workspace, 3);
+                loaderValue = new BudgetTask(workspace, 3);
                 composer.b0(loaderValue);
             }
             x2.a load = (x2.a) loaderValue;
             composer.p(false);
             // A pending count shows as 0, so this section never waits on its load.
-            Integer loadedCount = (Integer) x0.c_2.W(keys, load, composer, 0);
+            Integer loadedCount = (Integer) ComposableFunctions.Load(keys, load, composer, 0);
             int count;
             if (loadedCount != null) {
                 count = loadedCount;
@@ -1555,7 +1618,7 @@ public abstract class AppUiHelpers {
             boolean invalid = (dirty & 0x380) == 256 | composer.h(workspace) | composer.d(count) | composer.h(sync);
             Object contentValue = composer.G();
             if (invalid || contentValue == empty) {
-                contentValue = new e1_2(workspace, go, count, sync);
+                contentValue = new LazyListContent2(workspace, go, count, sync);
                 composer.b0(contentValue);
             }
             x2.c_2 content = (x2.c_2) contentValue;
@@ -1564,7 +1627,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A0_2(workspace, sync, go, changed, 1);
+            scope.d = new ScreenLambda(workspace, sync, go, changed, 1);
         }
     }
 
@@ -1577,7 +1640,7 @@ public abstract class AppUiHelpers {
         return new O0.a(new W0.c_2(text, style, spanStyles, emptyList, resolver, density), maxLines, false, constraints);
     }
 
-    public static final void RenderCardDetailsDialog(X_2 workspace, i2.o_2 account, x2.a onDismiss, V.p_2 composer,
+    public static final void RenderCardDetailsDialog(Workspace workspace, JsonRow account, x2.a onDismiss, V.p_2 composer,
             int changed) {
         composer.T(1388932395);
         int dirty;
@@ -1602,14 +1665,14 @@ public abstract class AppUiHelpers {
             // a different account is passed later. With no account the seeds are "", "checking",
             // 0, "", "" and "".
             if (nameValue == empty) {
-                nameValue = V.d_2.L(account != null ? account.e() : "", structural);
+                nameValue = V.d_2.L(account != null ? account.name() : "", structural);
                 composer.b0(nameValue);
             }
             Y_2 name = (Y_2) nameValue;
             Object typeValue = C.u_2.f(composer, false, -826804421);
             if (typeValue == empty) {
                 String initialType;
-                if (account == null || (initialType = account.j("type")) == null) {
+                if (account == null || (initialType = account.stringField("type")) == null) {
                     initialType = "checking";
                 }
                 typeValue = V.d_2.L(initialType, structural);
@@ -1618,7 +1681,7 @@ public abstract class AppUiHelpers {
             Y_2 type = (Y_2) typeValue;
             Object balanceValue = C.u_2.f(composer, false, -826802012);
             if (balanceValue == empty) {
-                balanceValue = V.d_2.L(account != null ? account.h("initial_balance_cents") : 0L, structural);
+                balanceValue = V.d_2.L(account != null ? account.longField("initial_balance_cents") : 0L, structural);
                 composer.b0(balanceValue);
             }
             Y_2 initialBalance = (Y_2) balanceValue;
@@ -1626,7 +1689,7 @@ public abstract class AppUiHelpers {
             if (closingValue == empty) {
                 Integer day;
                 String dayText;
-                if (account == null || (day = account.g("closing_day")) == null || (dayText = day.toString()) == null) {
+                if (account == null || (day = account.intField("closing_day")) == null || (dayText = day.toString()) == null) {
                     dayText = "";
                 }
                 closingValue = V.d_2.L(dayText, structural);
@@ -1637,7 +1700,7 @@ public abstract class AppUiHelpers {
             if (dueValue == empty) {
                 Integer day;
                 String dayText;
-                if (account == null || (day = account.g("due_day")) == null || (dayText = day.toString()) == null) {
+                if (account == null || (day = account.intField("due_day")) == null || (dayText = day.toString()) == null) {
                     dayText = "";
                 }
                 dueValue = V.d_2.L(dayText, structural);
@@ -1647,7 +1710,7 @@ public abstract class AppUiHelpers {
             Object last4Value = C.u_2.f(composer, false, -826794156);
             if (last4Value == empty) {
                 if (account != null) {
-                    String stored = account.j("last4");
+                    String stored = account.stringField("last4");
                     if (stored != null) {
                         initialLast4 = stored;
                     }
@@ -1709,21 +1772,21 @@ public abstract class AppUiHelpers {
                     valid = false;
                 }
             }
-            O1_2.a(onDismiss, d0.f.b(-675988621, new J1_2(isCreditCard, account, workspace, onDismiss, valid, name, type,
+            O1_2.a(onDismiss, d0.f.b(-675988621, new ActionButtonContent(isCreditCard, account, workspace, onDismiss, valid, name, type,
                     initialBalance, closingDay, dueDay, last4), composer), null,
-                    d0.f.b(925082485, new K_2(onDismiss, 3), composer), null,
-                    d0.f.b(-1768813705, new C1_2(account, 1), composer),
-                    d0.f.b(-968278152, new L1_2(isCreditCard, account, workspace, onDismiss, name, type, closingDay,
+                    d0.f.b(925082485, new SlotContent(onDismiss, 3), composer), null,
+                    d0.f.b(-1768813705, new TitledBarContent(account, 1), composer),
+                    d0.f.b(-968278152, new AccountFormContent(isCreditCard, account, workspace, onDismiss, name, type, closingDay,
                             dueDay, last4, initialBalance), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, fullDirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h1_2(workspace, account, onDismiss, changed, 0);
+            scope.d = new ScreenContentWrapper(workspace, account, onDismiss, changed, 0);
         }
     }
 
-    public static final void RenderSyncButton(M sync, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderSyncButton(SyncState sync, x2.c_2 go, V.p_2 composer, int changed) {
         y2.i_2.e(sync, "sync");
         y2.i_2.e(go, "go");
         composer.T(1856993246);
@@ -1751,7 +1814,7 @@ public abstract class AppUiHelpers {
             boolean invalid = (dirty & 0x70) == 32 | (composer.h(sync) | composer.h(coroutineScope));
             Object contentValue = composer.G();
             if (invalid || contentValue == empty) {
-                contentValue = new a1_2(sync, coroutineScope, go, 0);
+                contentValue = new SecurityToggleContent(sync, coroutineScope, go, 0);
                 composer.b0(contentValue);
             }
             x2.c_2 content = (x2.c_2) contentValue;
@@ -1884,7 +1947,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderTransactionsScreen(X_2 workspace, x2.c_2 open, V.p_2 composer, int changed) {
+    public static final void RenderTransactionsScreen(Workspace workspace, x2.c_2 open, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         composer.T(-1157917223);
         int dirty;
@@ -1897,14 +1960,14 @@ public abstract class AppUiHelpers {
         if ((fullDirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            R0_2 version = V.d_2.v(i2.z_2.e, composer);
+            R0_2 version = V.d_2.v(AppRepository.dataVersion, composer);
             Object[] monthKeys = new Object[0];
             composer.R(-2052514272);
             boolean changedWorkspace = composer.h(workspace);
             Object monthInitValue = composer.G();
             S_2 empty = V.l_2.a;
             if (changedWorkspace || monthInitValue == empty) {
-                monthInitValue = new z0_2(workspace, 1);
+                monthInitValue = new BudgetTask(workspace, 1);
                 composer.b0(monthInitValue);
             }
             x2.a monthInit = (x2.a) monthInitValue;
@@ -1914,7 +1977,7 @@ public abstract class AppUiHelpers {
             composer.R(-2052511643);
             Object typeInitValue = composer.G();
             if (typeInitValue == empty) {
-                typeInitValue = new s_2(13);
+                typeInitValue = new ResetTask(13);
                 composer.b0(typeInitValue);
             }
             x2.a typeInit = (x2.a) typeInitValue;
@@ -1924,7 +1987,7 @@ public abstract class AppUiHelpers {
             composer.R(-2052509947);
             Object queryInitValue = composer.G();
             if (queryInitValue == empty) {
-                queryInitValue = new s_2(14);
+                queryInitValue = new ResetTask(14);
                 composer.b0(queryInitValue);
             }
             x2.a queryInit = (x2.a) queryInitValue;
@@ -1944,7 +2007,7 @@ public abstract class AppUiHelpers {
             Object[] keys = new Object[3];
             keys[0] = ((Number) version.getValue()).intValue();
             String monthText = (String) monthState.getValue();
-            keys[1] = workspace.a;
+            keys[1] = workspace.id;
             keys[2] = monthText;
             // Keys are version, workspace id and month text, so a change to any of them reloads
             // the list.
@@ -1953,12 +2016,12 @@ public abstract class AppUiHelpers {
             boolean invalidLoader = composer.h(month) | composer.h(workspace);
             Object loaderValue = composer.G();
             if (invalidLoader || loaderValue == empty) {
-                loaderValue = new X0_2(month, workspace, 0);
+                loaderValue = new MonthlySummaryLoader(month, workspace, 0);
                 composer.b0(loaderValue);
             }
             x2.a load = (x2.a) loaderValue;
             composer.p(false);
-            l2.h_2 loaded = (l2.h_2) x0.c_2.W(keyList, load, composer, 0);
+            l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keyList, load, composer, 0);
             composer.R(-2052505606);
             // While loading the result is null: a placeholder is shown and the method returns
             // early. That return skips the tail, so the restart scope is set here as well.
@@ -1967,27 +2030,27 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new Y0_2(workspace, open, changed, 0);
+                    scope.d = new DelegatingComposable(workspace, open, changed, 0);
                 }
                 return;
             }
             composer.p(false);
             List transactions = (List) loaded.e;
-            B3 formatter = (B3) loaded.f;
+            TransactionLookup formatter = (TransactionLookup) loaded.f;
             ArrayList visible = new ArrayList<>();
             Iterator iterator = transactions.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                i2.o_2 transaction = (i2.o_2) item;
+                JsonRow transaction = (JsonRow) item;
                 // An empty type filter admits every type; otherwise c() must equal it exactly.
-                if (y2.i_2.a((String) typeFilter.getValue(), "") || transaction.c().equals((String) typeFilter.getValue())) {
+                if (y2.i_2.a((String) typeFilter.getValue(), "") || transaction.kind().equals((String) typeFilter.getValue())) {
                     // A blank query admits everything. Otherwise the query is looked for, with the
                     // flag true, in the two formatter strings and the note joined by spaces, and a
                     // missing note counts as "".
                     if (!g_2.i0((String) query.getValue())) {
                         String first = formatter.d(transaction);
                         String second = formatter.c(transaction);
-                        String note = transaction.j("note");
+                        String note = transaction.stringField("note");
                         if (!g_2.c0(first + " " + second + " " + (note == null ? "" : note), (String) query.getValue(), true)) {
                             continue;
                         }
@@ -2002,26 +2065,26 @@ public abstract class AppUiHelpers {
                 // visible list. The type and query filters therefore never change the income and
                 // expense figures.
                 Object item = incomeIterator.next();
-                if (((i2.o_2) item).c().equals("income")) {
+                if (((JsonRow) item).kind().equals("income")) {
                     incomes.add(item);
                 }
             }
             long incomeTotal = 0L;
-            for (i2.o_2 transaction : (ArrayList<i2.o_2>) incomes) {
+            for (JsonRow transaction : (ArrayList<JsonRow>) incomes) {
                 // Amounts are summed as long cents, for example 1250 + 300 gives 1550.
-                incomeTotal += transaction.h("amount_cents");
+                incomeTotal += transaction.longField("amount_cents");
             }
             ArrayList expenses = new ArrayList<>();
             Iterator expenseIterator = transactions.iterator();
             while (expenseIterator.hasNext()) {
                 Object item = expenseIterator.next();
-                if (((i2.o_2) item).c().equals("expense")) {
+                if (((JsonRow) item).kind().equals("expense")) {
                     expenses.add(item);
                 }
             }
             long expenseTotal = 0L;
-            for (i2.o_2 transaction : (ArrayList<i2.o_2>) expenses) {
-                expenseTotal = transaction.h("amount_cents") + expenseTotal;
+            for (JsonRow transaction : (ArrayList<JsonRow>) expenses) {
+                expenseTotal = transaction.longField("amount_cents") + expenseTotal;
             }
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
             float padding = 16;
@@ -2034,7 +2097,7 @@ public abstract class AppUiHelpers {
                     | composer.f(colors) | composer.h(formatter) | (fullDirty & 0x70) == 32;
             Object contentValue = composer.G();
             if (invalidContent || contentValue == empty) {
-                Z0_2 listContent = new Z0_2(visible, month, monthState, query, showPicker, incomeTotal, expenseTotal,
+                BillsListContent listContent = new BillsListContent(visible, month, monthState, query, showPicker, incomeTotal, expenseTotal,
                         typeFilter, transactions, colors, formatter, open);
                 composer.b0(listContent);
                 contentValue = listContent;
@@ -2045,7 +2108,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y0_2(workspace, open, changed, 1);
+            scope.d = new DelegatingComposable(workspace, open, changed, 1);
         }
     }
 
@@ -2099,7 +2162,7 @@ public abstract class AppUiHelpers {
                 C.u_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.d_2.S(composer, materialized, F0.j_2.d);
-            x0.c_2.n(title, 0L, composer, fullDirty & 0xe, 2);
+            ComposableFunctions.LabelText(title, 0L, composer, fullDirty & 0xe, 2);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
             Q3.b(value, null, 0L, G_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fullDirty >> 3 & 0xe | 0xc00, 0, 131062);
@@ -2107,7 +2170,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l1_2(title, value, highlighted, changed);
+            scope.d = new ParamComposable(title, value, highlighted, changed);
         }
     }
 
@@ -2123,7 +2186,7 @@ public abstract class AppUiHelpers {
         if ((fullDirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            int currentYear = W_2.i().getYear();
+            int currentYear = FormatUtils.today().getYear();
             // The range always includes selectedYear. With a current year Y it spans Y - 20 to Y +
             // 5, or 26 entries, widened to reach a selected year outside that.
             List years = m2.m_2.i0(new D2.d_2(Math.min(currentYear - 20, selectedYear), Math.max(currentYear + 5,
@@ -2133,7 +2196,7 @@ public abstract class AppUiHelpers {
             // At 48 per item in a box 264 tall, five and a half rows fit.
             float itemHeight = 48;
             float boxHeight = 264;
-            l2.o_2 unit = l2.o_2.a;
+            kotlin.Unit unit = l2.o_2.a;
             composer.R(-1493766133);
             // The scroll effect is rebuilt when the selected year's slot reads 4, or when density,
             // scroll state or the year list change.
@@ -2146,7 +2209,7 @@ public abstract class AppUiHelpers {
                 boxHeightUsed = boxHeight;
                 itemHeightUsed = itemHeight;
             } else {
-                Q1_2 scrollEffect = new Q1_2(density, scrollState, years, selectedYear, itemHeightUsed = itemHeight,
+                YearScrollEffect scrollEffect = new YearScrollEffect(density, scrollState, years, selectedYear, itemHeightUsed = itemHeight,
                         boxHeightUsed = boxHeight, null);
                 composer.b0(scrollEffect);
                 effectValue = scrollEffect;
@@ -2216,7 +2279,7 @@ public abstract class AppUiHelpers {
                 boolean invalidPick = (fullDirty & 0x70) == 32 | composer.d(year);
                 Object pickValue = composer.G();
                 if (invalidPick || pickValue == empty) {
-                    pickValue = new V0_2(year, onPick);
+                    pickValue = new ValueCallbackAction(year, onPick);
                     composer.b0(pickValue);
                 }
                 x2.a pick = (x2.a) pickValue;
@@ -2284,7 +2347,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b1_2(selectedYear, changed, onPick);
+            scope.d = new ContentLambda2(selectedYear, changed, onPick);
         }
     }
 
@@ -2318,16 +2381,16 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void markTransactionConfirmed(X_2 workspace, i2.o_2 transaction, String categoryId) {
+    public static final void markTransactionConfirmed(Workspace workspace, JsonRow transaction, String categoryId) {
         try {
-            i2.z_2 repository = i2.z_2.a_2;
-            String workspaceId = workspace.a;
+            AppRepository repository = AppRepository.INSTANCE;
+            String workspaceId = workspace.id;
             // JSONObject.NULL is used instead of null because put with a null value removes the
             // key. The key is then kept with a JSON null.
-            JSONObject update = i2.z_2.d("transactions", transaction).put("status", "confirmed")
+            JSONObject update = AppRepository.toSyncPayload("transactions", transaction).put("status", "confirmed")
                     .put("category_id", categoryId == null ? JSONObject.NULL : categoryId);
             y2.i_2.d(update, "put(...)");
-            i2.z_2.v("transactions", workspaceId, update, transaction);
+            AppRepository.save("transactions", workspaceId, update, transaction);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates.
+package F0;
+
+public interface g0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode.
+package F0;
+
+public interface m_2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's Checkbox: a CheckBox whose click calls onCheckedChange with the new state.
+package R;
+
+import kotlin.jvm.functions.Function1;
+import android.widget.CheckBox;
+
+public final class M {
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). The one call passes false in the
+     * enabled slot R8 kept without a default mask: the box is enabled unless onCheckedChange is null.
+     */
+    public static void a(boolean checked, Function1 onCheckedChange, h0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, V.p_2 composer, int changed) {
+        CheckBox box = new CheckBox(composer.context());
+        box.setChecked(checked);
+        box.setEnabled(onCheckedChange != null);
+        if (onCheckedChange != null) {
+            box.setOnCheckedChangeListener((b, now) -> onCheckedChange.invoke(now));
+        }
+        composer.emit(box, modifier);
+    }
+}

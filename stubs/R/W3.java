@@ -1,0 +1,7 @@
+// Stand-in for Material3's TypographyKt: LocalTypography (a), every style the default text style until MaterialTheme provides one.
+package R;
+
+public final class W3 {
+    public static final V.S0_2 a = new V.S0_2((x2.a) () -> new V3(O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d,
+            O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d, O0.L.d));
+}

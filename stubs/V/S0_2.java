@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal): a key whose value comes from the nearest provider, else from its default.
+package V;
+
+public class S0_2 {
+    /** The default value's factory: an x2.a, or an x2.c_2 given the composer. */
+    public final Object d;
+
+    public S0_2(Object defaultFactory) {
+        this.d = defaultFactory;
+    }
+
+    /** The value when no provider binds this local. */
+    public Object value(p_2 composer) {
+        return d instanceof x2.c_2 ? ((x2.c_2) d).f(composer) : ((x2.a) d).a();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation-core's tween and spring: the specs are kept but nothing is animated.
+package androidx.compose.animation.core
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = t.B_2.a): AnimationSpec<T> =
+    AnimationSpec(durationMillis, delayMillis, easing)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): AnimationSpec<T> = AnimationSpec(0, 0, null)

@@ -1,0 +1,40 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs the wrapped lambda in a group of its key.
+package d0;
+
+public final class a implements x2.e_2, x2.f, x2.g_2 {
+    public final int a;
+    public final boolean b;
+    /** The wrapped lambda (an x2.* or Kotlin function of the same arity). */
+    public Object c;
+
+    public a(int key, Object lambda, boolean tracked) {
+        this.a = key;
+        this.c = lambda;
+        this.b = tracked;
+    }
+
+    /** Runs the wrapped lambda in a restart group keyed by this lambda's key. */
+    private Object run(V.p_2 composer, java.util.function.Supplier<Object> call) {
+        composer.T(a);
+        try {
+            return call.get();
+        } finally {
+            composer.r();
+        }
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return run((V.p_2) composer, () -> ((kotlin.jvm.functions.Function2) c).invoke(composer, changed));
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return run((V.p_2) composer, () -> ((kotlin.jvm.functions.Function3) c).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object composer, Object changed) {
+        return run((V.p_2) composer, () -> ((kotlin.jvm.functions.Function4) c).invoke(p1, p2, composer, changed));
+    }
+}

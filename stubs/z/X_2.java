@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues.
+package z;
+
+public interface X_2 {
+}
