@@ -1,4 +1,4 @@
-// Stand-in for a merged holder of Compose pieces: LazyColumn (e) and LazyRow (g), Constraints and IntSize helpers (b, c, d, l, p), roundToInt (Q) and icon caches (b, c).
+// Stand-in for a merged holder of Compose pieces: LazyColumn (e) and LazyRow (g), Constraints and IntSize helpers (b, c, d, l, p), roundToInt (Q) and icon caches (b, c, e).
 package A2;
 
 import android.view.ViewGroup;
@@ -9,20 +9,22 @@ public final class a {
     /** Cached icons (a home icon and another): null until built. */
     public static u0.e_2 b;
     public static u0.e_2 c;
+    /** Cached Outlined.VisibilityOff icon: null until built. */
+    public static u0.e_2 e;
 
     /** LazyColumn: every item, in order, in a scrolling column. */
     public static void e(h0.q_2 modifier, Object state, z.X_2 contentPadding, boolean reverseLayout, z.b_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, x2.c_2 content, V.p_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, V.p_2 composer, int changed) {
         list(true, modifier, contentPadding, verticalArrangement, content, composer);
     }
 
     /** LazyRow: every item, in order, in a scrolling row. */
     public static void g(h0.q_2 modifier, Object state, z.X_2 contentPadding, boolean reverseLayout, z.b_2 horizontalArrangement,
-            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, x2.c_2 content, V.p_2 composer, int changed, int defaults) {
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, V.p_2 composer, int changed, int defaults) {
         list(false, modifier, contentPadding, horizontalArrangement, content, composer);
     }
 
-    private static void list(boolean vertical, h0.q_2 modifier, z.X_2 padding, z.b_2 arrangement, x2.c_2 content, V.p_2 composer) {
+    private static void list(boolean vertical, h0.q_2 modifier, z.X_2 padding, z.b_2 arrangement, kotlin.jvm.functions.Function1 content, V.p_2 composer) {
         composer.T(vertical ? 1 : 2);
         android.content.Context context = composer.context();
         ViewGroup scroll = vertical ? new ScrollView(context) : new HorizontalScrollView(context);
@@ -35,7 +37,7 @@ public final class a {
         items.getLayoutParams().width = vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         items.arrange(0, arrangement == null ? 0 : arrangement.spacing);
         A.k_2 scope = new A.k_2();
-        content.f(scope);
+        content.invoke(scope);
         scope.compose(composer, androidx.compose.foundation.lazy.a.a);
         composer.pop();
         composer.pop();

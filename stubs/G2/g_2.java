@@ -37,6 +37,11 @@ public final class g_2 {
     }
 
     // take(n)
+    // substringAfterLast(delimiter '.'), the whole text when there is none
+    public static String o0(String text) {
+        return kotlin.text.StringsKt.substringAfterLast(text, '.', text);
+    }
+
     public static String q0(String text, int n) {
         return StringsKt.take(text, n);
     }

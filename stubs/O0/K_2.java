@@ -2,6 +2,11 @@
 package O0;
 
 public final class K_2 {
+    /** TextRange(start, end) */
+    public static long TextRange(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
+
     // collapsed
     public static boolean f(long range) {
         return (int) (range >> 32) == (int) range;

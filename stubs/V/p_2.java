@@ -605,6 +605,9 @@ public class p_2 {
         sb.append(c.getSimpleName());
         if (v instanceof TextView) {
             sb.append(" \"").append(((TextView) v).getText()).append('"');
+            if (((TextView) v).getHint() != null) {
+                sb.append(" [hint=").append(((TextView) v).getHint()).append(']');
+            }
         }
         if (!v.isEnabled()) {
             sb.append(" [disabled]");

@@ -1,4 +1,4 @@
-// Stand-in for library members R8 merged into one class: TextUnit sp builders (w, v, F), cached Material icons (e, k, x), boundsInRoot (K).
+// Stand-in for library members R8 merged into one class: TextUnit sp builders (w, v, F), cached Material icons (e, k, x), boundsInRoot (K), WorkManager's network request builder (q).
 // The project's members the code also reads here (l token, d sign-in host, g login task, i/m form fields) are project logic, not written here.
 package V1;
 
@@ -29,6 +29,18 @@ public final class G_2 {
             syncProblem = new u0.d_2("Filled.SyncProblem", false).b();
         }
         return syncProblem;
+    }
+
+    /** WorkManager's network request from its capabilities and transports (NetworkRequestCompat). */
+    public static f2.e_2 q(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new f2.e_2(builder.build());
     }
 
     /** LayoutCoordinates.boundsInRoot(): the stand-in's views keep no Compose coordinates, so the bounds are empty. */

@@ -10,7 +10,7 @@ public final class n_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List H(Object[] elements) {
+    public static List H(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

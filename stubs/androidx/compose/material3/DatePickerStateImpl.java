@@ -16,6 +16,23 @@ public final class DatePickerStateImpl extends R.e1_2 {
         this.formatter = new V.f0_2(selectableDates);
     }
 
+    /** The restore step of its Saver (a merged lambda, variant 19): a state again from the saved list, selected day first. */
+    public static final class Restore implements x2.c_2 {
+        private final SelectableDates selectableDates;
+        private final Locale locale;
+
+        public Restore(SelectableDates selectableDates, int variant, Locale locale) {
+            this.selectableDates = selectableDates;
+            this.locale = locale;
+        }
+
+        @Override
+        public Object f(Object saved) {
+            Long selected = (Long) ((java.util.List) saved).get(0);
+            return new DatePickerStateImpl(selected, selected, DatePickerDefaults.YearRange, 0, selectableDates, locale);
+        }
+    }
+
     /** rememberDatePickerState's init lambda: a state with these initial values. */
     public static final class Init implements x2.a {
         private final Long selected, displayed;

@@ -10,3 +10,10 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, s
     bar.isIndeterminate = true
     composer.emit(bar, modifier)
 }
+
+/** The same spinner for Java callers, which pass the composer (strokeWidth in dp). */
+fun CircularProgressIndicator(modifier: h0.q_2?, color: Long, strokeWidth: Float, composer: V.p_2, changed: Int) {
+    val bar = android.widget.ProgressBar(composer.context())
+    bar.isIndeterminate = true
+    composer.emit(bar, modifier)
+}

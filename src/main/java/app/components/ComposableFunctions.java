@@ -493,7 +493,7 @@ public abstract class ComposableFunctions {
      * kind of text asked for (0 text, 3 digits). Defaults: bit 2 keyboardType, bit 3 isError
      * (false), bit 4 modifier.
      */
-    public static final void TextInput(String label, String value, int keyboardType, boolean isError, h0.q_2 modifier, x2.c_2 onValueChange, V.p_2 composer, int changed, int defaults) {
+    public static final void TextInput(String label, String value, int keyboardType, boolean isError, h0.q_2 modifier, kotlin.jvm.functions.Function1 onValueChange, V.p_2 composer, int changed, int defaults) {
         composer.T(-402145718);
         h0.q_2 fieldModifier = (defaults & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F) : modifier;
         boolean error = (defaults & 8) == 0 && isError;
@@ -518,14 +518,34 @@ public abstract class ComposableFunctions {
     }
 
     /**
-     * Not called anywhere in the app: only its restart lambda (DetailScreenContent kind 1) names
-     * it, so what it drew is not known. It draws nothing.
+     * The loading placeholder (e2.f.l in the screens): a spinner in the middle of a box. fill makes
+     * the box take the whole screen, else the width; padding goes around the spinner. Defaults:
+     * bit 1 fill (false), bit 2 padding (none).
      */
-    public static final void renderCard(boolean editable, z.X_2 padding, V.p_2 composer, int changed, int defaults) {
+    public static final void renderCard(boolean fill, z.X_2 padding, V.p_2 composer, int changed, int defaults) {
         composer.T(1426316302);
+        h0.q_2 area = (defaults & 1) == 0 && fill ? androidx.compose.foundation.layout.c_2.c : androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F);
+        if ((defaults & 2) == 0 && padding != null) {
+            area = androidx.compose.foundation.layout.a.h(area, padding);
+        }
+        box(composer, z.o_2.e(h0.b_2.i, false), area);
+        androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 4, composer, 0);
+        composer.p(true);
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailScreenContent(editable, padding, changed, defaults);
+            scope.d = new DetailScreenContent(fill, padding, changed, defaults);
+        }
+    }
+
+    /**
+     * Not called anywhere in the app: only its restart lambda (DualLambda kind 0) names it, with a
+     * number and two actions, so what it drew is not known. It draws nothing.
+     */
+    public static final void ValueActions(int value, x2.a first, x2.a second, V.p_2 composer, int changed) {
+        composer.T(-1093522390);
+        V.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.DualLambda(value, first, second, changed);
         }
     }
 
@@ -535,6 +555,26 @@ public abstract class ComposableFunctions {
     public static final boolean isCompact(V.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getConfiguration().screenWidthDp < 360;
+    }
+
+    /** Whether the system's battery saver is on (a reason to draw without effects). */
+    public static final boolean isPowerSaveMode(Context context) {
+        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        return power != null && power.isPowerSaveMode();
+    }
+
+    /** Whether the user turned animations off: the system's animator duration scale is 0. */
+    public static final boolean animationsOff(Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0F) == 0.0F;
+    }
+
+    /**
+     * Whether to draw without motion (e2.f.w in the screens): animations off or battery saver on,
+     * the two checks PowerSaveModeEffect keeps. Read again on each pass.
+     */
+    public static final boolean reduceMotion(V.p_2 composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return isPowerSaveMode(context) || animationsOff(context);
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Holds two button contents picked by variant. The first constructor builds SaveTask (variant 0)
  * and the second builds SaveFormAction (variant 1).
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements x2.e_2 {
     public final int variant;
     public final boolean enabled;
     public final JsonRow transaction;
@@ -79,13 +79,13 @@ public final class ActionButtonContent implements Function2 {
                     boolean zChanged = composer.changed(this.enabled) | composer.changedInstance(this.transaction) | composer.changedInstance(workspace) | composer.changed(this.onClick);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = (Function0) new SaveTask(this.enabled, this.transaction, workspace, this.onClick, this.titleState, this.amountState, this.dateState, this.statusState, this.noteState, (MutableState) this.view);
+                        objRememberedValue = (Function0) new SaveTask(this.enabled, this.transaction, workspace, this.onClick, (V.Y_2) this.titleState, (V.Y_2) this.amountState, (V.Y_2) this.dateState, (V.Y_2) this.statusState, (V.Y_2) this.noteState, (V.Y_2) this.view);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endGroup(false);
                     // visible goes into the button's third argument, so variant 0 follows visible
                     // alone.
-                    R.O1_2.h((Function0) objRememberedValue, null, this.visible, null, null, null, null, null, null, ComposableSingletons3.lambda25, composer, 805306368, 506);
+                    R.O1_2.h((Function0) objRememberedValue, null, this.visible, null, null, null, null, null, null, ComposableLambdasExtra.lambda07, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,15 +103,20 @@ public final class ActionButtonContent implements Function2 {
                     boolean zChangedInstance = composer2.changedInstance(this.transaction) | composer2.changedInstance(workspace2) | composer2.changedInstance((View) this.view) | composer2.changed(this.onClick);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = (Function0) new SaveFormAction(this.transaction, workspace2, (View) this.view, this.onClick, this.titleState, this.amountState, this.dateState, this.statusState, this.noteState);
+                        objRememberedValue2 = (Function0) new SaveFormAction(this.transaction, workspace2, (View) this.view, (x2.a) this.onClick, (V.Y_2) this.titleState, (V.Y_2) this.amountState, (V.Y_2) this.dateState, (V.Y_2) this.statusState, (V.Y_2) this.noteState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);
-                    R.O1_2.h((Function0) objRememberedValue2, null, z, null, null, null, null, null, null, ComposableSingletons4.lambda19, composer2, 805306368, 506);
+                    R.O1_2.h((Function0) objRememberedValue2, null, z, null, null, null, null, null, null, ComposableLambdasExtra.lambda19, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,6 +13,10 @@ public abstract class AppTheme {
     public static final long accentColor = o0.M.d(4292440890L);
     public static final long darkPrimaryColor = o0.M.d(4294947706L);
     public static final long darkContentColor = o0.M.d(4293587695L);
+    /** The light scheme's surface, where the lock screen's glow and sun fade out. */
+    public static final long surfaceColor = o0.M.d(4294375928L);
+    /** The ground bar under the lock screen's rising sun. */
+    public static final long baseColor = secondaryColor;
 
     /**
      * The light scheme comes from the R.Y_2.e factory. The dark scheme below is built directly,

@@ -14,11 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs after the wrapped content is drawn and strokes part of a pill outline over it. Sweep is the
  * fraction of the outline's length to stroke.
  */
-public final class ArcStrokeDrawer implements Function1 {
-    public final AppTheme style;
+public final class ArcStrokeDrawer implements x2.c_2 {
+    /** The brush the outline is stroked with. */
+    public final o0.p_2 style;
     public final float sweep;
 
-    public ArcStrokeDrawer(AppTheme appTheme, float f) {
+    public ArcStrokeDrawer(o0.p_2 appTheme, float f) {
         this.style = appTheme;
         this.sweep = f;
     }
@@ -76,7 +77,12 @@ public final class ArcStrokeDrawer implements Function1 {
         // center.
         pathMeasure.getSegment(0.0f, pathMeasure.getLength() * this.sweep, create2.a, true);
         q0.h_2 stroke = new q0.h_2(f, 0.0f, 1, 0, null, 26);
-        DrawScope.drawPath$default(drawWithContent, create2, this.style.brush, 0.0f, stroke, 52);
+        DrawScope.drawPath$default(drawWithContent, create2, this.style, 0.0f, stroke, 52);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.components.ComposableFunctions
 import app.sync.StateTask
 
 /**
@@ -74,7 +75,7 @@ private fun AuthButtonContent(
                     (first as MutableState<Boolean>).value = true
                 }
             }
-            e2.f.i(onClick, Modifier.fillMaxWidth()) {
+            ComposableFunctions.SecondaryButton(onClick, Modifier.fillMaxWidth(), true, x2.f { _, _, _ ->
                 // With null the row has no text; otherwise second must hold a String.
                 if (second.value != null) {
                     Text(
@@ -82,7 +83,7 @@ private fun AuthButtonContent(
                         fontSize = 12.sp,
                     )
                 }
-            }
+            }, V.p_2.current(), 0, 0)
         }
 
         2 -> {

@@ -8,7 +8,7 @@ import java.util.List;
  * and "forgot". Every value is read from the state holders passed in, so the same holders can be
  * shared with the lambdas built below and with the caller.
  */
-public final class AuthScreen implements kotlin.jvm.functions.Function2 {
+public final class AuthScreen implements x2.e_2 {
     public final V.Y_2 mode;
     public final M2.c_2 authController;
     public final V.Y_2 email;
@@ -224,7 +224,7 @@ public final class AuthScreen implements kotlin.jvm.functions.Function2 {
                     }
                     x2.c_2 onNameChange = (x2.c_2) rememberedValue3;
                     composer.p(false);
-                    V1.G_2.i("Seu nome", nameValue, 0, false, null, onNameChange, composer, 6, 28);
+                    ComposableFunctions.TextInput("Seu nome", nameValue, 0, false, null, onNameChange, composer, 6, 28);
                 }
                 composer.p(false);
                 String emailValue = (String) email.getValue();
@@ -237,7 +237,7 @@ public final class AuthScreen implements kotlin.jvm.functions.Function2 {
                 }
                 x2.c_2 onEmailChange = (x2.c_2) rememberedValue4;
                 composer.p(false);
-                V1.G_2.i("E-mail", emailValue, 6, false, null, onEmailChange, composer, 390, 24);
+                ComposableFunctions.TextInput("E-mail", emailValue, 6, false, null, onEmailChange, composer, 390, 24);
                 composer.R(916169100);
                 // "forgot" needs just the email, so the password field is left out there.
                 if (!y2.i_2.a(mode.getValue(), "forgot")) {
@@ -258,7 +258,7 @@ public final class AuthScreen implements kotlin.jvm.functions.Function2 {
                     }
                     x2.c_2 onPasswordChange = (x2.c_2) rememberedValue5;
                     composer.p(false);
-                    V1.G_2.i(passwordLabel, passwordValue, 7, true, null, onPasswordChange, composer, 200064, 16);
+                    ComposableFunctions.TextInput(passwordLabel, passwordValue, 7, true, null, onPasswordChange, composer, 200064, 16);
                 }
                 composer.p(false);
                 composer.R(916175273);
@@ -367,7 +367,7 @@ public final class AuthScreen implements kotlin.jvm.functions.Function2 {
                         }
                         x2.c_2 onCompanyNameChange = (x2.c_2) rememberedValue7;
                         composer.p(false);
-                        V1.G_2.i("Nome da empresa", companyNameValue, 0, false, null, onCompanyNameChange, composer, 6, 28);
+                        ComposableFunctions.TextInput("Nome da empresa", companyNameValue, 0, false, null, onCompanyNameChange, composer, 6, 28);
                         String companyDocumentValue = (String) companyDocument.getValue();
                         composer.R(916195778);
                         boolean changed7 = composer.f(companyDocument);
@@ -378,7 +378,7 @@ public final class AuthScreen implements kotlin.jvm.functions.Function2 {
                         }
                         x2.c_2 onCompanyDocumentChange = (x2.c_2) rememberedValue8;
                         composer.p(false);
-                        V1.G_2.m(companyDocumentValue, onCompanyDocumentChange, composer, 0);
+                        SignInHost.SegmentField(companyDocumentValue, onCompanyDocumentChange, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -722,5 +722,10 @@ public final class AuthScreen implements kotlin.jvm.functions.Function2 {
             composer.p(true);
         }
         return l2.o_2.a;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

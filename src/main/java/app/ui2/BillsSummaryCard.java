@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.AppTheme;
 import app.components.ComposableFunctions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +21,7 @@ import java.util.Map;
  * Card body: a header row with the title and, when editing is allowed, a pay toggle button,
  * followed by either an empty-list hint or the paid summary, a progress bar and one row per bill.
  */
-public final class BillsSummaryCard implements Function3 {
+public final class BillsSummaryCard implements x2.f {
       public final long $dueTotal;
       public final MutableState $dialogState;
       public final Map $labels;
@@ -31,10 +30,10 @@ public final class BillsSummaryCard implements Function3 {
       public final Workspace $syncState;
       public final String $todayIso;
 
-      public final AppTheme $style;
+      public final R.W_2 $style;
       public final List bills;
-      public final Function1 onBillClick;
-      public BillsSummaryCard(final List $bills, final AppTheme $style, final long $paidTotal, final long $dueTotal, final String $todayIso, final Workspace $syncState, final MutableState $onPayToggle, final Function1 $onBillClick, final Map $labels, final MutableState $dialogState
+      public final x2.c_2 onBillClick;
+      public BillsSummaryCard(final List $bills, final R.W_2 $style, final long $paidTotal, final long $dueTotal, final String $todayIso, final Workspace $syncState, final MutableState $onPayToggle, final x2.c_2 $onBillClick, final Map $labels, final MutableState $dialogState
       ) {
           super();
          this.bills = $bills;
@@ -111,7 +110,7 @@ public final class BillsSummaryCard implements Function3 {
             $composer.end(true);
             if (this.bills.isEmpty()) {
                $composer.startReplaceGroup(-237508861);
-               R.Q3.b("Cadastre o que paga todo mês (aluguel, luz, Netflix...) e marque Pago quando pagar. O Folga já separa o dinheiro delas.", null, this.$style.secondaryText, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+               R.Q3.b("Cadastre o que paga todo mês (aluguel, luz, Netflix...) e marque Pago quando pagar. O Folga já separa o dinheiro delas.", null, this.$style.s_3, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                $composer.end(false);
             } else {
                $composer.startReplaceGroup(-237232062);
@@ -120,11 +119,11 @@ public final class BillsSummaryCard implements Function3 {
                // pagos".
                String summary = this.$paidTotal >= this.$dueTotal ? "Tudo pago este mês." : FormatUtils.formatCurrency(this.$paidTotal) + " de " + FormatUtils.formatCurrency(this.$dueTotal) + " pagos";
                long fontSize = V1.G_2.w(13);
-               R.Q3.b(summary, null, this.$style.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+               R.Q3.b(summary, null, this.$style.s_3, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 8.0F));
                // Zero due gives 0 instead of dividing by zero. For example, 3000 paid of 12000 due
                // gives 0.25. Paid above due passes a value over 1 unchanged.
-               ComposableFunctions.ProgressBar(this.$dueTotal > 0L ? (float)this.$paidTotal / (float)this.$dueTotal : 0.0F, this.$style.progress, null, $composer, 0);
+               ComposableFunctions.ProgressBar(this.$dueTotal > 0L ? (float)this.$paidTotal / (float)this.$dueTotal : 0.0F, this.$style.a, null, $composer, 0);
                z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 6.0F));
                Iterator iterator = this.bills.iterator();
 
@@ -232,4 +231,9 @@ public final class BillsSummaryCard implements Function3 {
 
          return Unit.INSTANCE;
       }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -46,7 +46,7 @@ public final class BudgetCategoryContent implements x2.f {
         } else {
             c.R(-839055218);
             DateRange state = this.$state;
-            List fixed = state.entries;
+            List fixed = state.bills;
             boolean empty = fixed.isEmpty();
             boolean showAction = this.$showAction;
             h0.n_2 modifier = h0.n_2.a;
@@ -105,7 +105,7 @@ public final class BudgetCategoryContent implements x2.f {
                 }
                 long monthlyCents = this.$monthlyCents;
                 String text$iv = FormatUtils.formatCurrency(monthlyCents);
-                T0.m_2 fontFamily = AppFonts.display;
+                T0.m_2 fontFamily = AppTheme.typography;
                 R.Q3.b(text$iv, null, 0L, V1.G_2.w(30), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, c,
                         1575936, 0, 130998);
                 // The yearly figure is the monthly total times 12. For example, 15000 cents
@@ -359,7 +359,7 @@ public final class BudgetCategoryContent implements x2.f {
                 if (showAction) {
                     h0.q_2 mod = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     d0.a content = ComposableLambdasExtra.lambda06;
-                    e2.f.c(this.$onAction, mod, false, null, content, c, 24624, 12);
+                    ComposableFunctions.PrimaryButton(this.$onAction, mod, false, null, content, c, 24624, 12);
                 }
                 c.p(false);
             }

@@ -43,7 +43,7 @@ public final class BudgetListContent implements x2.c_2 {
             d0.a sec = new d0.a(-393034822, new ComposeLambda(plans, 3, budgetState), true);
             A.k_2.S(Triples2, null, sec, 3);
         }
-        H2.q_2 delayHint = new H2.q_2(9);
+        ListKeys delayHint = new ListKeys(9);
         int count$iv = plans.size();
         V.t0 delayHint2 = new V.t0(delayHint, 4, plans);
         ListItemAccessor budgetListContent5 = new ListItemAccessor(2, plans);

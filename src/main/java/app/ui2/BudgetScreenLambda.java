@@ -23,7 +23,7 @@ public final class BudgetScreenLambda implements x2.f {
     public final V.Y_2 incomeState;
     public final V.Y_2 reserveState;
     public final View rootView;
-    public final FixedBillsState fixedBills;
+    public final DateRange fixedBills;
     public final long fixedBillsTotal;
     public final V.Y_2 fixedBillsState;
     public final V.Y_2 dailyFlagState;
@@ -31,7 +31,7 @@ public final class BudgetScreenLambda implements x2.f {
 
     public BudgetScreenLambda(R.W_2 theme, long fixedCosts, long daysInMonth, Workspace planType,
             M2.c_2 budgetModel, V.Y_2 incomeState, V.Y_2 reserveState, View rootView,
-            FixedBillsState fixedBills, long fixedBillsTotal, V.Y_2 fixedBillsState, V.Y_2 dailyFlagState,
+            DateRange fixedBills, long fixedBillsTotal, V.Y_2 fixedBillsState, V.Y_2 dailyFlagState,
             V.Y_2 cashState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.theme = theme;
@@ -112,7 +112,7 @@ public final class BudgetScreenLambda implements x2.f {
                         // callback are the same in both cases.
                         String incomeLabel = planType.isBusiness() ? "Quanto a empresa fatura por m\u00eas"
                                 : "Quanto entra por m\u00eas";
-                        ArrayList planDefaults = PlanDefaults.values;
+                        ArrayList planDefaults = EntryScreens.palette;
                         V.Y_2 incomeState = this.incomeState;
                         long income = ((Number) incomeState.getValue()).longValue();
                         composer.R(-1215855364);

@@ -80,9 +80,9 @@ public final class BudgetSummaryItemContent implements x2.g_2 {
         R.W_2 colors = this.$colors;
         R.Q3.b(item.name, null, colors.s_3, sp12, null, null, null, 0L, null, null, sp162, 2, false, 1, 0, null, null, composer2, 0, 3120, 119794);
         composer2.p(true);
-        long longValue = item.amountCents;
+        long longValue = item.amount;
         String text$iv = FormatUtils.formatCurrency(longValue);
-        T0.m_2 fontFamily = AppFonts.display;
+        T0.m_2 fontFamily = AppTheme.typography;
         R.Q3.b(text$iv, null, 0L, ChartHelpers.tintForRatio(fontScale, 22.0F), null, null, fontFamily, 0L, null, null,
                 ChartHelpers.tintForRatio(fontScale, 28.599998F), 0, false, 1, 0, null, null, composer2, 1572864, 3456, 117686);
         long longValue2 = this.$totalCents;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without reading it here. Cases 7, 14 and 16 build a new instance with index 6, 13 and 15 over
  * the same state, so those inner branches carry the same type rule.
  */
-public final class BudgetSwitchAction implements Function3 {
+public final class BudgetSwitchAction implements x2.f {
     public final int index;
     public final V.Y_2 state;
 
@@ -62,7 +62,7 @@ public final class BudgetSwitchAction implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            e2.f.i(onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ComposableSingletons4.composable1, composer, 3126, 4);
+            ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ComposableSingletons4.composable1, composer, 3126, 4);
         }
         return Unit.INSTANCE;
     }
@@ -438,7 +438,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    e2.f.i(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdas.lambda26, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdas.lambda26, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -492,7 +492,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    V1.G_2.i("Buscar descrição, categoria, conta…", query, 0, false, null, onValueChange, composer, 6, 28);
+                    ComposableFunctions.TextInput("Buscar descrição, categoria, conta…", query, 0, false, null, onValueChange, composer, 6, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -570,7 +570,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    e2.f.i(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda05, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda05, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -593,7 +593,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    V1.G_2.i("Buscar nome, telefone ou e-mail", query, 0, false, null, onValueChange, composer, 6, 28);
+                    ComposableFunctions.TextInput("Buscar nome, telefone ou e-mail", query, 0, false, null, onValueChange, composer, 6, 28);
                 }
                 return Unit.INSTANCE;
             }
@@ -613,7 +613,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    e2.f.i(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda17, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda17, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -768,7 +768,7 @@ public final class BudgetSwitchAction implements Function3 {
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                         String key = (String) entry.getKey();
                         String label = (String) entry.getValue();
-                        Object filterValue = PaymentFilterHolder.value;
+                        Object filterValue = TransactionSheets.PAYMENT_METHOD_LABELS;
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), key);
                         composer.R(-258657563);
                         boolean keyChanged = composer.f(key);
@@ -787,5 +787,10 @@ public final class BudgetSwitchAction implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import hints.DelayHint;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -35,13 +35,19 @@ import kotlin.text.StringsKt;
  * overview. Variants 13 and up to 14 are distinct, and any value not listed falls through to the
  * default bundle of sources, categories, clients and active items.
  */
-public final class BudgetTask implements Function0 {
+public final class BudgetTask implements x2.a {
     public final int variant;
     public final Workspace req;
 
     public BudgetTask(Workspace ws, int variant) {
         this.variant = variant;
         this.req = ws;
+    }
+
+    // The screens hold the task as an x2.a (their loaders): a() is invoke().
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -330,7 +336,7 @@ public final class BudgetTask implements Function0 {
                     // as year-month.
                     String celebratedKey = "celebrated:" + workspaceId + ":" + previousMonth;
                     AppRepository appRepository7 = AppRepository.INSTANCE;
-                    Pair celebration;
+                    l2.h_2 celebration;
                     // Any stored value, not only "no", skips the check.
                     if (AppRepository.getDatabase().getMeta(celebratedKey) == null) {
                         Intrinsics.checkNotNull(previousMonth);
@@ -376,7 +382,7 @@ public final class BudgetTask implements Function0 {
                             // A surplus month stores nothing here, so it is offered again on every
                             // run while the key stays absent.
                             if (previousNet > 0L) {
-                                celebration = new Pair(previousMonth, Long.valueOf(previousNet));
+                                celebration = new l2.h_2(previousMonth, Long.valueOf(previousNet));
                             } else {
                                 celebration = null;
                             }
@@ -420,7 +426,7 @@ public final class BudgetTask implements Function0 {
                         }
                         billStatuses.add(new Pair(bill, paidBy));
                     }
-                    List sortedBills = CollectionsKt.sortedWith(billStatuses, SortOrder.compareBy(new DelayHint(7), new DelayHint(8)));
+                    List sortedBills = CollectionsKt.sortedWith(billStatuses, ComparisonsKt.compareBy(new DelayHint(7), new DelayHint(8)));
                     return new ReportState(plan, sources, sourceBalances, recent, transactionLookup, pendingCount, count, plannedIncomeTotal, plannedExpenseTotal, overdueCount, unseenEntries, celebration, sortedBills);
                 }
                 case 1:

@@ -4,9 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.AppTheme;
 import app.components.ComposableFunctions;
-import material.LocalColors;
 import androidx.compose.runtime.Composer;
 import app.folga.ui.AppUiHelpers;
 
@@ -15,7 +13,7 @@ import app.folga.ui.AppUiHelpers;
  * different index. The receiver's runtime type must match the case: z.e0_2, z.s_2 or
  * LazyItemScope. A mismatch fails at the cast with a ClassCastException.
  */
-public final class ButtonLambdas implements Function3 {
+public final class ButtonLambdas implements x2.f {
     /**
      * Each constant's number selects its case in invoke. Renumbering a constant, or reordering the
      * cases, silently swaps which label or card is drawn.
@@ -159,10 +157,10 @@ public final class ButtonLambdas implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The color is read from the composition-local theme, so this label follows the
-                // theme's errorColor. The trailing mask is 131066: 131070 minus 4, which clears
+                // theme's error colour. The trailing mask is 131066: 131070 minus 4, which clears
                 // bit 2. That bit lines up with the third argument, the one that now carries a
                 // real color instead of 0L.
-                R.Q3.b("Apagar e entrar", null, ((AppTheme)composer.consume(LocalColors.local)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                R.Q3.b("Apagar e entrar", null, ((R.W_2)composer.consume(R.Y_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -290,7 +288,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 // Only the title is given. The default mask 2 sets bit 1 for the second argument,
                 // which is why null is passed there. The 6 is the usual one-string pattern.
-                AppUiHelpers.sectionHeader("Mais", null, composer, 6, 2);
+                AppUiHelpers.RenderLabelWithText("Mais", null, composer, 6, 2);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -304,7 +302,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 // Both strings are real here, so the flags are 54 (6 | 6 << 3) and the default
                 // mask is 0. Compare the one-string call with 6 and 2.
-                AppUiHelpers.sectionHeader("A pagar e receber", "Marque quando acontecer. Toque no + para adicionar.", composer, 54, 0);
+                AppUiHelpers.RenderLabelWithText("A pagar e receber", "Marque quando acontecer. Toque no + para adicionar.", composer, 54, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -366,7 +364,7 @@ public final class ButtonLambdas implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppUiHelpers.sectionHeader("Conflitos", "Quando duas pessoas mudam o mesmo lan\u00e7amento, ou o servidor recusa uma mudan\u00e7a, voc\u00ea decide aqui.", composer, 54, 0);
+                AppUiHelpers.RenderLabelWithText("Conflitos", "Quando duas pessoas mudam o mesmo lan\u00e7amento, ou o servidor recusa uma mudan\u00e7a, voc\u00ea decide aqui.", composer, 54, 0);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -455,5 +453,10 @@ public final class ButtonLambdas implements Function3 {
         // Same flags and default mask as the other single-label buttons.
         R.Q3.b("Nova conta ou cart\u00e3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -89,7 +89,7 @@ public final class CardItemComposable extends y2.j_2 implements x2.g_2 {
             }
             // Credit card balances are shown with the opposite sign
             String formatCurrency = y2.i_2.a(jsonRow.stringField("type"), "credit_card") ? FormatUtils.formatCurrency(-longValue) : FormatUtils.formatCurrency(longValue);
-            T0.m_2 fontFamily = AppTheme.amountFontFamily;
+            T0.m_2 fontFamily = AppTheme.typography;
             long amountSize = V1.G_2.w(19);
             long amountColor;
             // Negative balances take colors.w, except on credit cards, which always take colors.q.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 sets the chart's accessibility description. Any other kind turns a timestamp into elapsed
  * seconds and stores it in the state.
  */
-public final class ChartDragHandler implements Function1 {
+public final class ChartDragHandler implements x2.c_2 {
   public final int kind;
   public final long callback;
   public final V.Y_2 callbackA;
@@ -41,10 +41,15 @@ public final class ChartDragHandler implements Function1 {
       default: {
         // Nanoseconds elapsed since the start, in seconds.
         float seconds = ((Long) p0 - start) / 1E09F;
-        int config = ChartConfig.value;
+        int config = Constants.animationFrames;
         ((V.b0_2) state).h(seconds);
         return result;
       }
     }
   }
+
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
+    }
 }

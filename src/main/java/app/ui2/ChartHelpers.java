@@ -45,7 +45,7 @@ public abstract class ChartHelpers {
         } else {
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
-            boolean haptics = e2.f.w(composer);
+            boolean haptics = ComposableFunctions.reduceMotion(composer);
             composer.R(-1439876253);
             Object windowSizeState = composer.G();
             V.S_2 empty = V.l_2.a;
@@ -227,7 +227,7 @@ public abstract class ChartHelpers {
         } else {
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
             final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
-            final boolean haptics = e2.f.w(composer);
+            final boolean haptics = ComposableFunctions.reduceMotion(composer);
             Object scopeHolder = composer.G();
             V.S_2 empty = V.l_2.a;
             M2.c_2 scope = ((V.x_2) (scopeHolder == empty ? t.j_2.b(V.d_2.z(composer), composer) : scopeHolder)).e;
@@ -311,7 +311,7 @@ public abstract class ChartHelpers {
             boolean semanticsChanged = composer.h(list) | composer.f(selected);
             Object semanticsState = composer.G();
             if (semanticsChanged || semanticsState == empty) {
-                semanticsState = new I2.c_2(list, 2, selected);
+                semanticsState = new app.ui.ComposeLambda(list, 2, selected);
                 composer.b0(semanticsState);
             }
             x2.c_2 semantics = (x2.c_2) semanticsState;
@@ -364,7 +364,7 @@ public abstract class ChartHelpers {
                 composer.R(1226479939);
                 Object transitionState = composer.G();
                 if (transitionState == empty) {
-                    transitionState = new H2.q_2(5);
+                    transitionState = new RingLabelTransition(5);
                     composer.b0(transitionState);
                 }
                 x2.c_2 transitionSpec = (x2.c_2) transitionState;
@@ -598,7 +598,7 @@ public abstract class ChartHelpers {
         ArrayList<n0.c_2> points = new ArrayList<>(values.length);
         int position = 0;
         for (float value : values) {
-            long point = ViewUtils.offsetOf((float) position / (values.length - 1) * width, (height - 2 * padding) * (1 - value) + padding);
+            long point = ViewUtils.packFloats((float) position / (values.length - 1) * width, (height - 2 * padding) * (1 - value) + padding);
             points.add(new n0.c_2(point));
             position++;
         }

@@ -57,7 +57,7 @@ public final class ComposeDispatchLambda implements x2.e_2 {
             default: {
                 flags.intValue();
                 int changed4 = V.d_2.W(changedFlags | 1);
-                TransactionSheets.showLabel((String) data, composer, changed4);
+                TransactionSheets.SectionLabel((String) data, composer, changed4);
                 return l2.o_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements x2.f {
                 for (Map.Entry entry : FormatUtils.businessTypeLabels.entrySet()) {
                     String key = (String) entry.getKey();
                     String label = (String) entry.getValue();
-                    d0.a text = d0.f.b(-1814852040, new LabelContent(label, 3), composer);
+                    d0.a text = d0.f.b(-1814852040, new TextLabelLambda(label, 3), composer);
                     composer.R(-1199841991);
                     x2.c_2 onSelect = (x2.c_2) this.captured;
                     V.Y_2 mutableState = (V.Y_2) this.state;
@@ -127,7 +127,7 @@ public final class ComposeLambda implements x2.f {
                     long amount = balance != null ? balance.longValue() : 0L;
                     total += amount;
                 }
-                AppUiHelpers.sectionHeader("Contas e cartões",
+                AppUiHelpers.RenderLabelWithText("Contas e cartões",
                         C.u_2.j("Total: ", FormatUtils.formatCurrency(total), " fora os cartões."), composer, 6, 0);
                 return l2.o_2.a;
             }
@@ -224,7 +224,7 @@ public final class ComposeLambda implements x2.f {
                     }
                 }
                 // read kept for its class initialization
-                ArrayList items = EntryScreens.items;
+                ArrayList items = EntryScreens.palette;
                 V.Y_2 selectedId = (V.Y_2) this.state;
                 // A null selection value is what lights the clear chip.
                 boolean noneSelected = (String) selectedId.getValue() == null;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements x2.f {
                 }
                 x2.a onClear = (x2.a) clearCached;
                 composer.p(false);
-                R.V_2.a(noneSelected, onClear, ChipLabels.noSelectionChip, null, false, null, null, null, null, null,
+                R.V_2.a(noneSelected, onClear, ComposableLambdasExtra.lambda08, null, false, null, null, null, null, null,
                         null, null, composer, 432, 0);
                 // In this variant captured must be an ArrayList. Rows that share the selected id
                 // are all shown as selected.
@@ -272,7 +272,7 @@ public final class ComposeLambda implements x2.f {
                     }
                 }
                 // read kept for its class initialization
-                ArrayList items = EntryScreens.items;
+                ArrayList items = EntryScreens.palette;
                 V.Y_2 selectedId = (V.Y_2) this.state;
                 boolean noneSelected = (String) selectedId.getValue() == null;
                 composer.R(-1007334722);
@@ -283,7 +283,7 @@ public final class ComposeLambda implements x2.f {
                 }
                 x2.a onClear = (x2.a) clearCached;
                 composer.p(false);
-                R.V_2.a(noneSelected, onClear, ChipLabels.noSelectionChipAlt, null, false, null, null, null, null, null,
+                R.V_2.a(noneSelected, onClear, ComposableLambdasExtra.lambda09, null, false, null, null, null, null, null,
                         null, null, composer, 432, 0);
                 // This mirrors variant 5 with StateSetter and ClickHandler variant 4, but here
                 // captured may be any List.

@@ -8,11 +8,11 @@ public final class ContentWrapper implements x2.e_2 {
    public final long color;
    public final h0.q_2 modifier;
    public final boolean enabled;
-   public final x2.c_2 content;
+   public final kotlin.jvm.functions.Function1 content;
    public final int changedFlags;
    public final int flags;
 
-   public ContentWrapper(String label, long color, h0.q_2 modifier, boolean enabled, x2.c_2 content, int changedFlags, int flags) {
+   public ContentWrapper(String label, long color, h0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 content, int changedFlags, int flags) {
       this.label = label;
       this.color = color;
       this.modifier = modifier;

@@ -104,7 +104,7 @@ public final class DateRangeContent implements x2.c_2 {
         HomeScreenLambda homeScreenLambda = new HomeScreenLambda(dateRange, workspace, historyState, expandState, 2);
         A.k_2.S(lazyListScope, null, new d0.a(-1868885865, homeScreenLambda, true), 3);
         // This fixed section always sits between the history block and the item block.
-        A.k_2.S(lazyListScope, null, ComposableLambdasExtra.dateRangeSection, 3);
+        A.k_2.S(lazyListScope, null, ComposableLambdasExtra.lambda04, 3);
         V.Y_2 itemState = this.itemState;
         BudgetItemContent budgetItemContent = new BudgetItemContent(colors, dateRange, workspace, itemState, 1);
         A.k_2.S(lazyListScope, null, new d0.a(1719484825, budgetItemContent, true), 3);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom buttons of a transaction sheet. A hold-to-delete button is shown only when a transaction
  * exists. The action button that runs TransactionSaver is always shown.
  */
-public final class DeleteConfirmationContent implements Function3 {
+public final class DeleteConfirmationContent implements x2.f {
     public final JsonRow transaction;
     public final Workspace filter;
     public final Function0 onDelete;
@@ -58,7 +58,7 @@ public final class DeleteConfirmationContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strHoldLabel;
         String strHoldDoneLabel;
-        ComposeModifier bm = (ComposeModifier) obj;
+        h0.q_2 bm = (h0.q_2) obj;
         Composer composer2 = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(bm, "bm");
@@ -76,7 +76,7 @@ public final class DeleteConfirmationContent implements Function3 {
                 // DeleteAction posts both follow status().
                 strHoldLabel = jsonRow.status().equals("pending") ? "Segure para descartar" : "Segure para excluir";
                 strHoldDoneLabel = jsonRow.status().equals("pending") ? "Descartado" : "Exclu\u00eddo";
-                ComposeModifier composeModifierG = SizeKt.heightIn$default(bm, 52, 0.0f, 2);
+                h0.q_2 composeModifierG = SizeKt.heightIn$default(bm, 52, 0.0f, 2);
                 composer2.startReplaceableGroup(-258637475);
                 // The DeleteAction is rebuilt only when the workspace, row or callback changes.
                 // Otherwise the remembered instance is reused, so holdButton sees a stable lambda.
@@ -114,7 +114,7 @@ public final class DeleteConfirmationContent implements Function3 {
                 final f0.q_2 itemList = this.modifier;
                 final JsonRow jsonRow2 = this.transaction;
                 final Function0 function02 = this.onDelete;
-                objRememberedValue2 = new TransactionSaver(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, view, itemList, jsonRow2, workspace, function02);
+                objRememberedValue2 = new TransactionSaver((V.Y_2) mutableState, (V.Y_2) mutableState2, (V.Y_2) mutableState3, (V.Y_2) mutableState4, (V.Y_2) mutableState5, (V.Y_2) mutableState6, (V.Y_2) mutableState7, (V.Y_2) mutableState8, (V.Y_2) mutableState9, (V.Y_2) mutableState10, (V.Y_2) mutableState11, view, itemList, jsonRow2, workspace, (x2.a) function02);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             composer2.endGroup(false);
@@ -124,5 +124,10 @@ public final class DeleteConfirmationContent implements Function3 {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

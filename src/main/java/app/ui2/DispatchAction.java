@@ -35,11 +35,11 @@ public final class DispatchAction implements x2.c_2 {
                     if (list.isEmpty()) {
                         A.k_2.S(lazyListScope, null, ListComposables.empty, 3);
                     }
-                    H2.q_2 q_ = new H2.q_2(10);
+                    ListKeys q_ = new ListKeys(10);
                     int size = list.size();
                     V.t0 keys = new V.t0(q_, 3, list);
                     ListItemAccessor types = new ListItemAccessor(1, list);
-                    A.j_2 j_ = new A.j_2(3, list);
+                    ConflictItemContent j_ = new ConflictItemContent(3, list);
                     d0.a content = new d0.a(-632812321, j_, true);
                     A.h_2 h_ = new A.h_2(keys, types, content);
                     lazyListScope.m.a(size, h_);

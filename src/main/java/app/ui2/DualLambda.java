@@ -1,10 +1,12 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 
 /**
- * Kind 0 passes value and two callbacks to V1.G_2.l, and kind 1 renders a label with text. The two
- * ints swap roles between kinds. In kind 1, value feeds the flags and bits is passed last.
+ * Kind 0 passes value and two callbacks to ComposableFunctions.ValueActions, and kind 1 renders a
+ * label with text. The two ints swap roles between kinds. In kind 1, value feeds the flags and
+ * bits is passed last.
  */
 public final class DualLambda implements x2.e_2 {
     public final int kind;
@@ -40,7 +42,7 @@ public final class DualLambda implements x2.e_2 {
                 // The low bit is ORed in before the W conversion. Kind 0 takes it from bits, and
                 // kind 1 from value.
                 int flags = V.d_2.W(this.bits | 1);
-                V1.G_2.l(this.value, (x2.a) this.first, (x2.a) this.second, composer, flags);
+                ComposableFunctions.ValueActions(this.value, (x2.a) this.first, (x2.a) this.second, composer, flags);
                 return l2.o_2.a;
             default:
                 num.intValue();

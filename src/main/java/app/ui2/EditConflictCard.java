@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 
 // Variant 0 renders the card's action buttons; the other variant renders the conflict details.
-public final class EditConflictCard implements Function3 {
+public final class EditConflictCard implements x2.f {
    public final int variant;
    public final Conflict conflict;
    public final String author;
@@ -62,7 +62,7 @@ public final class EditConflictCard implements Function3 {
             // This moves the modifier's change bits from the first parameter slot into the second,
             // where Card and Button take the modifier. For example, flags 4 becomes 32.
             int modifierFlags = flags << 3 & 112;
-            ComposableFunctions.SecondaryButton(onCard, modifier, false, label, composer, modifierFlags | 3072, 4);
+            ComposableFunctions.SecondaryButton((x2.a) onCard, modifier, false, label, composer, modifierFlags | 3072, 4);
             composer.startReplaceGroup(-1430272225);
             boolean buttonChanged = composer.changed(conflict);
             Object buttonAction = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class EditConflictCard implements Function3 {
 
             Function0 onButton = (Function0)buttonAction;
             composer.endGroup(false);
-            ComposableFunctions.PrimaryButton(onButton, modifier, false, null, Illustrations.buttonLabel, composer, modifierFlags | 24576, 12);
+            ComposableFunctions.PrimaryButton((x2.a) onButton, modifier, false, null, Illustrations.buttonLabel, composer, modifierFlags | 24576, 12);
          }
 
          return unit;
@@ -155,4 +155,9 @@ public final class EditConflictCard implements Function3 {
       }
       }
    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -311,7 +311,7 @@ public abstract class EntryScreens {
             // On a null result only e2.f.l is shown, and the method returns before any state below
             // is created.
             if (dateRange == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 // The early return skips the registration at the end of the method, so it is done
@@ -506,7 +506,7 @@ public abstract class EntryScreens {
             List categories = (List) ComposableFunctions.Load(list, loader, composer, 0);
             composer.R(1855277651);
             if (categories == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 // The early return registers ComposableDelegate with 11, the end of the method
@@ -684,7 +684,7 @@ public abstract class EntryScreens {
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(workspace, jsonRow, string, function0, n, 1);
+            scope.d = new ContentInvoker(workspace, jsonRow, string, function0, n, 1);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class EntryScreens {
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-1508910758);
             if (loaded == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1076,11 +1076,11 @@ public abstract class EntryScreens {
             composer.R(2059881697);
             // The first action appears only when bl is true; the second is always shown.
             if (bl) {
-                R.O1_2.h(function0, null, false, null, null, null, null, null, null, SelectionRowLabels.optionalLabel,
+                R.O1_2.h(function0, null, false, null, null, null, null, null, null, ComposableLambdasExtra.lambda02,
                         composer, dirty >> 3 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
-            R.O1_2.h(function02, null, false, null, null, null, null, null, null, SelectionRowLabels.mainLabel,
+            R.O1_2.h(function02, null, false, null, null, null, null, null, null, ComposableLambdasExtra.lambda03,
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
@@ -1219,7 +1219,7 @@ public abstract class EntryScreens {
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(workspace, jsonRow, string, function0, n, 0);
+            scope.d = new ContentInvoker(workspace, jsonRow, string, function0, n, 0);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class EntryScreens {
             List items = (List) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-613913322);
             if (items == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1592,7 +1592,7 @@ public abstract class EntryScreens {
             // The early return also registers DelegatingComposable, with 4 where the end of the
             // method uses 5.
             if (summary == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 if (scope != null) {

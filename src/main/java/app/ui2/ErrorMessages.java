@@ -47,7 +47,7 @@ public abstract class ErrorMessages {
             ReportState result = (ReportState) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-1467013371);
             if (result == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 if (scope != null) {
@@ -153,17 +153,88 @@ public abstract class ErrorMessages {
     }
 
     /**
-     * A workspace's activity entries as a column of rows. Only its restart lambda (ScreenLambda
-     * kind 0) names it; onOpen is not used by the rows.
+     * The month's fixed bills on Início (ProductListContent kind 1 with ReportState.tags: (bill,
+     * payment) pairs, paid ones last): a card with "Contas do mês", what is paid of what is due and
+     * one row per bill (BillsSummaryCard). "+ Nova" opens the new-bill dialog, a bill's "Pago" the
+     * dialog of its planned entry (which settles it), and onOpen opens a payment in the sheet.
      */
     public static final void showError(Workspace workspace, List entries, kotlin.jvm.functions.Function1 onOpen, V.p_2 composer, int changed) {
         composer.T(-1203713062);
         if ((changed & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
+            R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
+            // A bill counts at its payment's amount once the payment exists, else at its own.
+            long paid = 0L;
+            long due = 0L;
             for (Object entry : entries) {
-                show((JSONObject) entry, false, composer, 0, 0);
+                kotlin.Pair status = (kotlin.Pair) entry;
+                app.sync.JsonRow payment = (app.sync.JsonRow) status.getSecond();
+                long amount = (payment != null ? payment : (app.sync.JsonRow) status.getFirst()).longField("amount_cents");
+                due += amount;
+                if (payment != null && payment.status().equals("confirmed")) {
+                    paid += amount;
+                }
             }
+            // Sources and categories for the rows' icons and the bill dialog (BudgetTask's default).
+            List keys = m2.n_2.H(((Number) V.d_2.v(AppRepository.dataVersion, composer).getValue()).intValue(), workspace.id);
+            composer.R(-1203709001);
+            boolean workspaceChanged = composer.h(workspace);
+            Object loaderHolder = composer.G();
+            V.S_2 empty = V.l_2.a;
+            if (workspaceChanged || loaderHolder == empty) {
+                loaderHolder = new BudgetTask(workspace, 14);
+                composer.b0(loaderHolder);
+            }
+            composer.p(false);
+            BudgetBundle bundle = (BudgetBundle) ComposableFunctions.Load(keys, (x2.a) loaderHolder, composer, 0);
+            Object addingHolder = composer.G();
+            if (addingHolder == empty) {
+                addingHolder = V.d_2.L(Boolean.FALSE, V.S_2.j);
+                composer.b0(addingHolder);
+            }
+            V.Y_2 adding = (V.Y_2) addingHolder;
+            Object settlingHolder = composer.G();
+            if (settlingHolder == empty) {
+                settlingHolder = V.d_2.L(null, V.S_2.j);
+                composer.b0(settlingHolder);
+            }
+            V.Y_2 settling = (V.Y_2) settlingHolder;
+            java.util.LinkedHashMap categories = new java.util.LinkedHashMap();
+            java.util.ArrayList expenseCategories = new java.util.ArrayList();
+            if (bundle != null) {
+                for (Object row : bundle.kindRows) {
+                    categories.put(((app.sync.JsonRow) row).id(), row);
+                    if (((app.sync.JsonRow) row).kind().equals("expense")) {
+                        expenseCategories.add(row);
+                    }
+                }
+            }
+            ComposableFunctions.Card(null, null, 0L, d0.f.b(-1203700001, new BillsSummaryCard(entries, colors, paid, due,
+                    FormatUtils.today().toString(), workspace, adding, (x2.c_2) onOpen, categories, settling), composer), composer, 3072, 7);
+            composer.R(-1203695002);
+            // "+ Nova": a new fixed bill, once the sources are loaded.
+            if ((Boolean) adding.getValue() && bundle != null) {
+                Object closeHolder = composer.G();
+                if (closeHolder == empty) {
+                    closeHolder = new ResetStateAction2(adding, 18);
+                    composer.b0(closeHolder);
+                }
+                EntryScreens.EditFixedBillDialog(workspace, null, expenseCategories, bundle.rows, (x2.a) closeHolder, composer, 0);
+            }
+            composer.p(false);
+            composer.R(-1203693003);
+            // "Pago" on a bill: the dialog of its planned entry.
+            app.sync.JsonRow settled = (app.sync.JsonRow) settling.getValue();
+            if (settled != null) {
+                Object closeHolder = composer.G();
+                if (closeHolder == empty) {
+                    closeHolder = new ResetStateAction2(settling, 19);
+                    composer.b0(closeHolder);
+                }
+                PlannedItemDialog.show(workspace, settled, null, (x2.a) closeHolder, composer, 0, 4);
+            }
+            composer.p(false);
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {

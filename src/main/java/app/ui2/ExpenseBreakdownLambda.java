@@ -140,7 +140,7 @@ public final class ExpenseBreakdownLambda implements x2.f {
                             }
                             // The "Outras" row is appended only when the folded amounts sum above
                             // zero. It has no change percent and uses the theme's s_3 colour.
-                            ChartHelpers.PieChart(m2.m_2.a0(items, otherTotal > 0L
+                            ChartHelpers.PieChart((ArrayList) m2.m_2.a0(items, otherTotal > 0L
                                     ? ViewUtils.singletonListOf(new CategoryExpenseItem("Outras", "\u2022", otherTotal, null,
                                             this.theme.s_3))
                                     : none), total, composer, 0);

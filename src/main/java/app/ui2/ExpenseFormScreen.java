@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +87,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
             }
             x2.c_2 nameChanged = (x2.c_2) cachedNameChange;
             composer.p(false);
-            V1.G_2.i("Nome (ex.: Netflix, Aluguel)", name, 0, false, null, nameChanged, composer, 196614, 28);
+            ComposableFunctions.TextInput("Nome (ex.: Netflix, Aluguel)", name, 0, false, null, nameChanged, composer, 196614, 28);
             // The amount is read through Number, so any numeric state value works. It is handled
             // as a long.
             long amount = ((Number) amountState.getValue()).longValue();
@@ -108,7 +109,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
             }
             x2.c_2 dueDayChanged = (x2.c_2) cachedDueDayChange;
             composer.p(false);
-            V1.G_2.i("Vence dia (opcional)", dueDay, 3, false, null, dueDayChanged, composer, 196998, 24);
+            ComposableFunctions.TextInput("Vence dia (opcional)", dueDay, 3, false, null, dueDayChanged, composer, 196998, 24);
             composer.R(223152049);
             // Only the 1 to 31 hint depends on skipDueDay. The due-day field above is always
             // shown.

@@ -140,10 +140,10 @@ public final class ExpenseSummaryCard implements x2.f {
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             String str = FormatUtils.formatCurrency(this.total);
-            T0.m_2 typography = AppFonts.display;
+            T0.m_2 typography = AppTheme.typography;
             long typeScale = V1.G_2.w(36);
             O0.L mergedFontConfig = new O0.L(0L, typeScale, null, typography, null, 0L, 0, 0L, 16777181);
-            e2.f.j(str, null, mergedFontConfig, 0L, composer, 0, 10);
+            ComposableFunctions.StyledText(str, null, mergedFontConfig, 0L, composer, 0, 10);
             O0.c_2 buildFontAnnotated = new O0.c_2();
             Float ratio = this.changeRatio;
             if (ratio != null) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -41,7 +43,7 @@ public abstract class FeedbackBanner {
             // The slot value is built by t.j_2.b only while the slot is empty. Later passes reuse
             // the stored object's field e.
             M2.c_2 vm = ((V.x_2) (rememberedScope == empty ? t.j_2.b(V.d_2.z(composer), composer) : rememberedScope)).e;
-            boolean skipFadeIn = e2.f.w(composer);
+            boolean skipFadeIn = ComposableFunctions.reduceMotion(composer);
             MessageType type = banner.type;
             /* MAIS CORES PARA OS TIPOS DE NTFICAÇÕES */
             List colors;
@@ -127,7 +129,7 @@ public abstract class FeedbackBanner {
             if (invalidateCache3 || rememberedValue5 == empty) {
                 // The layer block reads both alpha and slide. It is rebuilt only if either holder
                 // object changes, and both holders are themselves stored once.
-                rememberedValue5 = new I2.c_2(
+                rememberedValue5 = new app.ui.ComposeLambda(
                         alpha, 10, slide);
                 composer.b0(rememberedValue5);
             }
@@ -339,7 +341,7 @@ public abstract class FeedbackBanner {
                 // The click handler captures the banner and is rebuilt only when the banner
                 // changes.
                 if ($changed$iv == 4 || rememberedValue8 == empty) {
-                    rememberedValue8 = new W1.p_2(3, banner);
+                    rememberedValue8 = new BannerDismiss(banner);
                     composer.b0(rememberedValue8);
                 }
                 composer.p(false);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * This restart lambda serves the header and confirm-dialog composables. What primary, secondary
  * and the two actions hold depends on variant.
  */
-public final class HeaderLambda implements Function2 {
+public final class HeaderLambda implements x2.e_2 {
    public final int variant;
    public final Object primary;
    public final Object secondary;
@@ -44,11 +44,16 @@ public final class HeaderLambda implements Function2 {
             ErrorMessages.HomeScreen((Workspace)this.primary, (Function1)this.secondary, (Function1)this.firstAction, (Function1)this.secondAction, composer, flags);
             return Unit.INSTANCE;
          // Any other variant restarts ConfirmDialog, where primary and secondary are strings and
-         // both actions are Function0.
+         // both actions are x2.a.
          default:
             flags = V.d_2.W(this.changedFlags | 1);
-            EntryScreens.ConfirmDialog((String)this.primary, (String)this.secondary, (Function0)this.firstAction, (Function0)this.secondAction, composer, flags);
+            EntryScreens.ConfirmDialog((String)this.primary, (String)this.secondary, (x2.a)this.firstAction, (x2.a)this.secondAction, composer, flags);
             return Unit.INSTANCE;
       }
    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -55,7 +55,7 @@ public final class ItemListLambda implements x2.f {
                     }
                     x2.a clearSelection = (x2.a) remembered;
                     composer.p(false);
-                    R.V_2.a(noneSelected, clearSelection, ComposableSingletons5.allLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    R.V_2.a(noneSelected, clearSelection, ComposableSingletons5.lambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     for (JsonRow row : (List<JsonRow>) m2.m_2.d0(items.customers, 12)) {
                         // Each chip is checked when selectedKey equals the row id. Its handler is
                         // rebuilt when either the row or the bundle changes.

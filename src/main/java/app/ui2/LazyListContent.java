@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the list items in a fixed order: first item, selector row, the category button when editing
  * is allowed, then the product list.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements x2.c_2 {
   public final Workspace repository;
   public final V.Y_2 itemsState;
   public final int flags;
@@ -27,13 +27,19 @@ public final class LazyListContent implements Function1 {
     this.archiveState = archiveState;
   }
 
+  // ProductsScreen holds it as an x2.c_2 (the LazyColumn content): f(x) is invoke(x).
+  @Override
+  public final Object f(Object scope) {
+    return invoke(scope);
+  }
+
   @Override
   public final Object invoke(Object scope) {
     A.k_2 listScope = (A.k_2) scope;
     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
     // The first item always comes first, so the rows below keep their order whatever canEdit
     // returns.
-    A.k_2.S(listScope, null, ComposableLambdas.firstItem, 3);
+    A.k_2.S(listScope, null, ComposableLambdasExtra.lambda21, 3);
     int flags = this.flags;
     V.Y_2 itemsState = this.itemsState;
     SelectorRowLambda selectorRow = new SelectorRowLambda(itemsState, flags, 1);

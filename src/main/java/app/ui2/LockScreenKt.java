@@ -3,6 +3,8 @@ package app.ui2;
 import android.content.Context;
 import android.view.View;
 
+import app.components.ComposableFunctions;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.creawebb.folga.MainActivity;
@@ -164,7 +166,7 @@ public abstract class LockScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean reduced = e2.f.w(composer);
+            boolean reduced = ComposableFunctions.reduceMotion(composer);
             V.S_2 empty = V.l_2.a;
             composer.R(-1520489066);
             Object cachedRing = composer.G();
@@ -220,7 +222,7 @@ public abstract class LockScreenKt {
         } else {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
-            boolean reduced = e2.f.w(composer);
+            boolean reduced = ComposableFunctions.reduceMotion(composer);
             V.S_2 empty = V.l_2.a;
             composer.R(-687409804);
             Object cachedRow = composer.G();

@@ -54,7 +54,7 @@ public final class MonthReportContent implements x2.c_2 {
         try {
             A.k_2 lazyListScope = (A.k_2) obj;
             y2.i_2.e(lazyListScope, "$this$LazyColumn");
-            A.k_2.S(lazyListScope, null, new d0.a(-1265171887, new DateRangeContent(this.start, this.end, 1), true), 3);
+            A.k_2.S(lazyListScope, null, new d0.a(-1265171887, new BudgetHeaderContent(this.start, this.end, 1), true), 3);
             A.k_2.S(lazyListScope, null, new d0.a(767332168, new ContentLambda3(3, this.catalog), true), 3);
             A.k_2.S(lazyListScope, null, new d0.a(-1597404279, new MonthPickerItem(this.month, this.monthState, 1), true), 3);
             A.k_2.S(lazyListScope, null, new d0.a(332826570, new HomeScreenLambda(this.current, this.previous, this.balance, this.previousMonth, 5), true), 3);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthSelectAction implements Function0 {
+public final class MonthSelectAction implements x2.a {
   public final int kind;
   public final int months;
   public final V.Y_2 monthState;
@@ -48,11 +48,16 @@ public final class MonthSelectAction implements Function0 {
       default: {
         // Kind 1 takes the year from monthState and the month from months. YearMonth.of throws
         // DateTimeException when months is outside 1..12.
-        YearMonth yearMonth = YearMonth.of(AppUiHelpers.unboxInt(state), month);
+        YearMonth yearMonth = YearMonth.of(AppUiHelpers.intValue(state), month);
         Intrinsics.checkNotNullExpressionValue(yearMonth, "of(...)");
         ((Function1) target).invoke(yearMonth);
         return result;
       }
     }
   }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -41,7 +41,7 @@ public final class MonthSummaryCard implements x2.e_2 {
         } else {
             h0.n_2 modifiers = h0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            List colors = m2.n_2.H(new o0.u_2[]{new o0.u_2(AppTheme.expenseColor), new o0.u_2(AppTheme.incomeColor), new o0.u_2(LockScreenKt.SHADE_COLOR)});
+            List colors = m2.n_2.H(new o0.u_2[]{new o0.u_2(AppTheme.darkContentColor), new o0.u_2(AppTheme.darkPrimaryColor), new o0.u_2(LockScreenKt.SHADE_COLOR)});
             h0.q_2 background = androidx.compose.foundation.a.a(fillMaxSize, o0.K_2.d(colors, 0.0F, 0.0F, 14), null, 6);
             D0.G_2 measurePolicy = z.o_2.e(h0.b_2.e, false);
             int compositeKeyHash = composer.P;
@@ -125,7 +125,7 @@ public final class MonthSummaryCard implements x2.e_2 {
             T0.m_2 fontFamily = AppTheme.typography;
             // Caps the amount's size so it does not grow past 1.25x font scale
             long packedSize = V1.G_2.F(Math.min(uiFontScale, 1.25F) * 44.0F / uiFontScale, 4294967296L);
-            long amountColor = AppTheme.errorColor;
+            long amountColor = AppTheme.secondaryColor;
             // "tnum" asks for tabular figures, so digits keep equal width while the ratio animates
             // the value.
             O0.L style = new O0.L(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);

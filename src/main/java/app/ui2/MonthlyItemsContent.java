@@ -47,7 +47,7 @@ public final class MonthlyItemsContent implements x2.c_2 {
     public final Object f(Object obj) {
         A.k_2 lazyListScope = (A.k_2) obj;
         y2.i_2.e(lazyListScope, "$this$LazyColumn");
-        A.k_2.S(lazyListScope, null, ComposableLambdasExtra.monthHeader, 3);
+        A.k_2.S(lazyListScope, null, ComposableLambdasExtra.lambda14, 3);
         V.Y_2 mutableState = this.monthState;
         YearMonth yearMonth = this.month;
         MonthPickerItem monthPickerItem = new MonthPickerItem(yearMonth, mutableState, 0);
@@ -60,7 +60,7 @@ public final class MonthlyItemsContent implements x2.c_2 {
         // The empty-month block is added only when items is empty. The header, month picker and
         // summary renderer above are added in every case.
         if (list.isEmpty()) {
-            A.k_2.S(lazyListScope, null, ComposableLambdasExtra.emptyMonth, 3);
+            A.k_2.S(lazyListScope, null, ComposableLambdasExtra.lambda16, 3);
         }
         // Group the rows by their key, keeping first-seen order
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * plus a lookup, 1 keeps confirmed income only and adds contact names, and any other value builds
  * the six-month report.
  */
-public final class MonthlySummaryLoader implements Function0 {
+public final class MonthlySummaryLoader implements x2.a {
     public final int kind;
     public final Workspace account;
     public final YearMonth month;
@@ -39,6 +39,12 @@ public final class MonthlySummaryLoader implements Function0 {
         this.kind = i;
         this.month = yearMonth;
         this.account = workspace;
+    }
+
+    // The screens hold it as an x2.a: a() is invoke().
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -176,20 +182,20 @@ public final class MonthlySummaryLoader implements Function0 {
                 while (monthIterator.hasNext()) {
                     YearMonth month1 = (YearMonth) monthIterator.next();
                     Intrinsics.checkNotNull(month1);
-                    ArrayList monthRows = ViewUtils.filterMonth(workspace, filter3, month1);
+                    ArrayList monthRows = ViewUtils.filterMonthItems(workspace, filter3, month1);
                     TransactionSummary monthSummary = new TransactionSummary(monthRows, transactionLookup3);
                     list.add(new Pair(month1, monthSummary));
                 }
                 // The selected month's rows are filtered twice: once for its summary and once
                 // returned as a list of their own. The month before it gets a summary of its own
                 // as well.
-                ArrayList filterMonth = ViewUtils.filterMonth(workspace, filter3, yearMonth);
+                ArrayList filterMonth = ViewUtils.filterMonthItems(workspace, filter3, yearMonth);
                 TransactionSummary transactionSummary = new TransactionSummary(filterMonth, transactionLookup3);
                 YearMonth minusMonths2 = yearMonth.minusMonths(1L);
                 Intrinsics.checkNotNullExpressionValue(minusMonths2, "minusMonths(...)");
-                ArrayList filterMonth2 = ViewUtils.filterMonth(workspace, filter3, minusMonths2);
+                ArrayList filterMonth2 = ViewUtils.filterMonthItems(workspace, filter3, minusMonths2);
                 TransactionSummary transactionSummary2 = new TransactionSummary(filterMonth2, transactionLookup3);
-                ArrayList filterMonth3 = ViewUtils.filterMonth(workspace, filter3, yearMonth);
+                ArrayList filterMonth3 = ViewUtils.filterMonthItems(workspace, filter3, yearMonth);
                 AppRepository appRepository6 = AppRepository.INSTANCE;
                 Iterable contacts2 = AppRepository.getContacts(str3);
                 int capacity2 = m2.y_2.A(m2.o_2.K(contacts2));

@@ -4,8 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.components.ComposableFunctions;
+
 /**
- * Updates the connectivity state whenever a broadcast is received.
+ * Updates the reduced-effects state (battery saver on or animations off) whenever a broadcast is
+ * received. PowerSaveModeEffect registers it for power-save changes.
  */
 public final class NetworkReceiver extends BroadcastReceiver {
 
@@ -24,7 +27,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
         Context ctx = this.context;
         // The stored context is used, not the broadcast's. The intent's contents are ignored, so
         // any broadcast triggers a fresh check, and either check being true stores true.
-        Boolean connected = e2.f.u(ctx) || e2.f.U(ctx);
+        Boolean connected = ComposableFunctions.isPowerSaveMode(ctx) || ComposableFunctions.animationsOff(ctx);
         this.connectedState.setValue(connected);
     }
 }

@@ -137,10 +137,10 @@ public final class OrderItemRow implements x2.f {
 
          V.d_2.S(composer, boxMaterialized, setModifier);
          JsonRow item = this.item;
-         // A selected row shows e2.f.d in colors.j in place of the category icon.
+         // A selected row shows the check mark in colors.j in place of the category icon.
          if (selected) {
             composer.R(-1428085860);
-            e2.f.d(colors.j, 22, 2.5F, 0L, composer, 432, 8);
+            ComposableFunctions.AnimatedCheck(colors.j, 22, 2.5F, 0L, composer, 432, 8);
             composer.p(false);
          } else {
             composer.R(-1428084454);

@@ -47,7 +47,7 @@ public final class ParamComposable implements x2.e_2 {
             // casts throw.
             default:
                 int iUpdateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
-                EntryScreens.selectionRow(enabled, (x2.a) primary, (x2.a) secondary, composer, iUpdateChangedFlags2);
+                EntryScreens.SelectionRow(enabled, (x2.a) primary, (x2.a) secondary, composer, iUpdateChangedFlags2);
                 return l2.o_2.a;
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import app.components.ComposableFunctions;
+
 /**
  * kind picks the behaviour. 0 registers a receiver for power-save changes. Any other value
  * re-reads the state once.
@@ -40,14 +42,14 @@ public final class PowerSaveModeEffect implements x2.c_2 {
                 }
                 // The returned object carries the same context and receiver that were registered
                 // here.
-                return new C.b0_2(appContext, 5, receiver);
+                return new ReceiverDisposer(appContext, 5, receiver);
             }
             default: {
                 y2.i_2.e((F1.d_2) obj, "$this$LifecycleResumeEffect");
                 Context c2 = this.$context;
                 // The state is true if either check on the context passes. It is recomputed every
                 // time this branch runs.
-                Boolean valueOf = Boolean.valueOf(e2.f.u(c2) || e2.f.U(c2));
+                Boolean valueOf = Boolean.valueOf(ComposableFunctions.isPowerSaveMode(c2) || ComposableFunctions.animationsOff(c2));
                 this.$powerSaveState.setValue(valueOf);
                 return new Placeholder();
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
-import data.ProductStore;
+import app.sync.LatestVersion;
 
 /**
  * Renders either the form fields (switchId 0) or the save button (switchId 1). The three Object
@@ -38,10 +38,11 @@ public final class ProductFormContent implements x2.e_2 {
     }
 
     /**
-     * Save-button variant. switchId is fixed per constructor, so the view model, context and store
-     * casts in e always match what was stored here.
+     * Update-button variant (store is the LatestVersion that StateTask kind 9 installs). switchId is
+     * fixed per constructor, so the view model, context and store casts in e always match what was
+     * stored here.
      */
-    public ProductFormContent(boolean isProduct, M2.c_2 viewModel, Context context, ProductStore store, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState) {
+    public ProductFormContent(boolean isProduct, M2.c_2 viewModel, Context context, LatestVersion store, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState) {
         this.switchId = 1;
         this.isProduct = isProduct;
         this.stockOrViewModel = viewModel;
@@ -109,7 +110,7 @@ public final class ProductFormContent implements x2.e_2 {
                     }
                     x2.c_2 composeMathSymbolPainter2 = (x2.c_2) nameChange;
                     composer.p(false);
-                    V1.G_2.i("Nome", composeMathFunctionName, 0, false, null, composeMathSymbolPainter2, composer, 196614, 28);
+                    ComposableFunctions.TextInput("Nome", composeMathFunctionName, 0, false, null, composeMathSymbolPainter2, composer, 196614, 28);
                     long composableCartesianPlane2 = ((Number) price.getValue()).longValue();
                     composer.R(2019228072);
                     Object priceChange = composer.G();
@@ -180,7 +181,7 @@ public final class ProductFormContent implements x2.e_2 {
                         }
                         x2.c_2 onStockChange = (x2.c_2) stockChange;
                         composer.p(false);
-                        V1.G_2.i("Em estoque", stockText, 3, false, stockModifier, onStockChange, composer, 196998, 8);
+                        ComposableFunctions.TextInput("Em estoque", stockText, 3, false, stockModifier, onStockChange, composer, 196998, 8);
                         V.Y_2 alertState = (V.Y_2) alertOrContext;
                         String composeMathFunctionArea3 = (String) alertState.getValue();
                         h0.q_2 alertModifier = rowScope.a(composeUiWrapperComponent2, 1.0F, true);
@@ -192,7 +193,7 @@ public final class ProductFormContent implements x2.e_2 {
                         }
                         x2.c_2 onAlertChange = (x2.c_2) alertChange;
                         composer.p(false);
-                        V1.G_2.i("Avisar com", composeMathFunctionArea3, 3, false, alertModifier, onAlertChange, composer, 196998, 8);
+                        ComposableFunctions.TextInput("Avisar com", composeMathFunctionArea3, 3, false, alertModifier, onAlertChange, composer, 196998, 8);
                         composer.p(true);
                         long w4 = V1.G_2.w(12);
                         R.Q3.b("Vender pelo + tira do estoque sozinho; um gasto com o produto põe de volta.", null, ((R.W_2) composer.k(R.Y_2.a)).s_3, w4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -211,7 +212,7 @@ public final class ProductFormContent implements x2.e_2 {
                         }
                         x2.c_2 onDurationChange = (x2.c_2) durationChange;
                         composer.p(false);
-                        V1.G_2.i("Duração em minutos (opcional)", composeMathFunctionArea4, 3, false, null, onDurationChange, composer, 196998, 24);
+                        ComposableFunctions.TextInput("Duração em minutos (opcional)", composeMathFunctionArea4, 3, false, null, onDurationChange, composer, 196998, 24);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -232,7 +233,7 @@ public final class ProductFormContent implements x2.e_2 {
                     // The non-short-circuit | makes every h/f check run, even after an earlier one
                     // has returned true.
                     boolean contextChanged = composer2.h(context2) | viewModelChanged;
-                    ProductStore store = (ProductStore) durationOrStore;
+                    LatestVersion store = (LatestVersion) durationOrStore;
                     boolean changed = composer2.f(store) | contextChanged;
                     Object clickAction = composer2.G();
                     // The save action is rebuilt whenever any of the view model, context or store

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import app.sync.JsonRow;
 import app.sync.Workspace;
-import pickers.WorkspaceHeader;
 import app.components.ComposableFunctions;
 
 /**
@@ -88,7 +87,7 @@ public final class ProductListContent implements x2.f {
                     composer2.L();
                 } else {
                     List m = ((ReportState) this.items).tags;
-                    WorkspaceHeader.Header((Workspace) this.selected, m, (x2.c_2) this.state, composer2, 0);
+                    ErrorMessages.showError((Workspace) this.selected, m, (x2.c_2) this.state, composer2, 0);
                 }
                 return l2.o_2.a;
             case 2:
@@ -161,7 +160,7 @@ public final class ProductListContent implements x2.f {
                 if ((flags5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    for (l2.h_2 next : (List<l2.h_2>) ChipOptions.options) {
+                    for (l2.h_2 next : (List<l2.h_2>) EntryScreens.defaultCategories) {
                         String second = (String) next.e;
                         String second2 = (String) next.f;
                         // Marked when the state's current value equals this option's e string.

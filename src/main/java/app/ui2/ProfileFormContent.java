@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.components.ComposableFunctions;
+
 /**
  * Draws the profile form in this order: name, phone, e-mail, birthday, two optional hints, then
  * notes.
@@ -65,7 +67,7 @@ public final class ProfileFormContent implements x2.e_2 {
                 composer.b0(nameSetter);
             }
             composer.p(false);
-            V1.G_2.i("Nome", name, 0, false, null, (x2.c_2) nameSetter, composer, 196614, 28);
+            ComposableFunctions.TextInput("Nome", name, 0, false, null, (x2.c_2) nameSetter, composer, 196614, 28);
             V.Y_2 mutableState2 = this.phoneState;
             String phone = (String) mutableState2.getValue();
             composer.R(732639753);
@@ -75,7 +77,7 @@ public final class ProfileFormContent implements x2.e_2 {
                 composer.b0(phoneSetter);
             }
             composer.p(false);
-            V1.G_2.i("WhatsApp / telefone (com DDD)", phone, 4, false, null, (x2.c_2) phoneSetter, composer, 196998, 24);
+            ComposableFunctions.TextInput("WhatsApp / telefone (com DDD)", phone, 4, false, null, (x2.c_2) phoneSetter, composer, 196998, 24);
             V.Y_2 mutableState3 = this.emailState;
             String email = (String) mutableState3.getValue();
             composer.R(732642762);
@@ -85,7 +87,7 @@ public final class ProfileFormContent implements x2.e_2 {
                 composer.b0(emailSetter);
             }
             composer.p(false);
-            V1.G_2.i("E-mail (opcional)", email, 6, false, null, (x2.c_2) emailSetter, composer, 196998, 24);
+            ComposableFunctions.TextInput("E-mail (opcional)", email, 6, false, null, (x2.c_2) emailSetter, composer, 196998, 24);
             V.Y_2 mutableState4 = this.birthdayState;
             String birthday = (String) mutableState4.getValue();
             composer.R(732646479);
@@ -97,7 +99,7 @@ public final class ProfileFormContent implements x2.e_2 {
                 composer.b0(birthdaySetter);
             }
             composer.p(false);
-            V1.G_2.i("Aniversário (dia/mês, ex.: 25/03)", birthday, 3, false, null, (x2.c_2) birthdaySetter, composer, 196998, 24);
+            ComposableFunctions.TextInput("Aniversário (dia/mês, ex.: 25/03)", birthday, 3, false, null, (x2.c_2) birthdaySetter, composer, 196998, 24);
             composer.R(732652984);
             // The hint is drawn when showDayMonthHint is false. The e-mail hint below likewise
             // shows when showEmailHint is false.

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Prepares the item, then hands the animatable and the value to ProgressNudge in the view model's
+ * Consumes the drag change, then hands the animatable and the value to ProgressNudge in the view model's
  * coroutine scope. invoke returns without waiting for it.
  */
-public final class ProgressAnimationEffect implements Function2 {
+public final class ProgressAnimationEffect implements x2.e_2 {
     public final M2.c_2 scope;
     public final t.d_2 progressState;
 
@@ -19,11 +19,16 @@ public final class ProgressAnimationEffect implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ListItem prepare = (ListItem) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange prepare = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         float fFloatValue = ((Float) obj2).floatValue();
-        prepare.prepare();
+        prepare.consume();
         ProgressNudge progressNudge = new ProgressNudge(this.progressState, fFloatValue, null);
         H2.z_2.r(this.scope, null, null, progressNudge, 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears flag, then hands every state and a PendingLoginReplay to LoginAttempt.start.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements x2.a {
 
     public final V.Y_2 stateA;
 
@@ -36,5 +36,10 @@ public final class ResetStateAction implements Function0 {
         PendingLoginReplay replay = new PendingLoginReplay(1, null);
         LoginAttempt.start(this.navigator, this.stateA, this.stateB, this.flag, this.stateC, this.stateD, replay);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -47,7 +47,7 @@ public final class SaveItemAction implements x2.a {
     public final Object a() {
         try {
             JSONObject kindObject = new JSONObject().put("kind", this.kind);
-            ArrayList itemList = EntryScreens.itemList;
+            ArrayList itemList = EntryScreens.palette;
             JSONObject put = kindObject.put("name", G2.g_2.r0((String) this.nameState.getValue()).toString()).put("price_cents", ((Number) this.priceState.getValue()).longValue());
             V.R0_2 readableState = this.costState;
             // cost_cents is stored only when it is positive; 0 or less becomes JSON null.

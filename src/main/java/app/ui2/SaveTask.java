@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Saves either a source (mode 0) or a category (mode 1) for a workspace, then calls onSaved. The
  * fields kind, secondary, limitState and balanceState hold different things in each mode.
  */
-public final class SaveTask implements kotlin.jvm.functions.Function0 {
+public final class SaveTask implements x2.a {
     public final int mode;
     public final Object kind;
     public final app.sync.JsonRow repository;
@@ -116,7 +116,7 @@ public final class SaveTask implements kotlin.jvm.functions.Function0 {
                     break;
                 default:
                     JSONObject category = new JSONObject();
-                    ArrayList entries = EntryScreens.entries;
+                    ArrayList entries = EntryScreens.palette;
                     JSONObject withKind = category.put("name", G2.g_2.r0((String) name.getValue()).toString()).put("kind", (String) kind);
                     String icon = G2.g_2.r0((String) type.getValue()).toString();
                     // budget_cents is stored only with details and a positive value. For example,
@@ -144,5 +144,10 @@ public final class SaveTask implements kotlin.jvm.functions.Function0 {
     // Rethrows checked exceptions (such as JSONException) without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

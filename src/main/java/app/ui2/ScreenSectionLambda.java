@@ -223,7 +223,7 @@ public final class ScreenSectionLambda implements x2.f {
                     // Unlike kind 16, this card takes its colour from the r field of
                     // composer.k(R.Y_2.a), read at draw time, and its last argument is 3 rather
                     // than 7. Both bodies come from ComposableLambdasExtra.
-                    ComposableFunctions.Card(null, null, ((R.W_2) composer13.k(R.Y_2.a)).r, ComposableLambdasExtra.listDividerContent, composer13, 3072, 3);
+                    ComposableFunctions.Card(null, null, ((R.W_2) composer13.k(R.Y_2.a)).r, ComposableLambdasExtra.lambda11, composer13, 3072, 3);
                 } else {
                     composer13.L();
                 }
@@ -270,7 +270,7 @@ public final class ScreenSectionLambda implements x2.f {
                 y2.i_2.e(lazyItemScope8, "$this$item");
                 if ((intValue17 & 17) != 16 || !composer17.x()) {
                     // Passes 0L where kind 12 reads a theme colour, and 7 as the last argument.
-                    ComposableFunctions.Card(null, null, 0L, ComposableLambdasExtra.sectionDividerContent, composer17, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, ComposableLambdasExtra.lambda15, composer17, 3072, 7);
                 } else {
                     composer17.L();
                 }

@@ -31,7 +31,7 @@ public final class SelectorRowLambda implements x2.f {
                 // The body runs unless (changed & 17) == 16 and composer.x() is true; in that case
                 // only composer.L() runs.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    ArrayList options = SelectorData.options;
+                    ArrayList options = EntryScreens.palette;
                     // Selection is an exact string match on the state's value. Any other value
                     // leaves both choices unselected.
                     boolean serviceSelected = y2.i_2.a((String) selectedType.getValue(), "service");

@@ -25,9 +25,9 @@ public final class ShaderCanvasBackground implements x2.c_2 {
         I.i_2.q(shader, n0.f.d(drawScope.h()), n0.f.b(drawScope.h()));
         I.i_2.p(shader, sizeState.g());
         I.i_2.y(shader, progress);
-        I.i_2.r(shader, o0.M.D(BackgroundColors.gradientStart));
-        I.i_2.z(shader, o0.M.D(BackgroundColors.gradientEnd));
-        I.i_2.A(shader, o0.M.D(ThemeColors.accent));
+        I.i_2.r(shader, o0.M.D(AppTheme.primaryColor));
+        I.i_2.z(shader, o0.M.D(AppTheme.surfaceColor));
+        I.i_2.A(shader, o0.M.D(AppTheme.accentColor));
         q0.d_2.X(drawScope, brush, 0L, 0L, 0.0F, null, 126);
         return l2.o_2.a;
     }

@@ -102,6 +102,36 @@ public abstract class SignInHost {
         }
     }
 
+    /**
+     * The business segment field of the register form (V1.G_2.m in AuthScreen): the chosen
+     * segment's label, whose click opens the menu of FormatUtils.businessTypeLabels (ComposeLambda
+     * kind 0); a pick hands its key to onChange and closes the menu.
+     */
+    public static final void SegmentField(String value, x2.c_2 onChange, V.p_2 composer, int changed) {
+        composer.T(-1093721532);
+        V.Y_2 expanded = remembered(Boolean.FALSE, -1093719871, composer);
+        composer.R(-1093718210);
+        Object cachedOpen = composer.G();
+        if (cachedOpen == V.l_2.a) {
+            cachedOpen = new ResetStateAction2(expanded, 11);
+            composer.b0(cachedOpen);
+        }
+        Object cachedClose = composer.G();
+        if (cachedClose == V.l_2.a) {
+            cachedClose = new ResetStateAction2(expanded, 12);
+            composer.b0(cachedClose);
+        }
+        composer.p(false);
+        String label = value == null ? null : app.sync.FormatUtils.businessTypeLabels.get(value);
+        h0.q_2 field = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
+                androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), true, null, (x2.a) cachedOpen, 6), 4, 12);
+        R.Q3.b(label == null ? "Tipo de negócio" : "Tipo de negócio: " + label, field, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131068);
+        R.q_2.a((Boolean) expanded.getValue(), (x2.a) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                d0.f.b(-1093709612, new ComposeLambda(onChange, 0, expanded), composer), composer, 48, 48);
+        composer.r();
+    }
+
     // rememberSaveable with the ResetTask initial value of that mode
     private static V.Y_2 saveable(int mode, int key, V.p_2 composer) {
         composer.R(key);

@@ -26,7 +26,7 @@ public final class SlotContent implements x2.e_2 {
          case 0:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               d0.a content = ComposableSingletons4.lambda$928564207$8eb84605$TransactionsScreenKt;
+               d0.a content = ComposableSingletons4.composable7;
                R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.L();
@@ -36,7 +36,7 @@ public final class SlotContent implements x2.e_2 {
          case 1:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               d0.a content = ComposableSingletons4.lambda$345608413$8eb84605$TransactionsScreenKt;
+               d0.a content = ComposableSingletons4.composable3;
                R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.L();
@@ -46,7 +46,7 @@ public final class SlotContent implements x2.e_2 {
          case 2:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               d0.a content = ComposableSingletons2.lambda$831201195$8eb84605$TransactionsScreenKt;
+               d0.a content = ComposableLambdas.lambda06;
                R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.L();
@@ -56,7 +56,7 @@ public final class SlotContent implements x2.e_2 {
          case 3:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               d0.a content = ComposableSingletons2.lambda$908154615$8eb84605$TransactionsScreenKt;
+               d0.a content = ComposableLambdas.lambda28;
                R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.L();
@@ -77,7 +77,7 @@ public final class SlotContent implements x2.e_2 {
          case 5:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               d0.a content = ComposableSingletons1.lambda$1446075303$8eb84605$TransactionsScreenKt;
+               d0.a content = ComposableLambdasExtra.lambda01;
                R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.L();
@@ -89,7 +89,7 @@ public final class SlotContent implements x2.e_2 {
          default:
             composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-               d0.a content = ComposableSingletons3.lambda$748982064$8eb84605$TransactionsScreenKt;
+               d0.a content = ComposableSingletons3.lambda1;
                R.O1_2.h(this.$onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.L();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the dot ring on a canvas; any other kind feeds the same animated value to a
  * graphics layer.
  */
-public final class StarCanvasDraw implements Function1 {
+public final class StarCanvasDraw implements x2.c_2 {
     public final t.d_2 $starScale$delegate;
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class StarCanvasDraw implements Function1 {
                     // Over the same range the dot size shrinks from U(5) to 0, so the dots spread
                     // out and vanish together.
                     float radius = (((Number) animatable.e()).floatValue() * 0.2f + 0.3f) * widthOf;
-                    long j = i % 2 == 0 ? AppColors.starEven : AppColors.starOdd;
+                    long j = i % 2 == 0 ? AppTheme.accentColor : AppTheme.secondaryColor;
                     float floatValue2 = (1.0f - ((Number) animatable.e()).floatValue()) * drawScope.U(5);
                     float unpackX = n0.c_2.d(packFloats);
                     float cos = ((float) Math.cos(d)) * radius + unpackX;
@@ -50,5 +50,10 @@ public final class StarCanvasDraw implements Function1 {
                 graphicsLayerScope.f(((Number) animatable.e()).floatValue());
                 return unit;
         }
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        return invoke(p1);
     }
 }

@@ -30,7 +30,7 @@ public final class StartLoadingAction implements x2.a {
 
     @Override
     public final Object a() {
-        ArrayList unused = EntryScreens.items;
+        ArrayList unused = EntryScreens.palette;
         Boolean b = Boolean.TRUE;
 
         // loading is set before the task starts, and the same state object is handed to the task,

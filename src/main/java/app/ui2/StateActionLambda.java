@@ -21,7 +21,7 @@ public final class StateActionLambda implements x2.a {
         V.Y_2 first = this.first;
         switch (this.kind) {
             case 0:
-                V.f0_2 holder = SharedState.holder;
+                V.f0_2 holder = WorkspaceScreensKt.monthPickerState;
                 first.setValue(Boolean.FALSE);
                 second.setValue(Boolean.TRUE);
                 return unit;

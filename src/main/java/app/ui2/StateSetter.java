@@ -23,45 +23,45 @@ public final class StateSetter implements x2.a {
         // be paired with a state that accepts that type.
         switch (this.variant) {
             case 0:
-                ArrayList arrayList = EntryForm.options;
+                ArrayList arrayList = EntryScreens.palette;
                 mutableState.setValue(null);
                 return unit;
             case 1:
-                ArrayList arrayList2 = EntryForm.options;
+                ArrayList arrayList2 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ArrayList arrayList3 = EntryForm.options;
+                ArrayList arrayList3 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                ArrayList arrayList4 = EntryForm.options;
+                ArrayList arrayList4 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                ArrayList arrayList5 = EntryForm.options;
+                ArrayList arrayList5 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                ArrayList arrayList6 = EntryForm.options;
+                ArrayList arrayList6 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                ArrayList arrayList7 = EntryForm.options;
+                ArrayList arrayList7 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                ArrayList arrayList8 = EntryForm.options;
+                ArrayList arrayList8 = EntryScreens.palette;
                 // Cases 7 and 8 write the fixed strings "service" and "product". Readers of this
                 // state compare against exactly these values.
                 mutableState.setValue("service");
                 return unit;
             case 8:
-                ArrayList arrayList9 = EntryForm.options;
+                ArrayList arrayList9 = EntryScreens.palette;
                 mutableState.setValue("product");
                 return unit;
             case 9:
-                ArrayList arrayList10 = EntryForm.options;
+                ArrayList arrayList10 = EntryScreens.palette;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
@@ -74,38 +74,38 @@ public final class StateSetter implements x2.a {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                Object obj = DayFilter.instance;
+                Object obj = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                Object obj2 = DayFilter.instance;
+                Object obj2 = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
                 // The date is read when the action runs, not when the setter is built. A setter
                 // created before midnight therefore writes the new day.
                 LocalDate i = FormatUtils.today();
-                Object obj3 = DayFilter.instance;
+                Object obj3 = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(i);
                 return unit;
             case 16:
                 // minusDays crosses month and year boundaries. For example, 1 January gives 31
                 // December of the previous year.
                 LocalDate minusDays = FormatUtils.today().minusDays(1L);
-                Object obj4 = DayFilter.instance;
+                Object obj4 = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(minusDays);
                 return unit;
             case 17:
-                Object obj5 = DayFilter.instance;
+                Object obj5 = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                Object obj6 = DayFilter.instance;
+                Object obj6 = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(null);
                 return unit;
             // Every variant above 18, and any negative one, writes FALSE.
             default:
-                Object obj7 = DayFilter.instance;
+                Object obj7 = TransactionSheets.PAYMENT_METHOD_LABELS;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -129,14 +129,14 @@ public final class StateSetterLambda implements x2.c_2 {
                 return unit;
             case 16:
                 y2.i_2.e((String) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 100));
                 return unit;
             // obj must be a Long. Another Number subtype gets past the longValue call but fails
             // the Long cast on the next line.
             case 17:
                 ((Number) obj).longValue();
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((Long) obj);
                 return unit;
             case 18:
@@ -151,57 +151,57 @@ public final class StateSetterLambda implements x2.c_2 {
                 String sb14 = sb13.toString();
                 y2.i_2.d(sb14, "toString(...)");
                 String sb15 = G2.g_2.q0(sb14, 2);
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(sb15);
                 return unit;
             case 19:
                 ((Number) obj).longValue();
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((Long) obj);
                 return unit;
             case 20:
                 ((Number) obj).longValue();
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((Long) obj);
                 return unit;
             case 21:
                 ((Number) obj).longValue();
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((Long) obj);
                 return unit;
             case 22:
                 y2.i_2.e((JsonRow) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((JsonRow) obj);
                 return unit;
             case 23:
                 y2.i_2.e((String) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 100));
                 return unit;
             case 24:
                 y2.i_2.e((String) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 8));
                 return unit;
             case 25:
                 ((Number) obj).longValue();
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((Long) obj);
                 return unit;
             case 26:
                 ((Boolean) obj).booleanValue();
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 27:
                 y2.i_2.e((String) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 120));
                 return unit;
             case 28:
                 y2.i_2.e((String) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 30));
                 return unit;
             case 29:
@@ -211,7 +211,7 @@ public final class StateSetterLambda implements x2.c_2 {
                 return unit;
             default:
                 y2.i_2.e((String) obj, "it");
-                list = EntryScreens.items;
+                list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 190));
                 return unit;
         }

@@ -159,8 +159,8 @@ public final class SummaryCardContent implements x2.e_2 {
             composer.p(false);
             h0.q_2 graphicsLayer = androidx.compose.ui.graphics.a.a(ringSize, onLayer);
             o0.u_2[] gradientColors = new o0.u_2[2];
-            gradientColors[0] = new o0.u_2(AppStyle.primaryColor);
-            gradientColors[1] = new o0.u_2(AppStyle.surfaceColor);
+            gradientColors[0] = new o0.u_2(AppTheme.primaryColor);
+            gradientColors[1] = new o0.u_2(AppTheme.surfaceColor);
             List gradientList = m2.n_2.H(gradientColors);
             h0.q_2 gradient = androidx.compose.foundation.a.a(graphicsLayer, new o0.D_2(gradientList, 0L, 9187343241974906880L, 0), F.e_2.a, 4);
             D0.G_2 ringPolicy = z.o_2.e(center, false);
@@ -181,14 +181,14 @@ public final class SummaryCardContent implements x2.e_2 {
             V.d_2.S(composer, ringMaterialized, F0.j_2.d);
             // Four nodes are open here: the outer box, the row, the icon box and the ring box. The
             // two closes that follow end the ring and icon boxes, so the texts land in the row.
-            ComposableFunctions.AnimatedCheck(AppStyle.accent, 36, 3.5f, 160L, composer, 3510, 0);
+            ComposableFunctions.AnimatedCheck(AppTheme.accentColor, 36, 3.5f, 160L, composer, 3510, 0);
             composer.p(true);
             composer.p(true);
             // Title is "Tudo pago!" when settled. Otherwise it is "Recebido!" for income and
             // "Pago!" for any other kind.
             boolean settled = (Boolean) readableState.getValue();
             JsonRow bill = this.bill;
-            R.Q3.b(settled ? "Tudo pago!" : bill.kind().equals("income") ? "Recebido!" : "Pago!", null, 0L, V1.G_2.w(30), null, null, AppStyle.typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+            R.Q3.b(settled ? "Tudo pago!" : bill.kind().equals("income") ? "Recebido!" : "Pago!", null, 0L, V1.G_2.w(30), null, null, AppTheme.typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
             String subtitle;
             if ((Boolean) readableState.getValue()) {
                 String merchant = bill.stringField("merchant");
@@ -217,7 +217,7 @@ public final class SummaryCardContent implements x2.e_2 {
             // The amount is amount_cents times the current amountScale value, truncated by the
             // long cast. For example, 12345 at 0.5 shows 6172 cents. "tnum" asks for tabular
             // digits, so the width stays steady while the value animates.
-            R.Q3.b(FormatUtils.formatCurrency((long) (bill.longField("amount_cents") * ((Number) this.amountScale.e()).floatValue())), null, 0L, V1.G_2.w(26), null, null, AppStyle.typography, 0L, null, null, 0L, 0, false, 1, 0, null, new O0.L(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151), composer, 1575936, 1576320, 53174);
+            R.Q3.b(FormatUtils.formatCurrency((long) (bill.longField("amount_cents") * ((Number) this.amountScale.e()).floatValue())), null, 0L, V1.G_2.w(26), null, null, AppTheme.typography, 0L, null, null, 0L, 0, false, 1, 0, null, new O0.L(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151), composer, 1575936, 1576320, 53174);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifiers, 10));
             LockScreenKt.UndoButton(((Number) this.progressScale.e()).floatValue(), this.onProgress, composer, 0);
             R.O1_2.h(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda3, composer, 805306368, 510);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabLabelContent implements Function3 {
+public final class TabLabelContent implements x2.f {
     public final int mode;
     public final String tabName;
 
@@ -74,5 +74,10 @@ public final class TabLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -44,7 +44,7 @@ public final class ToggleButtonContent implements x2.e_2 {
                     }
                     x2.a onToggle = (x2.a) rememberedValue;
                     composer.p(false);
-                    EntryScreens.toggleButton(selected, onToggle, this.onClick, composer, 48);
+                    EntryScreens.SelectionRow(selected, onToggle, this.onClick, composer, 48);
                 }
                 return l2.o_2.a;
             case 1:
@@ -61,7 +61,7 @@ public final class ToggleButtonContent implements x2.e_2 {
                     }
                     x2.a onToggle2 = (x2.a) rememberedValue2;
                     composer2.p(false);
-                    EntryScreens.toggleButton(selected2, onToggle2, this.onClick, composer2, 48);
+                    EntryScreens.SelectionRow(selected2, onToggle2, this.onClick, composer2, 48);
                 }
                 return l2.o_2.a;
             case 2:
@@ -78,7 +78,7 @@ public final class ToggleButtonContent implements x2.e_2 {
                     }
                     x2.a onToggle3 = (x2.a) rememberedValue3;
                     composer3.p(false);
-                    EntryScreens.toggleButton(selected3, onToggle3, this.onClick, composer3, 48);
+                    EntryScreens.SelectionRow(selected3, onToggle3, this.onClick, composer3, 48);
                 }
                 return l2.o_2.a;
             default:
@@ -95,7 +95,7 @@ public final class ToggleButtonContent implements x2.e_2 {
                     }
                     x2.a onToggle4 = (x2.a) rememberedValue4;
                     composer4.p(false);
-                    EntryScreens.toggleButton(selected4, onToggle4, this.onClick, composer4, 48);
+                    EntryScreens.SelectionRow(selected4, onToggle4, this.onClick, composer4, 48);
                 }
                 return l2.o_2.a;
         }

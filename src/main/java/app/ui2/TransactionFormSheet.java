@@ -105,7 +105,7 @@ public final class TransactionFormSheet implements x2.f {
          // "Novo lançamento". An existing one with status "pending" gets "Confirmar lançamento",
          // and any other status gets "Editar lançamento".
          if (transaction == null) {
-            if (CategoryBarChart.isSet(this.$settled)) {
+            if (TransactionSheets.readFlag(this.$settled)) {
                title = "A pagar ou receber";
             } else {
                title = "Novo lançamento";
@@ -223,7 +223,7 @@ public final class TransactionFormSheet implements x2.f {
                      }
 
                      composer.p(false);
-                     R.O1_2.e((x2.a) removeAction, null, false, null, null, ComposableSingletons5.lambda$1422411781$6704c68f$TransactionFormSheetsKt, composer, 196608, 30);
+                     R.O1_2.e((x2.a) removeAction, null, false, null, null, ComposableSingletons5.lambda3, composer, 196608, 30);
                      composer.p(true);
                   }
                }
@@ -259,7 +259,7 @@ public final class TransactionFormSheet implements x2.f {
             V.Y_2 settled = this.$settled;
             // The two chips are exclusive views of `$settled`. The first is selected when it is
             // not set, the second when its value is true.
-            boolean notScheduled = !CategoryBarChart.isSet(settled);
+            boolean notScheduled = !TransactionSheets.readFlag(settled);
             composer.R(-258745430);
             Object firstChipAction = composer.G();
             if (firstChipAction == emptySlot) {
@@ -286,7 +286,7 @@ public final class TransactionFormSheet implements x2.f {
          String dateLabel;
          // Date label: a scheduled income is "Recebe em", any other scheduled type is "Vence em",
          // and an unscheduled entry is just "Data".
-         if (CategoryBarChart.isSet(this.$settled)) {
+         if (TransactionSheets.readFlag(this.$settled)) {
             if (y2.i_2.a((String) this.$type.getValue(), "income")) {
                dateLabel = "Recebe em";
             } else {
@@ -331,7 +331,7 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         R.V_2.a(isToday, (x2.a) todayAction, ComposableSingletons5.lambda$2106187965$6704c68f$TransactionFormSheetsKt, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+         R.V_2.a(isToday, (x2.a) todayAction, ComposableSingletons5.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
          composer.R(-258726340);
          // The "yesterday" chip exists only for unscheduled entries. A due date in the past has no
          // quick pick.
@@ -345,7 +345,7 @@ public final class TransactionFormSheet implements x2.f {
             }
 
             composer.p(false);
-            R.V_2.a(isYesterday, (x2.a) yesterdayAction, ComposableSingletons5.lambda$379926264$6704c68f$TransactionFormSheetsKt, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(isYesterday, (x2.a) yesterdayAction, ComposableSingletons5.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
          }
 
          composer.p(false);
@@ -380,7 +380,7 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         V1.G_2.i(descriptionLabel, descriptionValue, 0, false, null, (x2.c_2) descriptionSetter, composer, 196608, 28);
+         ComposableFunctions.TextInput(descriptionLabel, descriptionValue, 0, false, null, (x2.c_2) descriptionSetter, composer, 196608, 28);
          composer.R(-1348682706);
          // Without `options`, no account, destination, category or payment pickers are drawn at
          // all.
@@ -400,7 +400,7 @@ public final class TransactionFormSheet implements x2.f {
             z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-1515435185, new HomeScreenLambda(options, this.$type, this.$paymentMethod, this.$card, 6), composer), composer, 1572912, 61);
             composer.R(-1348666713);
             // An empty account list only adds a hint. The account picker above is still drawn.
-            if (options.accounts.isEmpty()) {
+            if (options.rows.isEmpty()) {
                R.Q3.b("Crie uma conta em Mais → Contas e cartões primeiro.", null, ((R.W_2) composer.k(R.Y_2.a)).w, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
 
@@ -433,12 +433,12 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         V1.G_2.i("Observação (opcional)", noteValue, 0, false, null, (x2.c_2) noteSetter, composer, 196614, 28);
+         ComposableFunctions.TextInput("Observação (opcional)", noteValue, 0, false, null, (x2.c_2) noteSetter, composer, 196614, 28);
          // Only a workspace that passes `canEdit()` gets the save button. Others see the read-only
          // notice, and the form fields stay editable but cannot be saved.
          if (this.$space.canEdit()) {
             composer.R(-1348619200);
-            ComposableFunctions.ButtonRow(d0.f.b(-493396906, new TransactionSaver(amount, this.$paymentMethod, this.$type, this.$destination, date, this.$category, this.$card, description, note, this.$settled, this.$account, this.$view, this.$items, transaction, this.$space, this.$onDismiss), composer), composer, 6);
+            ComposableFunctions.ButtonRow(d0.f.b(-493396906, new DeleteConfirmationContent(amount, this.$paymentMethod, this.$type, this.$destination, date, this.$category, this.$card, description, note, this.$settled, this.$account, this.$view, this.$items, transaction, this.$space, this.$onDismiss), composer), composer, 6);
             composer.p(false);
          } else {
             composer.R(-1348625327);

@@ -145,10 +145,10 @@ public final class TransactionSaver implements x2.a {
             Object noteVal = G2.g_2.i0(noteTrimmed) ? null : noteTrimmed;
             payload.put("note", (noteVal != null) ? noteVal : JSONObject.NULL);
 
-            // Transfers are always "confirmed"; other kinds become "planned" only when isPlanned
-            // accepts the due date.
+            // Transfers are always "confirmed"; other kinds become "planned" only when the form's
+            // "A pagar ou receber" flag (dueDate) is set.
             payload.put("status", (y2.i_2.a((String) this.kind.getValue(), "transfer") ||
-                    !TransactionSheets.isPlanned(this.dueDate)) ? "confirmed" : "planned");
+                    !TransactionSheets.readFlag(this.dueDate)) ? "confirmed" : "planned");
 
             // Only income rows keep a contact; every other kind sends null even if one was
             // selected.

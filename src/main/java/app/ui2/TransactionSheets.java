@@ -9,12 +9,8 @@ import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 
-import iteration.StateListIterator;
 import androidx.compose.foundation.text.KeyboardOptions;
-import material3.AppTheme;
-import material3.LocalColors;
 import androidx.compose.material3.SheetState;
-import pickers.PickerLambda;
 import kotlin.ranges.IntRange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +59,7 @@ public abstract class TransactionSheets {
         } else {
             T0.k_2 weight = T0.k_2.i;
             long fontSize = V1.G_2.w(13);
-            long color = ((AppTheme) composer.consume(LocalColors.current)).labelColor;
+            long color = ((R.W_2) composer.consume(R.Y_2.a)).s_3;
             R.Q3.b(text, androidx.compose.foundation.layout.a.m(h0.n_2.a, 0.0F, 2, 0.0F, 0.0F, 13), color,
                     fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c30, 0, 131024);
@@ -127,7 +123,7 @@ public abstract class TransactionSheets {
             int length;
             // A collapsed range at the text length puts the cursor at the end; an 8-character text
             // gives the range 8 to 8.
-            U0.A_2 value = new U0.A_2(text, ComposeCards.textRange(length = text.length(), length), null, 4);
+            U0.A_2 value = new U0.A_2(text, O0.K_2.TextRange(length = text.length(), length), null, 4);
             KeyboardOptions keyboardOptions = new KeyboardOptions(null, 3, 0, 123);
             F.d_2 shape = F.e_2.a(14);
             O0.L style;
@@ -136,7 +132,7 @@ public abstract class TransactionSheets {
             if (prominent) {
                 composer.startReplaceGroup(1671556059);
                 O0.L current = (O0.L) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
-                T0.m_2 family = AppFonts.amount;
+                T0.m_2 family = AppTheme.typography;
                 style = O0.L.a(current, 0L, V1.G_2.w(30), null, family, 0L, 0L, null, null, 16777181);
             } else {
                 composer.startReplaceGroup(-84624126);
@@ -157,7 +153,7 @@ public abstract class TransactionSheets {
             composer.endGroup(false);
             R.M2_2.b(value, onValueChange, fieldModifier, false, false, style,
                     d0.f.b(301981689, new TextLabelLambda(label, 9), composer),
-                    ComposableSingletons4.lambda4, null, null, null, null, null, false, null, keyboardOptions, null,
+                    ComposableSingletons5.lambda1, null, null, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, null, shape, null, composer, 14155776, 12779520, 0, 6127384);
             usedModifier = base;
         }
@@ -205,7 +201,7 @@ public abstract class TransactionSheets {
                 }
                 Function0 initialBudgets = (Function0) budgetsRef;
                 composer.endGroup(false);
-                BudgetBundle budgets = (BudgetBundle) ComposableFunctions.Load(workspace.budgets, initialBudgets,
+                BudgetBundle budgets = (BudgetBundle) ComposableFunctions.Load(workspace.id, initialBudgets,
                         composer, 0);
                 composer.startReplaceGroup(-1620366456);
                 Object kindState = composer.rememberedValue();
@@ -373,7 +369,7 @@ public abstract class TransactionSheets {
                     method.setValue(mapped == null ? "pix" : mapped);
                 }
                 R.q2_2.a(onClose, null, sheetState, 0.0F, null,
-                        ((AppTheme) composer.consume(LocalColors.current)).sheetColor, 0L, 0.0F, 0L, null, null, null,
+                        ((R.W_2) composer.consume(R.Y_2.a)).n, 0L, 0.0F, 0L, null, null, null,
                         d0.f.b(1705104736,
                                 new TransactionFormSheet(row, workspace, budgets, items, (V.Y_2) planned, (V.Y_2) kind, (V.Y_2) category,
                                         (V.Y_2) amount, (V.Y_2) contact, (V.Y_2) merchant, (V.Y_2) day, (V.Y_2) datePickerOpen, (V.Y_2) sourceId,
@@ -390,7 +386,7 @@ public abstract class TransactionSheets {
                     androidx.compose.material3.SelectableDates formatter = androidx.compose.material3.DatePickerDefaults.AllDates;
                     Locale locale = androidx.compose.material3.internal.CalendarLocale_androidKt.defaultLocale(composer);
                     Object[] inputs = new Object[0];
-                    androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(androidx.compose.material3.DatePickerStateImpl.Saver, new PickerLambda(formatter, 19, locale));
+                    androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(androidx.compose.material3.DatePickerStateImpl.Saver, new androidx.compose.material3.DatePickerStateImpl.Restore(formatter, 19, locale));
                     // The initial picker state is recomputed when the date, year range, formatter
                     // or locale changes.
                     boolean invalid = composer.changed(selectedMillis) | composer.changed(selectedMillis)
@@ -452,7 +448,7 @@ public abstract class TransactionSheets {
             ListIterator iterator = items.listIterator();
             long sum = 0L;
             while (true) {
-                StateListIterator lines = (StateListIterator) iterator;
+                F0.q_2 lines = (F0.q_2) iterator;
                 if (!lines.hasNext()) {
                     break;
                 }

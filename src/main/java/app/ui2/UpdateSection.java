@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the pull-to-refresh list and reuses these fields for its own arguments;
 // kind 1 renders the update card.
-public final class UpdateSection implements Function3 {
+public final class UpdateSection implements x2.f {
   /**
    * Field names fit kind 1. Kind 0 stores the workspace in context, the screen state in
    * checkingState, the colors in autoUpdateState and the three actions in messageState,
@@ -205,7 +205,7 @@ public final class UpdateSection implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            ComposableFunctions.PrimaryButton(onClick, fillWidth, enabled, null, d0.f.b(-1475743826, new BudgetSwitchAction(progress, 17), composer), composer, 24624, 8);
+            ComposableFunctions.PrimaryButton((x2.a) onClick, fillWidth, enabled, null, d0.f.b(-1475743826, new BudgetSwitchAction(progress, 17), composer), composer, 24624, 8);
             composer.p(false);
           } else {
             composer.R(874859262);
@@ -223,7 +223,7 @@ public final class UpdateSection implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            ComposableFunctions.SecondaryButton(onClick, fillWidth, enabled, d0.f.b(-1573009628, new BudgetSwitchAction(busy, 18), composer), composer, 3120, 0);
+            ComposableFunctions.SecondaryButton((x2.a) onClick, fillWidth, enabled, d0.f.b(-1573009628, new BudgetSwitchAction(busy, 18), composer), composer, 3120, 0);
             composer.p(false);
           }
           V.Y_2 autoUpdate = (V.Y_2) autoUpdateState;
@@ -246,4 +246,9 @@ public final class UpdateSection implements Function3 {
       }
     }
   }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -41,33 +41,33 @@ public final class ValueUpdater implements x2.c_2 {
                 if (v.length() > 2) {
                     v = G2.g_2.q0(v, 2) + "/" + G2.g_2.d0(v, 2);
                 }
-                ArrayList entries = EntryScreens.entries;
+                ArrayList entries = EntryScreens.palette;
                 this.state.setValue(v);
                 return unit;
             case 1:
                 y2.i_2.e((String) obj, "it");
-                ArrayList entries1 = EntryScreens.entries;
+                ArrayList entries1 = EntryScreens.palette;
                 // Notes. This differs from kinds 2, 13 and the default only by the 500 passed with
                 // the text. Kind 3 passes 120 instead.
                 this.state.setValue(G2.g_2.q0((String) obj, 500));
                 return unit;
             case 2:
                 y2.i_2.e((String) obj, "it");
-                ArrayList entries2 = EntryScreens.entries;
+                ArrayList entries2 = EntryScreens.palette;
                 this.state.setValue((String) obj);
                 return unit;
             case 3:
                 y2.i_2.e((String) obj, "it");
-                ArrayList entries3 = EntryScreens.entries;
+                ArrayList entries3 = EntryScreens.palette;
                 this.state.setValue(G2.g_2.q0((String) obj, 120));
                 return unit;
             case 4:
-                ArrayList entries4 = EntryScreens.entries;
+                ArrayList entries4 = EntryScreens.palette;
                 // Kinds 4 and 5 store the Long as given. A null obj passes the cast and is stored.
                 this.state.setValue((Long) obj);
                 return unit;
             case 5:
-                ArrayList entries5 = EntryScreens.entries;
+                ArrayList entries5 = EntryScreens.palette;
                 this.state.setValue((Long) obj);
                 return unit;
             case 6:
@@ -82,7 +82,7 @@ public final class ValueUpdater implements x2.c_2 {
                         sb2.append(charAt2);
                     }
                 }
-                ArrayList entries6 = EntryScreens.entries;
+                ArrayList entries6 = EntryScreens.palette;
                 this.state.setValue(G2.g_2.q0(sb2.toString(), 7));
                 return unit;
             case 7:
@@ -95,7 +95,7 @@ public final class ValueUpdater implements x2.c_2 {
                         sb3.append(charAt3);
                     }
                 }
-                ArrayList entries7 = EntryScreens.entries;
+                ArrayList entries7 = EntryScreens.palette;
                 this.state.setValue(G2.g_2.q0(sb3.toString(), 6));
                 return unit;
             case 8:
@@ -108,14 +108,14 @@ public final class ValueUpdater implements x2.c_2 {
                         sb4.append(charAt4);
                     }
                 }
-                ArrayList entries8 = EntryScreens.entries;
+                ArrayList entries8 = EntryScreens.palette;
                 this.state.setValue(G2.g_2.q0(sb4.toString(), 4));
                 return unit;
             case 9:
                 // Kinds 9 to 11 store YearMonth.toString(), which gives the year, a dash and a
                 // two-digit month.
                 y2.i_2.e((YearMonth) obj, "it");
-                ArrayList entries9 = EntryScreens.entries;
+                ArrayList entries9 = EntryScreens.palette;
                 this.state.setValue(((YearMonth) obj).toString());
                 return unit;
             case 10:
@@ -137,12 +137,12 @@ public final class ValueUpdater implements x2.c_2 {
                 return unit;
             case 13:
                 y2.i_2.e((String) obj, "it");
-                Object chartValue = app.ui2.CategoryBarChart.value;
+                Object chartValue = app.ui2.TransactionSheets.PAYMENT_METHOD_LABELS;
                 this.state.setValue((String) obj);
                 return unit;
             default:
                 y2.i_2.e((String) obj, "it");
-                Object chartValue2 = app.ui2.CategoryBarChart.value;
+                Object chartValue2 = app.ui2.TransactionSheets.PAYMENT_METHOD_LABELS;
                 this.state.setValue((String) obj);
                 return unit;
         }

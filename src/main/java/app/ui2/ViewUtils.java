@@ -324,11 +324,11 @@ public abstract class ViewUtils {
             TransactionSummary first = (TransactionSummary) ((l2.h_2) iterator.next()).f;
             // max is the largest income or expense over all months, so both bar series share one
             // vertical scale. Entries (500, 300) and (200, 700) give 700.
-            long max = Math.max(first.income, first.expenses);
+            long max = Math.max(first.income, first.expenseTotal);
 
             while (iterator.hasNext()) {
                 TransactionSummary summary = (TransactionSummary) ((l2.h_2) iterator.next()).f;
-                long value = Math.max(summary.income, summary.expenses);
+                long value = Math.max(summary.income, summary.expenseTotal);
                 if (max < value) {
                     max = value;
                 }
@@ -376,7 +376,7 @@ public abstract class ViewUtils {
             composer.R(1210604062);
             ArrayList expenseHeights = new ArrayList<>(m2.o_2.K(list));
             for (l2.h_2 entry : (ArrayList<l2.h_2>) list) {
-                expenseHeights.add(Float.valueOf(((Number) t.h_2.a(((TransactionSummary) entry.f).expenses / scale,
+                expenseHeights.add(Float.valueOf(((Number) t.h_2.a(((TransactionSummary) entry.f).expenseTotal / scale,
                         t.e_2.q(200, 0, null, 6), "out", composer, 3120, 20).getValue()).floatValue()));
             }
 
@@ -423,7 +423,7 @@ public abstract class ViewUtils {
             long net;
             if (selectedIndex >= 0) {
                 net = ((TransactionSummary) ((l2.h_2) list.get(selectedIndex)).f).income
-                        - ((TransactionSummary) ((l2.h_2) list.get(selectedIndex)).f).expenses;
+                        - ((TransactionSummary) ((l2.h_2) list.get(selectedIndex)).f).expenseTotal;
             } else {
                 net = 0L;
             }
@@ -723,7 +723,7 @@ public abstract class ViewUtils {
             // The early return skips the code after this block, so it calls composer.p(false) and
             // registers its own restart (code 12) before leaving.
             if (data == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 V.m0_2 scope = composer.r();
                 if (scope != null) {
@@ -741,7 +741,7 @@ public abstract class ViewUtils {
             // otherwise it stays null. Income 1000 with expenses 750 gives 25.0. Expenses above
             // income give a negative rate.
             if (income > 0L) {
-                savingsRate = A2.a.Q((income - current.expenses) * 100.0 / income);
+                savingsRate = A2.a.Q((income - current.expenseTotal) * 100.0 / income);
             }
 
             // The period bounds come from workspace.startDay as well as the month.
@@ -1026,12 +1026,12 @@ public abstract class ViewUtils {
                 }
             }
 
-            // The fallback order is the window first, then s1.w_2.b on the decor view, then
+            // The fallback order is the window, then dispatchKeyCompat on the decor view, then
             // KeyEvent.dispatch with the activity as receiver. A null decor view passes a null
             // dispatcher state.
             if (!window.superDispatchKeyEvent(event)) {
                 View decorView = window.getDecorView();
-                if (!s1.w_2.b(decorView, event)) {
+                if (!dispatchKeyCompat(decorView, event)) {
                     handled = event.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : noState,
                             activity);
                 }
@@ -1072,7 +1072,7 @@ public abstract class ViewUtils {
                 Window window = dialog.getWindow();
                 if (!window.superDispatchKeyEvent(event)) {
                     View decorView = window.getDecorView();
-                    if (!s1.w_2.b(decorView, event)) {
+                    if (!dispatchKeyCompat(decorView, event)) {
                         handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState,
                                 dialog);
                     }
@@ -1082,7 +1082,7 @@ public abstract class ViewUtils {
             return handled;
         }
 
-        if (view != null && s1.w_2.b(view, event)) {
+        if (view != null && dispatchKeyCompat(view, event)) {
             return true;
         }
         return observer.d(event);

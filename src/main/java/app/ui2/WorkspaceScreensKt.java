@@ -302,7 +302,7 @@ public abstract class WorkspaceScreensKt {
                 V.d_2.S(composer, boxModifier, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 float padding = 16;
-                e2.f.l(true, new z.Y_2(padding, 56, padding, padding), composer, 6, 0);
+                ComposableFunctions.renderCard(true, new z.Y_2(padding, 56, padding, padding), composer, 6, 0);
                 h0.q_2 columnBase = androidx.compose.foundation.layout.a.i(h0.a.b(boxScope.a(companion, h0.b_2.l), new z.H_2(3, 4)), 24);
                 h0.g_2 centerHorizontally = h0.b_2.r;
                 z.r_2 columnPolicy = z.q_2.a(z.j_2.c, centerHorizontally, composer, 48);
@@ -341,7 +341,7 @@ public abstract class WorkspaceScreensKt {
                     }
                     x2.a onRetry = (x2.a) cachedRetry;
                     composer.p(false);
-                    e2.f.i(onRetry, null, false, ComposableSingletons.cardHeaderLambda, composer, 3072, 6);
+                    ComposableFunctions.SecondaryButton(onRetry, null, false, ComposableSingletons.cardHeaderLambda, composer, 3072, 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -654,7 +654,7 @@ public abstract class WorkspaceScreensKt {
             V.d_2.S(composer, badgeModifier, setModifier);
             String name = workspace.name;
             String initial = G2.g_2.q0(name, 1);
-            T0.m_2 font = FontsKt.displayFont;
+            T0.m_2 font = AppTheme.typography;
             long initialSize = V1.G_2.w(15);
             R.Q3.b(initial, null, !workspace.isBusiness() ? colors.f : primary, initialSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1575936, 0, 130994);

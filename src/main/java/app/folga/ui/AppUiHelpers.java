@@ -811,7 +811,7 @@ public abstract class AppUiHelpers {
             // While the load is null a placeholder is shown and the method returns early. That
             // skips the tail, so the restart scope is set here.
             if (loaded == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
@@ -861,7 +861,7 @@ public abstract class AppUiHelpers {
                 composer.R(-397706798);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new j2.v_2(creating, editing, 3);
+                    dismissValue = new app.ui2.StateActionLambda(creating, editing, 3);
                     composer.b0(dismissValue);
                 }
                 x2.a dismiss = (x2.a) dismissValue;
@@ -920,7 +920,7 @@ public abstract class AppUiHelpers {
                 // A null array means the load is still pending. The early return sets the restart
                 // scope because the tail is skipped.
                 if (categories == null) {
-                    e2.f.l(false, null, composer, 0, 3);
+                    ComposableFunctions.renderCard(false, null, composer, 0, 3);
                     composer.p(false);
                     m0_2 scope = composer.r();
                     if (scope != null) {
@@ -943,7 +943,7 @@ public abstract class AppUiHelpers {
                 boolean invalid = composer.h(workspace) | composer.h(items);
                 Object contentValue = composer.G();
                 if (invalid || contentValue == empty) {
-                    contentValue = new I2.c_2(items, 6, workspace);
+                    contentValue = new app.ui.ComposeLambda(items, 6, workspace);
                     composer.b0(contentValue);
                 }
                 x2.c_2 content = (x2.c_2) contentValue;
@@ -988,7 +988,7 @@ public abstract class AppUiHelpers {
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(1123349928);
             if (loaded == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1019,7 +1019,7 @@ public abstract class AppUiHelpers {
                 composer.R(-783805207);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new j2.a(selected, 19);
+                    dismissValue = new app.ui2.ResetStateAction2(selected, 19);
                     composer.b0(dismissValue);
                 }
                 x2.a dismiss = (x2.a) dismissValue;
@@ -1075,7 +1075,7 @@ public abstract class AppUiHelpers {
             List items = (List) ComposableFunctions.Load(version, load, composer, 48);
             composer.R(-829617270);
             if (items == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1145,7 +1145,7 @@ public abstract class AppUiHelpers {
             // Only the transaction load blocks the screen; a pending result returns early with its
             // own restart scope.
             if (loaded == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
@@ -1370,7 +1370,7 @@ public abstract class AppUiHelpers {
             composer.R(792683524);
             Object openValue = composer.G();
             if (openValue == empty) {
-                openValue = new j2.a(showPicker, 17);
+                openValue = new app.ui2.ResetStateAction2(showPicker, 17);
                 composer.b0(openValue);
             }
             x2.a openPicker = (x2.a) openValue;
@@ -1406,13 +1406,13 @@ public abstract class AppUiHelpers {
                 if (invalidPick == 0 && pickValue != empty) {
                     pickerState = showPicker;
                 } else {
-                    pickValue = new I2.c_2(onChange, 5, pickerState = showPicker);
+                    pickValue = new app.ui.ComposeLambda(onChange, 5, pickerState = showPicker);
                     composer.b0(pickValue);
                 }
                 x2.c_2 pick = (x2.c_2) pickValue;
                 Object closeValue = C.u_2.f(composer, false, -603577882);
                 if (closeValue == empty) {
-                    closeValue = new j2.a(pickerState, 18);
+                    closeValue = new app.ui2.ResetStateAction2(pickerState, 18);
                     composer.b0(closeValue);
                 }
                 x2.a close = (x2.a) closeValue;
@@ -1422,7 +1422,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j2.e_2(month, onChange, trailingContent, changed, defaults);
+            scope.d = new app.ui2.ScreenContent(month, onChange, trailingContent, changed, defaults);
         }
     }
 
@@ -1823,7 +1823,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j2.z_2(changed, 2, sync, go);
+            scope.d = new app.ui2.SyncButtonRestart(changed, 2, sync, go);
         }
     }
 
@@ -1943,7 +1943,7 @@ public abstract class AppUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j2.y_2(changed, defaults, title, subtitleText);
+            scope.d = new app.ui2.DualLambda(changed, defaults, title, subtitleText);
         }
     }
 
@@ -2026,7 +2026,7 @@ public abstract class AppUiHelpers {
             // While loading the result is null: a placeholder is shown and the method returns
             // early. That return skips the tail, so the restart scope is set here as well.
             if (loaded == null) {
-                e2.f.l(false, null, composer, 0, 3);
+                ComposableFunctions.renderCard(false, null, composer, 0, 3);
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
@@ -2042,14 +2042,14 @@ public abstract class AppUiHelpers {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 JsonRow transaction = (JsonRow) item;
-                // An empty type filter admits every type; otherwise c() must equal it exactly.
+                // An empty type filter admits every type; otherwise kind() must equal it exactly.
                 if (y2.i_2.a((String) typeFilter.getValue(), "") || transaction.kind().equals((String) typeFilter.getValue())) {
                     // A blank query admits everything. Otherwise the query is looked for, with the
                     // flag true, in the two formatter strings and the note joined by spaces, and a
                     // missing note counts as "".
                     if (!g_2.i0((String) query.getValue())) {
-                        String first = formatter.d(transaction);
-                        String second = formatter.c(transaction);
+                        String first = formatter.displayName(transaction);
+                        String second = formatter.describe(transaction);
                         String note = transaction.stringField("note");
                         if (!g_2.c0(first + " " + second + " " + (note == null ? "" : note), (String) query.getValue(), true)) {
                             continue;

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** The close button of an error banner (FeedbackBanner): takes its message off Notifier.messages. */
+public final class BannerDismiss implements x2.a {
+    public final TransferItem banner;
+
+    public BannerDismiss(TransferItem banner) {
+        this.banner = banner;
+    }
+
+    @Override
+    public final Object a() {
+        long id = this.banner.id;
+        // Removes every entry with this id, and nothing if it is already gone.
+        Notifier.messages.removeIf(item -> ((TransferItem) item).id == id);
+        return l2.o_2.a;
+    }
+}
