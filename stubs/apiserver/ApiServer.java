@@ -76,8 +76,6 @@ public final class ApiServer {
     private final Map<String, Integer> mailRequests = new HashMap<>();
     private LocalDateTime lastStamp = LocalDateTime.MIN;
     private boolean requireConfirmation;
-    private int failStatus;
-    private String failCode;
     private int apkCode;
     private String apkVersion;
     private byte[] apkBytes;
@@ -142,9 +140,6 @@ public final class ApiServer {
     /** Adds (or changes the role of) a member: role is owner, editor or viewer. */
     public synchronized void addMember(String wsId, String userId, String role) { ws(wsId).members.put(userId, role); }
 
-    /** Sets this user's seen_at in the workspace's activity to now. */
-    public synchronized void markSeen(String wsId, String userId) { ws(wsId).seenAt.put(userId, stamp()); }
-
     /**
      * Writes a row as userId would: an existing id is updated (its fields merged, version +1), else
      * the row is created (with a new id when it has none). Server-only fields such as bill_id,
@@ -160,21 +155,6 @@ public final class ApiServer {
         }
     }
 
-    /** Soft-deletes a row as userId would. */
-    public synchronized JSONObject deleteRow(String wsId, String res, String id, String userId) {
-        try {
-            return write(ws(wsId), res, id, null, userId, "delete");
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The stored row (deleted ones too), or null. */
-    public synchronized JSONObject row(String wsId, String res, String id) {
-        JSONObject r = table(res).get(id);
-        return r != null && r.optString("workspace_id").equals(wsId) ? copy(r) : null;
-    }
-
     /** All rows of a resource in a workspace, deleted ones too, in write order. */
     public synchronized List<JSONObject> rows(String wsId, String res) {
         List<JSONObject> out = new ArrayList<>();
@@ -183,8 +163,8 @@ public final class ApiServer {
         return out;
     }
 
-    /** The next /api request (any) is answered with this status and {error: code} instead. */
-    public synchronized void failNext(int status, String code) { failStatus = status; failCode = code; }
+    /** How many live tokens this user has: sign-in and register give one, /auth/logout revokes it. */
+    public synchronized int sessions(String userId) { return (int) tokens.values().stream().filter(userId::equals).count(); }
 
     /** The APK served as <root>/android/folga.apk, announced by latest.json with its SHA-256. */
     public synchronized void setApk(int code, String version, byte[] bytes) {
@@ -224,11 +204,6 @@ public final class ApiServer {
                         throw new Fail(404, "not_found");
                     }
                 } else if (path.startsWith("/api/v1/")) {
-                    if (failStatus != 0) {
-                        int s = failStatus;
-                        failStatus = 0;
-                        throw new Fail(s, failCode != null ? failCode : "http_" + s);
-                    }
                     byte[] in = ex.getRequestBody().readAllBytes();
                     String text = new String(in, StandardCharsets.UTF_8).trim();
                     JSONObject body;

@@ -131,7 +131,7 @@ public final class BillsSummaryCard implements x2.f {
                   Object element = iterator.next();
                   // Each element must be a Pair of JsonRow values, with the bill first and its
                   // payment (possibly null) second, or the casts throw.
-                  Pair bill = (Pair)element;
+                  l2.h_2 bill = (l2.h_2)element;
                   JsonRow payment = (JsonRow)bill.getFirst();
                   JsonRow actualPayment = (JsonRow)bill.getSecond();
                   // A bill counts as paid only when its payment exists and its status is exactly

@@ -424,7 +424,7 @@ public final class BudgetTask implements x2.a {
                                 continue;
                             }
                         }
-                        billStatuses.add(new Pair(bill, paidBy));
+                        billStatuses.add(new l2.h_2(bill, paidBy));
                     }
                     List sortedBills = CollectionsKt.sortedWith(billStatuses, ComparisonsKt.compareBy(new DelayHint(7), new DelayHint(8)));
                     return new ReportState(plan, sources, sourceBalances, recent, transactionLookup, pendingCount, count, plannedIncomeTotal, plannedExpenseTotal, overdueCount, unseenEntries, celebration, sortedBills);
@@ -436,7 +436,7 @@ public final class BudgetTask implements x2.a {
                     String workspaceId = this.req.id;
                     List sources = AppRepository.getSources(workspaceId);
                     HashMap sourceBalances = AppRepository.getSourceBalances(workspaceId);
-                    return new Pair(sources, sourceBalances);
+                    return new l2.h_2(sources, sourceBalances);
                 }
                 case 3: {
                     AppRepository appRepository = AppRepository.INSTANCE;
@@ -453,7 +453,7 @@ public final class BudgetTask implements x2.a {
                         }
                     }
                     List sorted = CollectionsKt.sortedWith(planned, new EntryComparator(0));
-                    return new Pair(sorted, new TransactionLookup(workspaceId));
+                    return new l2.h_2(sorted, new TransactionLookup(workspaceId));
                 }
                 case 5: {
                     AppRepository appRepository = AppRepository.INSTANCE;
@@ -465,7 +465,7 @@ public final class BudgetTask implements x2.a {
                             pending.add(row);
                         }
                     }
-                    return new Pair(pending, new TransactionLookup(workspaceId));
+                    return new l2.h_2(pending, new TransactionLookup(workspaceId));
                 }
                 case 6: {
                     AppRepository appRepository = AppRepository.INSTANCE;
@@ -512,7 +512,7 @@ public final class BudgetTask implements x2.a {
                             nonSuppliers.add(contact);
                         }
                     }
-                    return new Pair(nonSuppliers, byContact);
+                    return new l2.h_2(nonSuppliers, byContact);
                 }
                 case 10: {
                     AppRepository appRepository = AppRepository.INSTANCE;
@@ -563,7 +563,7 @@ public final class BudgetTask implements x2.a {
                     long net = income - expenses;
                     // A zero or negative net is replaced by 125000 before publishing. This variant
                     // works only by this side effect and returns Unit.
-                    WorkspaceScreensKt.monthPickerState.setValue(new Triple(billingMonth, net <= 0L ? 125000L : net, this.req.isBusiness()));
+                    WorkspaceScreensKt.monthPickerState.setValue(new l2.m_2(billingMonth, net <= 0L ? 125000L : net, this.req.isBusiness()));
                     return Unit.INSTANCE;
                 }
                 default: {

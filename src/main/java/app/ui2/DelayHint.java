@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.sync.JsonRow;
-import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +17,7 @@ public final class DelayHint implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Pair status = (Pair) obj;
+        l2.h_2 status = (l2.h_2) obj;
         switch (this.kind) {
             case 7: {
                 // Paid means a payment row exists and it is confirmed.

@@ -168,7 +168,7 @@ public abstract class ErrorMessages {
             long paid = 0L;
             long due = 0L;
             for (Object entry : entries) {
-                kotlin.Pair status = (kotlin.Pair) entry;
+                l2.h_2 status = (l2.h_2) entry;
                 app.sync.JsonRow payment = (app.sync.JsonRow) status.getSecond();
                 long amount = (payment != null ? payment : (app.sync.JsonRow) status.getFirst()).longField("amount_cents");
                 due += amount;

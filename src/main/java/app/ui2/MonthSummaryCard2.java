@@ -72,7 +72,7 @@ public final class MonthSummaryCard2 implements x2.f {
                     boolean changed3 = composer.f(selectedState);
                     Object remembered = composer.G();
                     if (changed3 || remembered == V.l_2.a) {
-                        remembered = new StateSetter(selectedState, 11);
+                        remembered = new StateSetterLambda(selectedState, 14);
                         composer.b0(remembered);
                     }
                     x2.c_2 onMonthChange = (x2.c_2) remembered;

@@ -68,7 +68,7 @@ public final class MonthlySummaryLoader implements x2.a {
                     }
                 }
                 TransactionLookup transactionLookup = new TransactionLookup(str);
-                return new Pair(filter, transactionLookup);
+                return new l2.h_2(filter, transactionLookup);
             case 1:
                 Intrinsics.checkNotNull(yearMonth);
                 Pair cycleRange2 = FormatUtils.cycleRange(yearMonth, workspace.startDay);
@@ -96,7 +96,7 @@ public final class MonthlySummaryLoader implements x2.a {
                     JsonRow jsonRow = (JsonRow) iterator.next();
                     linkedHashMap.put(jsonRow.id(), jsonRow.name());
                 }
-                return new Triple(filter2, transactionLookup2, linkedHashMap);
+                return new l2.m_2(filter2, transactionLookup2, linkedHashMap);
             default:
                 String str3 = workspace.id;
                 TransactionLookup transactionLookup3 = new TransactionLookup(str3);
@@ -184,7 +184,7 @@ public final class MonthlySummaryLoader implements x2.a {
                     Intrinsics.checkNotNull(month1);
                     ArrayList monthRows = ViewUtils.filterMonthItems(workspace, filter3, month1);
                     TransactionSummary monthSummary = new TransactionSummary(monthRows, transactionLookup3);
-                    list.add(new Pair(month1, monthSummary));
+                    list.add(new l2.h_2(month1, monthSummary));
                 }
                 // The selected month's rows are filtered twice: once for its summary and once
                 // returned as a list of their own. The month before it gets a summary of its own
@@ -212,7 +212,7 @@ public final class MonthlySummaryLoader implements x2.a {
                 while (((D2.e_2) dayIterator).g) {
                     LocalDate localDate8 = localDate7.plusDays(((D2.e_2) dayIterator).a());
                     Long l = (Long) linkedHashMap2.get(localDate8.toString());
-                    arrayList3.add(new Pair(localDate8, Long.valueOf(l != null ? l.longValue() : 0)));
+                    arrayList3.add(new l2.h_2(localDate8, Long.valueOf(l != null ? l.longValue() : 0)));
                 }
                 return new CategoryCatalog(list, transactionSummary, transactionSummary2, filterMonth3, transactionLookup3, linkedHashMap3, arrayList3);
         }

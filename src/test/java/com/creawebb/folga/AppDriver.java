@@ -121,6 +121,18 @@ final class AppDriver {
         idle();
     }
 
+    /** Fills the sign-in form and taps "Entrar". */
+    void signIn(String email, String password) {
+        type("E-mail", email);
+        type("Senha", password);
+        click("Entrar");
+    }
+
+    /** Off: the app's requests go to a port where nothing listens (no internet); on: back to the server. */
+    void online(boolean on) {
+        System.setProperty("api.base", on ? server.baseUrl() : "http://127.0.0.1:1/api/v1");
+    }
+
     /** Waits (the sync and the server run on other threads) until the text shows. */
     void waitFor(String text) {
         until(() -> shows(text), "\"" + text + "\"");
@@ -137,6 +149,8 @@ final class AppDriver {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            // The app's coroutines resume on the main looper: run them while waiting.
+            idle();
         }
     }
 
