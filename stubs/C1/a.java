@@ -10,6 +10,9 @@ public final class a {
 
     public final void f(int containerId, p.m_2 fragment, String tag) {
         fragment.activity = manager.activity;
+        // onCreate: the fragment takes the activity's BiometricViewModel (default key), which the caller filled.
+        fragment.Y = (p.t_2) ((androidx.fragment.app.FragmentActivity) manager.activity).e().models
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + p.t_2.class.getName());
         manager.byTag.put(tag, fragment);
     }
 

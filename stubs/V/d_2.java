@@ -81,11 +81,13 @@ public final class d_2 {
         }
     }
 
-    /** A collected StateFlow: reads its current value; a new value recomposes. */
+    /** A collected StateFlow: one value for a whole pass (as a snapshot would give); a new value recomposes. */
     static final class Collected implements Y_2, p_2.Observer {
         final p_2 composer;
         final StateFlow flow;
         Object shown;
+        // The pass that read shown: a value set by another thread during the pass waits for the next one.
+        int readIn = -1;
         kotlinx.coroutines.Job job;
 
         Collected(p_2 composer, StateFlow flow) {
@@ -95,7 +97,13 @@ public final class d_2 {
 
         @Override
         public Object getValue() {
-            shown = flow.getValue();
+            if (p_2.current() != composer) {
+                return flow.getValue();
+            }
+            if (readIn != composer.pass) {
+                shown = flow.getValue();
+                readIn = composer.pass;
+            }
             return shown;
         }
 

@@ -155,6 +155,15 @@ public final class ApiServer {
         }
     }
 
+    /** Deletes a row as userId would (deleted_at set, version +1). */
+    public synchronized void deleteRow(String wsId, String res, String id, String userId) {
+        try {
+            write(ws(wsId), res, id, null, userId, "delete");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** All rows of a resource in a workspace, deleted ones too, in write order. */
     public synchronized List<JSONObject> rows(String wsId, String res) {
         List<JSONObject> out = new ArrayList<>();
@@ -165,6 +174,19 @@ public final class ApiServer {
 
     /** How many live tokens this user has: sign-in and register give one, /auth/logout revokes it. */
     public synchronized int sessions(String userId) { return (int) tokens.values().stream().filter(userId::equals).count(); }
+
+    /** A workspace as GET /me lists it (plan fields, period start day), seen by its first member. */
+    public synchronized JSONObject workspace(String wsId) {
+        Workspace w = ws(wsId);
+        try {
+            return workspaceJson(w, w.members.values().iterator().next());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The prefs this user last saved with PUT /me/prefs. */
+    public synchronized JSONObject prefs(String userId) { return copy(accountsById.get(userId).prefs); }
 
     /** The APK served as <root>/android/folga.apk, announced by latest.json with its SHA-256. */
     public synchronized void setApk(int code, String version, byte[] bytes) {
@@ -277,6 +299,11 @@ public final class ApiServer {
         if (w == null) throw new Fail(404, "not_found");
         String role = w.members.get(userId);
         if (role == null) throw new Fail(403, "forbidden");
+        // "Ok, vi": this user has seen the activity up to now (viewers too).
+        if (route.equals("POST workspaces/" + w.id + "/activity/seen")) {
+            w.seenAt.put(userId, stamp());
+            return ok(activity(w, userId, intParam(q, "limit", 60)));
+        }
         boolean writes = !method.equals("GET");
         if (writes && role.equals("viewer")) throw new Fail(403, "forbidden");
         if (p.size() == 2) {
@@ -469,7 +496,29 @@ public final class ApiServer {
         String label = row.optString("merchant", row.optString("name", ""));
         w.activity.add(new JSONObject().put("id", w.activity.size() + 1).put("user_id", userId).put("user_name", a != null ? a.name : JSONObject.NULL)
             .put("action", action).put("resource", res).put("row_id", id).put("summary", label).put("created_at", now));
+        if (res.equals("bills") && action.equals("create")) enterBill(w, row, userId);
         return copy(row);
+    }
+
+    /**
+     * A fixed bill enters the current period (from period_start_day) as a planned gasto with its bill_id,
+     * on its due day, paid from its account or else the first one; last_period marks the month entered.
+     */
+    private void enterBill(Workspace w, JSONObject bill, String userId) throws JSONException {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.YearMonth month = java.time.YearMonth.from(today).minusMonths(today.getDayOfMonth() < w.periodStartDay ? 1 : 0);
+        if (bill.optString("last_period", "").compareTo(month.toString()) >= 0) return;
+        int due = bill.optInt("due_day", w.periodStartDay);
+        java.time.YearMonth dueMonth = due < w.periodStartDay ? month.plusMonths(1) : month;
+        Object source = bill.isNull("source_id") ? null : bill.get("source_id");
+        for (JSONObject s : table("sources").values()) {
+            if (source == null && s.optString("workspace_id").equals(w.id) && s.isNull("deleted_at")) source = s.getString("id");
+        }
+        bill.put("last_period", month.toString());
+        write(w, "transactions", UUID.randomUUID().toString(), new JSONObject().put("kind", "expense").put("status", "planned")
+            .put("amount_cents", bill.opt("amount_cents")).put("occurred_on", dueMonth.atDay(Math.min(due, dueMonth.lengthOfMonth())).toString())
+            .put("bill_id", bill.getString("id")).put("category_id", bill.opt("category_id")).put("source_id", source != null ? source : JSONObject.NULL)
+            .put("merchant", bill.opt("name")), userId, "create");
     }
 
     /** The newest entries first; unseen counts other users' entries after this user's seen_at. */

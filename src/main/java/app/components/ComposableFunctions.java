@@ -200,7 +200,7 @@ public abstract class ComposableFunctions {
     }
 
     /**
-     * One transaction in a list: its description (or category), the subtitle (by default what
+     * One transaction in a list: its description (merchant, else category), the subtitle (by default what
      * the lookup says of it) and the signed amount, income in the income colour. Defaults: bit 2
      * subtitle.
      */
@@ -208,10 +208,10 @@ public abstract class ComposableFunctions {
         composer.T(-627052961);
         R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
         String detail = (defaults & 4) != 0 || subtitle == null ? lookup.describe(row) : subtitle;
-        String description = row.stringField("description");
+        String merchant = row.stringField("merchant");
         String title;
-        if (description != null && !G2.g_2.i0(description)) {
-            title = description;
+        if (merchant != null && !G2.g_2.i0(merchant)) {
+            title = merchant;
         } else if (row.kind().equals("transfer")) {
             title = "Transferência";
         } else {
@@ -258,7 +258,12 @@ public abstract class ComposableFunctions {
         row(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F));
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
         column(composer, columnPolicy, z.f0_2.a.a(h0.n_2.a, 1.0F, true));
-        headline.d(z.s_2.a, composer, 6);
+        // The headline is a lambda of the column (SummaryRenderer) or a plain one (TitledBarContent).
+        if (headline.c instanceof kotlin.jvm.functions.Function3) {
+            headline.d(z.s_2.a, composer, 6);
+        } else {
+            headline.e(composer, 6);
+        }
         if (support != null) {
             support.invoke(composer, 0);
         }
@@ -410,16 +415,19 @@ public abstract class ComposableFunctions {
     }
 
     /**
-     * A small round badge with a count, in the error colours. Counts above 99 show "99+".
+     * A small round badge with a count, in the error colours. Counts above 99 show "99+"; 0 shows nothing.
      */
     public static final void Badge(int count, V.p_2 composer, int changed) {
         composer.T(1294433620);
-        R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
-        h0.q_2 pill = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 16, 0.0F, 2), F.e_2.a), colors.w, F.e_2.a), 4, 0.0F);
-        D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
-        box(composer, boxPolicy, pill);
-        R.Q3.b(count > 99 ? "99+" : String.valueOf(count), null, colors.b, V1.G_2.w(10), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        composer.p(true);
+        // The Mais rows without a count pass 0.
+        if (count > 0) {
+            R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
+            h0.q_2 pill = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 16, 0.0F, 2), F.e_2.a), colors.w, F.e_2.a), 4, 0.0F);
+            D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
+            box(composer, boxPolicy, pill);
+            R.Q3.b(count > 99 ? "99+" : String.valueOf(count), null, colors.b, V1.G_2.w(10), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.p(true);
+        }
         V.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenRecomposer(count, changed, 0);

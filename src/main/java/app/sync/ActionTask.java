@@ -212,6 +212,10 @@ public final class ActionTask implements x2.a {
                     // notice and the callback run either way.
                     JsonRow value = (JsonRow)((Y_2)this.data).getValue();
                     JsonRow entry = (JsonRow)this.secondary;
+                    // The paid row may have been sent since it was saved: undo from the stored copy,
+                    // whose version is the server's, or the undo meets a 409 conflict.
+                    JsonRow stored = value != null ? AppRepository.getDatabase().findRow("transactions", value.id(), false) : null;
+                    value = stored != null ? stored : value;
                     if (value != null) {
                         String workspaceId = ((Workspace)this.source).id;
                         JsonRow jsonRow = value;

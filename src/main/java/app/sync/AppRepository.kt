@@ -132,7 +132,7 @@ object AppRepository {
     @JvmStatic
     fun getTransactions(ws: String, from: LocalDate?, to: LocalDate?): List<JsonRow> =
         db.queryRowsInRange(ws, "transactions", from?.toString(), to?.toString())
-            .sortedWith(compareBy({ it.occurredOn() }, { it.id() }))
+            .sortedWith(compareByDescending<JsonRow>({ it.occurredOn() }).thenByDescending { it.id() })
 
     @JvmStatic
     fun getBills(ws: String): List<JsonRow> =

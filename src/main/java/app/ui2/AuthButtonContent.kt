@@ -75,15 +75,8 @@ private fun AuthButtonContent(
                     (first as MutableState<Boolean>).value = true
                 }
             }
-            ComposableFunctions.SecondaryButton(onClick, Modifier.fillMaxWidth(), true, x2.f { _, _, _ ->
-                // With null the row has no text; otherwise second must hold a String.
-                if (second.value != null) {
-                    Text(
-                        text = second.value as String,
-                        fontSize = 12.sp,
-                    )
-                }
-            }, V.p_2.current(), 0, 0)
+            // second is the selected kind: the label reads "Novo serviço" or "Novo produto".
+            ComposableFunctions.SecondaryButton(onClick, Modifier.fillMaxWidth(), true, BudgetSwitchAction(second as V.Y_2, 12), V.p_2.current(), 0, 0)
         }
 
         2 -> {

@@ -339,8 +339,8 @@ public final class HomeScreenLambda implements x2.f {
                     for (JsonRow row : (ArrayList<JsonRow>) visible) {
                         Object labels = TransactionSheets.PAYMENT_METHOD_LABELS;
                         V.Y_2 selectedState = (V.Y_2) third;
-                        // A row is selected when the selected state's value equals the row's kind.
-                        boolean selected = y2.i_2.a((String) selectedState.getValue(), row.kind());
+                        // A row is selected when the selected state's value equals the row's id.
+                        boolean selected = y2.i_2.a((String) selectedState.getValue(), row.id());
                         composer.R(-258699204);
                         boolean changedRow = composer.h(row);
                         Object remembered = composer.G();

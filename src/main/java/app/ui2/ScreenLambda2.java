@@ -495,7 +495,7 @@ public final class ScreenLambda2 implements x2.f {
                     composer.p(true);
                     // The same list that was summed above is passed on for the item rows, so the
                     // header total and the rows come from one snapshot.
-                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (TransactionLookup) this.itemsState, (x2.c_2) this.navCallback, 3), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (x2.c_2) this.navCallback, (TransactionLookup) this.itemsState, 3), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -28,7 +28,7 @@ public final class SelectionAction implements x2.a {
         JsonRow row = (JsonRow) this.first;
         switch (this.kind) {
             case 4: {
-                ((V.Y_2) this.second).setValue(row.kind());
+                ((V.Y_2) this.second).setValue(row.id());
                 String mapped = TransactionSheets.PAYMENT_METHOD_LABELS.get(row.stringField("type"));
                 ((V.Y_2) this.fourth).setValue(mapped == null ? "pix" : mapped);
                 return l2.o_2.a;

@@ -23,7 +23,7 @@ public final class StateSetterLambda implements x2.c_2 {
         ArrayList list;
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;
-        // Any variant outside 0 to 29, negatives included, takes the default branch, which expects
+        // Any variant outside 0 to 28 and 30, negatives included, takes the default branch, which expects
         // a String.
         switch (this.variant) {
             case 0:
@@ -204,7 +204,7 @@ public final class StateSetterLambda implements x2.c_2 {
                 list = EntryScreens.palette;
                 mutableState.setValue(G2.g_2.q0((String) obj, 30));
                 return unit;
-            case 29:
+            case 30:
                 // Opens the transaction sheet with the request (the shell's showSheet).
                 y2.i_2.e((EditArgs) obj, "it");
                 mutableState.setValue(obj);

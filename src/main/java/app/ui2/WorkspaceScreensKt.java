@@ -371,7 +371,7 @@ public abstract class WorkspaceScreensKt {
             // built a single time. sheetHolder is set on both branches because closeSheet below
             // needs it.
             if (cachedShowSheet == empty) {
-                cachedShowSheet = new StateSetterLambda(sheetHolder = sheetState, 29);
+                cachedShowSheet = new StateSetterLambda(sheetHolder = sheetState, 30);
                 composer.b0(cachedShowSheet);
             } else {
                 sheetHolder = sheetState;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.sync.Api
 import app.sync.AppRepository
 import app.sync.FormatUtils
 import app.sync.Workspace
@@ -7,10 +8,11 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * "Ok, vi" on "Desde a sua última visita" (ActionRunner kind 3): marks the workspace's activity as
- * seen on this phone, so the card and the unseen count clear, and refreshes the screens. Java
+ * seen (POST activity/seen), so the card and the unseen count clear, and refreshes the screens. Java
  * builds it as (workspace, continuation) and launches it.
  */
 class WorkspaceTask(
@@ -21,10 +23,17 @@ class WorkspaceTask(
 
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            val activity = AppRepository.getActivity(workspace.id)
+            // The server keeps seen_at for the next pulls (which replace this meta); without
+            // internet this phone marks it until then.
+            val answer = try {
+                Api.send("/workspaces/${workspace.id}/activity/seen", "POST", JSONObject())
+            } catch (e: Exception) {
+                null
+            }
             // Same text form as the server's created_at, which BudgetTask compares as text.
             val now = LocalDateTime.now(ZoneOffset.UTC).format(FormatUtils.timestampFormat)
-            AppRepository.db.setMeta("activity:${workspace.id}", activity.put("seen_at", now).put("unseen", 0).toString())
+            val activity = answer ?: AppRepository.getActivity(workspace.id).put("seen_at", now).put("unseen", 0)
+            AppRepository.db.setMeta("activity:${workspace.id}", activity.toString())
         }
         AppRepository.bumpVersion()
     }

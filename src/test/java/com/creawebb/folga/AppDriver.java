@@ -101,7 +101,29 @@ final class AppDriver {
     }
 
     void click(String text) {
-        View v = find(text);
+        tap(find(text), text);
+    }
+
+    /** Clicks the index-th (from 0, in screen order) view of this text, e.g. the first of two "+ Nova". */
+    void click(String text, int index) {
+        List<View> all = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, text, all);
+        }
+        tap(index < all.size() ? all.get(index) : null, text + " #" + index);
+    }
+
+    private static void collect(View v, String text, List<View> out) {
+        if (v instanceof ViewGroup && v.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), text, out);
+            }
+        } else if (find(v, text) != null) {
+            out.add(v);
+        }
+    }
+
+    private void tap(View v, String text) {
         while (v != null && !(v.isClickable() && v.isEnabled())) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
@@ -110,6 +132,30 @@ final class AppDriver {
         }
         v.performClick();
         idle();
+    }
+
+    /** Taps the switch or checkbox in the row of this label (the nearest one up the tree). */
+    void toggle(String label) {
+        for (View v = find(label); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View box = v instanceof ViewGroup ? compound((ViewGroup) v) : null;
+            if (box != null) {
+                box.performClick();
+                idle();
+                return;
+            }
+        }
+        fail("no switch by \"" + label + "\" on\n" + screen());
+    }
+
+    private static View compound(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            View box = c instanceof android.widget.CompoundButton ? c : c instanceof ViewGroup ? compound((ViewGroup) c) : null;
+            if (box != null) {
+                return box;
+            }
+        }
+        return null;
     }
 
     void type(String hint, String value) {
@@ -136,6 +182,22 @@ final class AppDriver {
     /** Waits (the sync and the server run on other threads) until the text shows. */
     void waitFor(String text) {
         until(() -> shows(text), "\"" + text + "\"");
+    }
+
+    /** Waits until the app's sync cycle has ended with nothing left to send (the screen then shows what it pulled). */
+    /** On the sync screen: taps "Sincronizar agora" and waits for that sync to end well. */
+    void syncNow() {
+        waitFor("Tudo em dia com o servidor.");
+        Object before = app.sync.SyncManager.state.getValue().lastOk;
+        click("Sincronizar agora");
+        until(() -> !java.util.Objects.equals(before, app.sync.SyncManager.state.getValue().lastOk), "the sync to end");
+    }
+
+    void synced() {
+        until(() -> {
+            kotlinx.coroutines.Job job = app.sync.SyncManager.INSTANCE.getSyncJob();
+            return (job == null || job.isCompleted()) && app.sync.SyncManager.state.getValue().pending == 0;
+        }, "the sync to end");
     }
 
     void until(BooleanSupplier condition, String what) {

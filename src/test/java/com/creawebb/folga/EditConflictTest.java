@@ -1,0 +1,77 @@
+package com.creawebb.folga;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Two gastos edited offline here and by Bia on the server: after the sync, Conflitos keeps hers ("Ficar com a de Bia") or sends mine ("Manter a minha"). */
+@RunWith(RobolectricTestRunner.class)
+public class EditConflictTest {
+    @Test
+    public void keepsTheirsOrSendsMine() throws Exception {
+        AppDriver app = new AppDriver();
+        String ana = app.server.addAccount("Ana", "ana@x.com", "senha1", "personal");
+        String bia = app.server.addAccount("Bia", "bia@x.com", "senha2", "personal");
+        String ws = app.server.workspaceIds(ana).get(0);
+        app.server.addMember(ws, bia, "editor");
+        String wallet = app.server.putRow(ws, "sources", new JSONObject().put("name", "Carteira").put("type", "cash"), ana).getString("id");
+        String market = app.server.putRow(ws, "transactions", SyncNowTest.expense(wallet, 1000, "Mercado"), ana).getString("id");
+        String pharmacy = app.server.putRow(ws, "transactions", SyncNowTest.expense(wallet, 2000, "Farmácia"), ana).getString("id");
+        String day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM"));
+        app.launch();
+        app.signIn("ana@x.com", "senha1");
+        app.waitFor("Farmácia");
+        // Offline, Ana edits both; meanwhile Bia edits both on the server.
+        app.online(false);
+        edit(app, "Mercado", "15,00");
+        edit(app, "Farmácia", "25,00");
+        app.click("Sincronização");
+        app.waitFor(SyncNowTest.OFFLINE);
+        app.server.putRow(ws, "transactions", new JSONObject().put("id", market).put("amount_cents", 1100), bia);
+        app.server.putRow(ws, "transactions", new JSONObject().put("id", pharmacy).put("amount_cents", 2200), bia);
+        app.online(true);
+        app.click("Sincronizar agora");
+        app.waitFor("2 mudanças bateram com outra pessoa");
+        app.click("Resolver agora");
+        app.waitFor("Conflitos");
+        assertTrue(app.shows("Versão de Bia"));
+        assertTrue(app.shows("Mercado · R$\u00a011,00 · " + day));
+        assertTrue(app.shows("Mercado · R$\u00a015,00 · " + day));
+        // Farmácia (the second card): mine goes to the server over Bia's.
+        app.click("Manter a minha", 1);
+        app.until(() -> row(app, ws, pharmacy).optLong("amount_cents") == 2500, "mine on the server");
+        // Mercado: Bia's stays and mine is dropped.
+        app.click("Ficar com a de Bia");
+        app.waitFor("Nenhuma mudança esperando decisão.");
+        app.activity.onBackPressed();
+        app.click("Início");
+        app.waitFor("−R$\u00a025,00");
+        assertTrue(app.shows("−R$\u00a011,00"));
+        assertEquals(1100, row(app, ws, market).getLong("amount_cents"));
+        app.close();
+    }
+
+    /** Opens the gasto from Início, sets its value and saves. */
+    static void edit(AppDriver app, String merchant, String value) {
+        app.click(merchant);
+        app.type("Valor", value);
+        app.click("Salvar");
+    }
+
+    /** The server's transaction of this id (null when none). */
+    static JSONObject row(AppDriver app, String ws, String id) {
+        for (JSONObject row : app.server.rows(ws, "transactions")) {
+            if (row.optString("id").equals(id)) {
+                return row;
+            }
+        }
+        return null;
+    }
+}
