@@ -81,29 +81,22 @@ public final class d_2 {
         }
     }
 
-    /** A collected StateFlow: one value for a whole pass (as a snapshot would give); a new value recomposes. */
+    /** A collected StateFlow: it gives, and redraws on, the last value its collector saw (as Compose's collectAsState). */
     static final class Collected implements Y_2, p_2.Observer {
         final p_2 composer;
         final StateFlow flow;
+        // Written only by the collector, on the main thread, so a whole pass reads one value.
         Object shown;
-        // The pass that read shown: a value set by another thread during the pass waits for the next one.
-        int readIn = -1;
         kotlinx.coroutines.Job job;
 
         Collected(p_2 composer, StateFlow flow) {
             this.composer = composer;
             this.flow = flow;
+            this.shown = flow.getValue();
         }
 
         @Override
         public Object getValue() {
-            if (p_2.current() != composer) {
-                return flow.getValue();
-            }
-            if (readIn != composer.pass) {
-                shown = flow.getValue();
-                readIn = composer.pass;
-            }
             return shown;
         }
 
@@ -116,6 +109,7 @@ public final class d_2 {
         public void enter() {
             kotlin.jvm.functions.Function2 onValue = (v, c) -> {
                 if (!Objects.equals(v, shown)) {
+                    shown = v;
                     p_2.invalidate();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // Stand-in for WorkManager: unique work runs on a background thread, periodic work on a timer;
-// a run that asks to retry runs again after 30 s. Policy 2 (KEEP) leaves work already under the name.
+// a run that asks to retry runs again after 30 s, under the same name. Policy 2 (KEEP) leaves work
+// already under the name.
 package W1;
 
 import android.content.Context;
@@ -54,11 +55,15 @@ public final class u_2 {
             existing.cancel(false);
         }
         unique.put(name, spec.periodic
-                ? executor.scheduleAtFixedRate(() -> run(spec, 0), spec.h, spec.h, TimeUnit.MILLISECONDS)
-                : executor.schedule(() -> run(spec, 0), 0, TimeUnit.MILLISECONDS));
+                ? executor.scheduleAtFixedRate(() -> run(name, spec, 0), spec.h, spec.h, TimeUnit.MILLISECONDS)
+                : executor.schedule(() -> run(name, spec, 0), 0, TimeUnit.MILLISECONDS));
     }
 
-    private void run(e2.o_2 spec, int attempt) {
+    private void run(String name, e2.o_2 spec, int attempt) {
+        ScheduledFuture<?> self;
+        synchronized (this) {
+            self = unique.get(name);
+        }
         ListenableWorker.Result result;
         try {
             CoroutineWorker worker = (CoroutineWorker) spec.workerClass
@@ -69,8 +74,11 @@ public final class u_2 {
         } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        if (result.retry && !spec.periodic) {
-            executor.schedule(() -> run(spec, attempt + 1), 30, TimeUnit.SECONDS);
+        // The retry stays under the unique name, unless that work was cancelled or replaced meanwhile.
+        synchronized (this) {
+            if (result.retry && !spec.periodic && unique.get(name) == self) {
+                unique.put(name, executor.schedule(() -> run(name, spec, attempt + 1), 30, TimeUnit.SECONDS));
+            }
         }
     }
 }

@@ -175,6 +175,9 @@ public final class ApiServer {
     /** How many live tokens this user has: sign-in and register give one, /auth/logout revokes it. */
     public synchronized int sessions(String userId) { return (int) tokens.values().stream().filter(userId::equals).count(); }
 
+    /** Signs the user out of every device ("Sair de todos os aparelhos"): each of their tokens is revoked. */
+    public synchronized void endSessions(String userId) { tokens.values().removeIf(userId::equals); }
+
     /** A workspace as GET /me lists it (plan fields, period start day), seen by its first member. */
     public synchronized JSONObject workspace(String wsId) {
         Workspace w = ws(wsId);

@@ -17,10 +17,11 @@ public interface d_2 extends Continuation<Object> {
         return new View(continuation);
     }
 
-    final class View implements d_2 {
+    // Also the base of M2.f (a dispatched continuation seen as a d_2).
+    class View implements d_2 {
         public final Continuation continuation;
 
-        View(Continuation continuation) {
+        public View(Continuation continuation) {
             this.continuation = continuation;
         }
 

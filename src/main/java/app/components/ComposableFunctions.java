@@ -49,7 +49,7 @@ public abstract class ComposableFunctions {
             framed = framed.h(androidx.compose.foundation.a.e(h0.n_2.a, false, null, click, 7));
         }
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, columnPolicy, androidx.compose.foundation.layout.a.i(framed, 16));
+        node(composer, columnPolicy, androidx.compose.foundation.layout.a.i(framed, 16));
         content.d(z.s_2.a, composer, 6);
         composer.p(true);
         V.m0_2 scope = composer.r();
@@ -137,7 +137,7 @@ public abstract class ComposableFunctions {
         composer.T(-1436601734);
         h0.q_2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), 16, 24);
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.r, composer, 48);
-        column(composer, columnPolicy, padded);
+        node(composer, columnPolicy, padded);
         R.Q3.b(title, null, 0L, V1.G_2.w(16), null, T0.k_2.i, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, changed & 0xe | 0x30c00, 0, 130518);
         // A null subtitle leaves the title alone
         if (subtitle != null) {
@@ -159,7 +159,7 @@ public abstract class ComposableFunctions {
         h0.n_2 companion = h0.n_2.a;
         h0.q_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 4, 8, 4, 4, 0);
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, rowModifier);
+        node(composer, rowPolicy, rowModifier);
         R.Q3.b(title, z.f0_2.a.a(companion, 1.0F, true), 0L, V1.G_2.w(15), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe | 0x30c00, 0, 131028);
         // The action shows only when it has both a label and something to call
         if (action != null && onClick != null) {
@@ -183,9 +183,9 @@ public abstract class ComposableFunctions {
         String noteText = (defaults & 8) != 0 ? null : note;
         h0.n_2 companion = h0.n_2.a;
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 6));
+        node(composer, rowPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 6));
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, columnPolicy, z.f0_2.a.a(companion, 1.0F, true));
+        node(composer, columnPolicy, z.f0_2.a.a(companion, 1.0F, true));
         R.Q3.b(label, null, 0L, V1.G_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe | 0xc00, 0, 131062);
         if (noteText != null) {
             R.Q3.b(noteText, null, ((R.W_2) composer.k(R.Y_2.a)).s_3, V1.G_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -230,9 +230,9 @@ public abstract class ComposableFunctions {
             rowModifier = rowModifier.h(androidx.compose.foundation.a.e(companion, false, null, onClick, 7));
         }
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, androidx.compose.foundation.layout.a.j(rowModifier, 4, 10));
+        node(composer, rowPolicy, androidx.compose.foundation.layout.a.j(rowModifier, 4, 10));
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, columnPolicy, z.f0_2.a.a(companion, 1.0F, true));
+        node(composer, columnPolicy, z.f0_2.a.a(companion, 1.0F, true));
         R.Q3.b(title, null, 0L, V1.G_2.w(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
         R.Q3.b(detail, null, colors.s_3, V1.G_2.v(12.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.p(true);
@@ -255,9 +255,9 @@ public abstract class ComposableFunctions {
         h0.q_2 rowModifier = (defaults & 1) != 0 ? h0.n_2.a : modifier;
         kotlin.jvm.functions.Function2 support = (defaults & 4) != 0 ? null : supporting;
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F));
+        node(composer, rowPolicy, androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F));
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, columnPolicy, z.f0_2.a.a(h0.n_2.a, 1.0F, true));
+        node(composer, columnPolicy, z.f0_2.a.a(h0.n_2.a, 1.0F, true));
         // The headline is a lambda of the column (SummaryRenderer) or a plain one (TitledBarContent).
         if (headline.c instanceof kotlin.jvm.functions.Function3) {
             headline.d(z.s_2.a, composer, 6);
@@ -285,11 +285,11 @@ public abstract class ComposableFunctions {
         float filled = Math.max(0.0F, Math.min(1.0F, fraction));
         h0.q_2 track = androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 6), F.e_2.a(3)), ((R.W_2) composer.k(R.Y_2.a)).r, F.e_2.a(3));
         D0.G_2 boxPolicy = z.o_2.e(h0.b_2.e, false);
-        box(composer, boxPolicy, track);
+        node(composer, boxPolicy, track);
         // An empty bar draws only the track
         if (filled > 0.0F) {
             D0.G_2 fillPolicy = z.o_2.e(h0.b_2.e, false);
-            box(composer, fillPolicy, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, filled), 6), color, F.e_2.a(3)));
+            node(composer, fillPolicy, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, filled), 6), color, F.e_2.a(3)));
             composer.p(true);
         }
         composer.p(true);
@@ -311,14 +311,14 @@ public abstract class ComposableFunctions {
         String outLabel = (defaults & 16) != 0 ? "Saiu" : expenseLabel;
         h0.n_2 companion = h0.n_2.a;
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F), 4, 8));
+        node(composer, rowPolicy, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F), 4, 8));
         z.r_2 incomePolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, incomePolicy, z.f0_2.a.a(companion, 1.0F, true));
+        node(composer, incomePolicy, z.f0_2.a.a(companion, 1.0F, true));
         LabelText(inLabel, 0L, composer, 0, 2);
         R.Q3.b(FormatUtils.formatCurrency(income), null, colors.j, V1.G_2.w(17), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.p(true);
         z.r_2 expensePolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, expensePolicy, z.f0_2.a.a(companion, 1.0F, true));
+        node(composer, expensePolicy, z.f0_2.a.a(companion, 1.0F, true));
         LabelText(outLabel, 0L, composer, 0, 2);
         R.Q3.b(FormatUtils.formatCurrency(expense), null, colors.f, V1.G_2.w(17), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.p(true);
@@ -334,11 +334,11 @@ public abstract class ComposableFunctions {
         composer.T(-1175207126);
         h0.n_2 companion = h0.n_2.a;
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, companion);
+        node(composer, rowPolicy, companion);
         R.E1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 18), color, composer, 432, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, columnPolicy, companion);
+        node(composer, columnPolicy, companion);
         LabelText(label, 0L, composer, changed >> 6 & 0xe, 2);
         R.Q3.b(formatted != null ? formatted : FormatUtils.formatCurrency(amount), null, 0L, V1.G_2.w(16), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.p(true);
@@ -358,7 +358,7 @@ public abstract class ComposableFunctions {
         R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
         h0.q_2 framed = androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), F.e_2.a(16)), colors.p, F.e_2.a(16));
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-        column(composer, columnPolicy, androidx.compose.foundation.layout.a.i(framed, 16));
+        node(composer, columnPolicy, androidx.compose.foundation.layout.a.i(framed, 16));
         ValueRow("Entrou", FormatUtils.formatCurrency(income), colors.j, incomeComparison, composer, 6, 0);
         ValueRow("Saiu", FormatUtils.formatCurrency(expense), colors.f, expenseComparison, composer, 6, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 4));
@@ -378,14 +378,14 @@ public abstract class ComposableFunctions {
         if (isCompact(composer)) {
             composer.R(-1046253069);
             z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-            column(composer, columnPolicy, fullWidth);
+            node(composer, columnPolicy, fullWidth);
             content.d(fullWidth, composer, 6);
             composer.p(true);
             composer.p(false);
         } else {
             composer.R(-1046247411);
             z.d0_2 rowPolicy = z.c0_2.b(new z.g_2(8), h0.b_2.o, composer, 54);
-            row(composer, rowPolicy, fullWidth);
+            node(composer, rowPolicy, fullWidth);
             content.d(z.f0_2.a.a(companion, 1.0F, true), composer, 6);
             composer.p(true);
             composer.p(false);
@@ -405,7 +405,7 @@ public abstract class ComposableFunctions {
         String initial = G2.g_2.i0(name) ? "?" : name.trim().substring(0, 1).toUpperCase(java.util.Locale.ROOT);
         h0.q_2 circle = androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.m(h0.n_2.a, size), F.e_2.a), colors.h, F.e_2.a);
         D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
-        box(composer, boxPolicy, circle);
+        node(composer, boxPolicy, circle);
         R.Q3.b(initial, null, 0L, V1.G_2.v(size * 0.42), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.p(true);
         V.m0_2 scope = composer.r();
@@ -424,7 +424,7 @@ public abstract class ComposableFunctions {
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
             h0.q_2 pill = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 16, 0.0F, 2), F.e_2.a), colors.w, F.e_2.a), 4, 0.0F);
             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
-            box(composer, boxPolicy, pill);
+            node(composer, boxPolicy, pill);
             R.Q3.b(count > 99 ? "99+" : String.valueOf(count), null, colors.b, V1.G_2.w(10), null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }
@@ -480,9 +480,9 @@ public abstract class ComposableFunctions {
             shape = shape.h(androidx.compose.foundation.a.e(h0.n_2.a, false, null, new Confirm(done, onComplete), 7));
         }
         D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
-        box(composer, boxPolicy, shape);
+        node(composer, boxPolicy, shape);
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
-        row(composer, rowPolicy, h0.n_2.a);
+        node(composer, rowPolicy, h0.n_2.a);
         if (isDone) {
             AnimatedCheck(tone, 18, 0.0F, 0L, composer, 48, 12);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
@@ -536,7 +536,7 @@ public abstract class ComposableFunctions {
         if ((defaults & 2) == 0 && padding != null) {
             area = androidx.compose.foundation.layout.a.h(area, padding);
         }
-        box(composer, z.o_2.e(h0.b_2.i, false), area);
+        node(composer, z.o_2.e(h0.b_2.i, false), area);
         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 4, composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.r();
@@ -623,49 +623,10 @@ public abstract class ComposableFunctions {
         }
     }
 
-    // Layout nodes, opened as the decompiled screens open them; each is closed with composer.p(true)
+    // A column, row or box node (policy: its measure policy), opened as the decompiled screens open
+    // them; each is closed with composer.p(true)
 
-    static void column(V.p_2 composer, z.r_2 policy, h0.q_2 modifier) {
-        int hash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        F0.k_2.a_2.getClass();
-        F0.i_2 constructor = F0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(composer, policy, F0.j_2.f);
-        V.d_2.S(composer, locals, F0.j_2.e);
-        if (composer.O || !y2.i_2.a(composer.G(), hash)) {
-            C.u_2.p(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.S(composer, materialized, F0.j_2.d);
-    }
-
-    static void row(V.p_2 composer, z.d0_2 policy, h0.q_2 modifier) {
-        int hash = composer.P;
-        V.i0_2 locals = composer.m();
-        h0.q_2 materialized = h0.a.d(composer, modifier);
-        F0.k_2.a_2.getClass();
-        F0.i_2 constructor = F0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(composer, policy, F0.j_2.f);
-        V.d_2.S(composer, locals, F0.j_2.e);
-        if (composer.O || !y2.i_2.a(composer.G(), hash)) {
-            C.u_2.p(hash, composer, hash, F0.j_2.g);
-        }
-        V.d_2.S(composer, materialized, F0.j_2.d);
-    }
-
-    static void box(V.p_2 composer, D0.G_2 policy, h0.q_2 modifier) {
+    public static void node(V.p_2 composer, Object policy, h0.q_2 modifier) {
         int hash = composer.P;
         V.i0_2 locals = composer.m();
         h0.q_2 materialized = h0.a.d(composer, modifier);

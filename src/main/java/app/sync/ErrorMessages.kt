@@ -8,6 +8,7 @@ object ErrorMessages {
         is ApiException -> when {
             e.code == "email_not_verified" -> "Confirme seu e-mail: toque no link que enviamos e entre de novo."
             e.code == "session_failed" -> "Não deu para entrar agora. Tente de novo."
+            e.code == "email_taken" -> "Já existe uma conta com este e-mail. Entre com ela ou use outro e-mail."
             e.code == "conflict" || e.code == "id_conflict" -> "Este registro foi mudado por outra pessoa."
             e.statusCode == 401 -> "E-mail ou senha não conferem, ou a sessão terminou. Entre de novo."
             e.statusCode == 403 -> "Você não tem permissão para isso neste espaço."

@@ -351,13 +351,18 @@ object SyncManager {
     suspend fun fetchCurrentUser(): JSONObject? {
         // NonCancellable lets the request finish even if the caller is cancelled.
         return withContext(Dispatchers.IO + NonCancellable) {
+            val sent = Session.token
             val response = try {
                 Api.send("/me")
             } catch (q: ApiException) {
                 if (q.statusCode != 401) throw q
-                // A 401 ends the session in memory and on disk; storeSession then finds no token.
-                Session.clear(AppRepository.ctx)
-                AppRepository.currentUser.value = null
+                // A 401 ends only the session whose token the request carried, in memory and on
+                // disk (storeSession then finds no token); a request sent without one ends nothing.
+                if (sent != null && sent == Session.token) {
+                    Session.clear(AppRepository.ctx)
+                    AppRepository.currentUser.value = null
+                    AppRepository.sessionError.value = "Sua sessão terminou. Entre de novo; o que você lançou sem internet continua guardado."
+                }
                 null
             }
             // The user and the workspaces are stored, and the list reloaded, as a pull does.

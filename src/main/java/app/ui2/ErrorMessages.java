@@ -69,24 +69,7 @@ public abstract class ErrorMessages {
             }
             composer.p(false);
             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.e, false);
-            int boxHash = composer.P;
-            V.i0_2 boxLocals = composer.m();
-            h0.q_2 boxModifier = h0.a.d(composer, androidx.compose.foundation.layout.c_2.c);
-            F0.k_2.a_2.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(composer, boxPolicy, F0.j_2.f);
-            V.d_2.S(composer, boxLocals, F0.j_2.e);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !y2.i_2.a(composer.G(), boxHash)) {
-                C.u_2.p(boxHash, composer, boxHash, setHash);
-            }
-            V.d_2.S(composer, boxModifier, F0.j_2.d);
+            ComposableFunctions.node(composer, boxPolicy, androidx.compose.foundation.layout.c_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ((UpdateSection) contentHolder).invoke(boxScope, composer, 0);
             composer.p(true);

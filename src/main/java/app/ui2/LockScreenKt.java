@@ -393,45 +393,11 @@ public abstract class LockScreenKt {
 
     private static void startBox(h0.q_2 modifier, h0.i_2 alignment, V.p_2 composer) {
         D0.G_2 boxPolicy = z.o_2.e(alignment, false);
-        int boxHash = composer.P;
-        V.i0_2 boxLocals = composer.m();
-        h0.q_2 boxModifier = h0.a.d(composer, modifier);
-        F0.k_2.a_2.getClass();
-        F0.i_2 constructor = F0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(composer, boxPolicy, F0.j_2.f);
-        V.d_2.S(composer, boxLocals, F0.j_2.e);
-        F0.h_2 setHash = F0.j_2.g;
-        if (composer.O || !y2.i_2.a(composer.G(), boxHash)) {
-            C.u_2.p(boxHash, composer, boxHash, setHash);
-        }
-        V.d_2.S(composer, boxModifier, F0.j_2.d);
+        ComposableFunctions.node(composer, boxPolicy, modifier);
     }
 
     private static void startColumn(h0.q_2 modifier, z.b_2 arrangement, h0.g_2 alignment, V.p_2 composer) {
         z.r_2 columnPolicy = z.q_2.a(arrangement, alignment, composer, 54);
-        int columnHash = composer.P;
-        V.i0_2 columnLocals = composer.m();
-        h0.q_2 columnModifier = h0.a.d(composer, modifier);
-        F0.k_2.a_2.getClass();
-        F0.i_2 constructor = F0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.e0();
-        }
-        V.d_2.S(composer, columnPolicy, F0.j_2.f);
-        V.d_2.S(composer, columnLocals, F0.j_2.e);
-        F0.h_2 setHash = F0.j_2.g;
-        if (composer.O || !y2.i_2.a(composer.G(), columnHash)) {
-            C.u_2.p(columnHash, composer, columnHash, setHash);
-        }
-        V.d_2.S(composer, columnModifier, F0.j_2.d);
+        ComposableFunctions.node(composer, columnPolicy, modifier);
     }
 }

@@ -20,41 +20,10 @@ public abstract class ResultUtils {
         } else {
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), 0.0F, 4, 1);
             z.d0_2 rowPolicy = z.c0_2.b(new z.g_2(12), h0.b_2.n, composer, 54);
-            int rowHash = composer.P;
-            V.i0_2 rowLocals = composer.m();
-            h0.q_2 rowMaterialized = h0.a.d(composer, rowModifier);
-            F0.k_2.a_2.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(composer, rowPolicy, F0.j_2.f);
-            V.d_2.S(composer, rowLocals, F0.j_2.e);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !y2.i_2.a(composer.G(), rowHash)) {
-                C.u_2.p(rowHash, composer, rowHash, setHash);
-            }
-            V.d_2.S(composer, rowMaterialized, F0.j_2.d);
+            app.components.ComposableFunctions.node(composer, rowPolicy, rowModifier);
             z.f0_2 rowScope = z.f0_2.a;
             z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
-            int columnHash = composer.P;
-            V.i0_2 columnLocals = composer.m();
-            h0.q_2 columnMaterialized = h0.a.d(composer, rowScope.a(h0.n_2.a, 1.0F, true));
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(composer, columnPolicy, F0.j_2.f);
-            V.d_2.S(composer, columnLocals, F0.j_2.e);
-            if (composer.O || !y2.i_2.a(composer.G(), columnHash)) {
-                C.u_2.p(columnHash, composer, columnHash, setHash);
-            }
-            V.d_2.S(composer, columnMaterialized, F0.j_2.d);
+            app.components.ComposableFunctions.node(composer, columnPolicy, rowScope.a(h0.n_2.a, 1.0F, true));
             R.Q3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0xe, 0, 131070);
             R.Q3.b(subtitle, null, ((R.W_2) composer.k(R.Y_2.a)).s_3, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, changed >> 3 & 0xe | 0xc00, 0, 131058);

@@ -142,24 +142,7 @@ public abstract class SettingsScreens {
                 return l2.o_2.a;
             }
             z.r_2 columnPolicy = z.q_2.a(new z.g_2(12), h0.b_2.q, composer, 6);
-            int columnHash = composer.P;
-            V.i0_2 columnLocals = composer.m();
-            h0.q_2 columnModifier = h0.a.d(composer, h0.n_2.a);
-            F0.k_2.a_2.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(composer, columnPolicy, F0.j_2.f);
-            V.d_2.S(composer, columnLocals, F0.j_2.e);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !y2.i_2.a(composer.G(), columnHash)) {
-                C.u_2.p(columnHash, composer, columnHash, setHash);
-            }
-            V.d_2.S(composer, columnModifier, F0.j_2.d);
+            app.components.ComposableFunctions.node(composer, columnPolicy, h0.n_2.a);
             new SyncNoticeContent(this.pending, 2).e(composer, 0);
             composer.R(-1649312045);
             if (this.conflicts > 0) {

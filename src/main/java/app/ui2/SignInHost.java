@@ -2,8 +2,9 @@ package app.ui2;
 
 /**
  * The sign-in host, drawn by MainScreen while no user is signed in: a full-size box holding the
- * sign-in form (AuthScreen) over the form's holders, and, while another account's unsent changes
- * block a sign-in, the "Outra conta tem mudanças não enviadas" dialog.
+ * sign-in form (AuthScreen) over the form's holders, the message of why the last session ended,
+ * and, while another account's unsent changes block a sign-in, the "Outra conta tem mudanças não
+ * enviadas" dialog.
  */
 public abstract class SignInHost {
 
@@ -35,24 +36,7 @@ public abstract class SignInHost {
             h0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                     ((R.W_2) composer.k(R.Y_2.a)).n, o0.M.a_2);
             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.e, false);
-            int boxHash = composer.P;
-            V.i0_2 boxLocals = composer.m();
-            h0.q_2 boxModifier = h0.a.d(composer, background);
-            F0.k_2.a_2.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.e0();
-            }
-            V.d_2.S(composer, boxPolicy, F0.j_2.f);
-            V.d_2.S(composer, boxLocals, F0.j_2.e);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !y2.i_2.a(composer.G(), boxHash)) {
-                C.u_2.p(boxHash, composer, boxHash, setHash);
-            }
-            V.d_2.S(composer, boxModifier, F0.j_2.d);
+            app.components.ComposableFunctions.node(composer, boxPolicy, background);
             // The form draws its own scrolling column; the holders are passed in the order its
             // constructor takes them (the segment goes where it says companyDocument).
             composer.R(-1712235200);
@@ -65,6 +49,10 @@ public abstract class SignInHost {
             composer.p(false);
             ((AuthScreen) cachedForm).invoke(composer, 6);
             composer.p(true);
+            // Why the last session ended ("Você saiu deste celular…", "Sua sessão terminou…") shows
+            // here once, as the signed-in shell shows it, and is cleared so the next account doesn't see it.
+            V.Y_2 sessionMessage = V.d_2.v(app.sync.AppRepository.sessionError, composer);
+            V.d_2.f(composer, sessionMessage.getValue(), new ViewEffect(sessionMessage, null, null));
             int count = ((Number) pendingCount.getValue()).intValue();
             composer.R(-1712228300);
             // A refused sign-in stores the other account's unsent count here: "Apagar e entrar"

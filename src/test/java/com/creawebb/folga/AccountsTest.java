@@ -16,11 +16,8 @@ public class AccountsTest {
         AppDriver app = new AppDriver();
         String ana = app.server.addAccount("Ana", "ana@x.com", "senha1", "personal");
         String ws = app.server.workspaceIds(ana).get(0);
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Contas e cartões");
+        app.start("ana@x.com", "senha1");
+        app.more("Contas e cartões");
         app.click("Nova conta ou cartão");
         app.type("Nome (ex.: Nubank)", "Nubank");
         app.type("Saldo inicial", "1000,00");

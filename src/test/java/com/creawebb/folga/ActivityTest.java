@@ -19,9 +19,7 @@ public class ActivityTest {
         String rui = app.server.addAccount("Rui Lima", "rui@x.com", "senha1", "personal");
         String ws = app.server.workspaceIds(bia).get(0);
         app.server.addMember(ws, rui, "editor");
-        app.launch();
-        app.signIn("bia@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("bia@x.com", "senha1");
         // Rui adds a client and a sale; Bia syncs from the sync screen.
         app.server.putRow(ws, "contacts", new JSONObject().put("kind", "client").put("name", "Carla Dias"), rui);
         app.server.putRow(ws, "transactions", new JSONObject().put("kind", "income").put("amount_cents", 4200)
@@ -29,8 +27,7 @@ public class ActivityTest {
         app.click("Sincronização");
         app.syncNow();
         app.activity.onBackPressed();
-        app.click("Mais");
-        app.click("Atividade");
+        app.more("Atividade");
         app.waitFor("Rui Lima lançou Carla Dias");
         assertTrue(app.shows("Rui Lima lançou Venda balcão"));
         // Bia becomes a viewer: no + and the sale's sheet says so.

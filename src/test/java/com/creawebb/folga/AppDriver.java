@@ -174,6 +174,19 @@ final class AppDriver {
         click("Entrar");
     }
 
+    /** Starts the app, signs in and waits for Início ("Novo lançamento"). */
+    void start(String email, String password) {
+        launch();
+        signIn(email, password);
+        waitFor("Novo lançamento");
+    }
+
+    /** Opens a screen of the "Mais" tab. */
+    void more(String item) {
+        click("Mais");
+        click(item);
+    }
+
     /** Off: the app's requests go to a port where nothing listens (no internet); on: back to the server. */
     void online(boolean on) {
         System.setProperty("api.base", on ? server.baseUrl() : "http://127.0.0.1:1/api/v1");
@@ -184,7 +197,6 @@ final class AppDriver {
         until(() -> shows(text), "\"" + text + "\"");
     }
 
-    /** Waits until the app's sync cycle has ended with nothing left to send (the screen then shows what it pulled). */
     /** On the sync screen: taps "Sincronizar agora" and waits for that sync to end well. */
     void syncNow() {
         waitFor("Tudo em dia com o servidor.");
@@ -193,10 +205,12 @@ final class AppDriver {
         until(() -> !java.util.Objects.equals(before, app.sync.SyncManager.state.getValue().lastOk), "the sync to end");
     }
 
+    /** Waits until the app's sync cycles (its own and the background work's) have ended with nothing left to send. */
     void synced() {
         until(() -> {
             kotlinx.coroutines.Job job = app.sync.SyncManager.INSTANCE.getSyncJob();
-            return (job == null || job.isCompleted()) && app.sync.SyncManager.state.getValue().pending == 0;
+            return (job == null || job.isCompleted()) && !app.sync.SyncManager.INSTANCE.getDispatcher().isLocked()
+                && app.sync.SyncManager.state.getValue().pending == 0;
         }, "the sync to end");
     }
 

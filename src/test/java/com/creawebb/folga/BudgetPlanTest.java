@@ -15,11 +15,8 @@ public class BudgetPlanTest {
         AppDriver app = new AppDriver();
         String ana = app.server.addAccount("Ana", "ana@x.com", "senha1", "personal");
         String ws = app.server.workspaceIds(ana).get(0);
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Orçamento");
+        app.start("ana@x.com", "senha1");
+        app.more("Orçamento");
         app.type("Quanto entra por mês", "5000,00");
         app.type("Contas fixas por mês", "2000,00");
         app.type("Quanto guardar por mês", "500,00");

@@ -17,11 +17,8 @@ public class CategoriesTest {
         AppDriver app = new AppDriver();
         String ana = app.server.addAccount("Ana", "ana@x.com", "senha1", "personal");
         String ws = app.server.workspaceIds(ana).get(0);
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Categorias");
+        app.start("ana@x.com", "senha1");
+        app.more("Categorias");
         // "+ Nova" under Gastos (the first of two).
         app.click("+ Nova", 0);
         app.waitFor("Nova categoria de gasto");

@@ -22,11 +22,8 @@ public class ClientsTest {
         AppDriver app = new AppDriver();
         String bia = app.server.addAccount("Bia", "bia@x.com", "senha1", "business");
         String ws = app.server.workspaceIds(bia).get(0);
-        app.launch();
-        app.signIn("bia@x.com", "senha1");
-        app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Clientes");
+        app.start("bia@x.com", "senha1");
+        app.more("Clientes");
         app.click("Novo cliente");
         app.type("Nome", "Carla Dias");
         app.type("WhatsApp / telefone (com DDD)", "(11) 98765-4321");

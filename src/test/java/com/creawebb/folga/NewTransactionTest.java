@@ -21,9 +21,7 @@ public class NewTransactionTest {
         String carteira = app.server.putRow(ws, "sources", new JSONObject().put("name", "Carteira").put("type", "cash"), ana).getString("id");
         String mercado = app.server.putRow(ws, "categories", new JSONObject().put("name", "Mercado").put("kind", "expense"), ana).getString("id");
         app.server.putRow(ws, "categories", new JSONObject().put("name", "Salário").put("kind", "income"), ana);
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("ana@x.com", "senha1");
         // Gasto: paid with the second account (Banco is picked first by default).
         app.click("Novo lançamento");
         app.type("Valor", "45,90");

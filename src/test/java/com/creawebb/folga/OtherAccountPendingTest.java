@@ -42,8 +42,7 @@ public class OtherAccountPendingTest {
         app.waitFor(TITLE);
         app.click("Apagar e entrar");
         app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Ajustes");
+        app.more("Ajustes");
         app.waitFor("bia@x.com");
         app.click("Sair deste celular");
         app.waitFor("Os dados saem deste celular. Tudo continua salvo na sua conta.");
@@ -58,8 +57,7 @@ public class OtherAccountPendingTest {
         app.click("Novo lançamento");
         app.type("Valor", value);
         app.click("Lançar");
-        app.click("Mais");
-        app.click("Ajustes");
+        app.more("Ajustes");
         app.click("Sair deste celular");
         app.waitFor("Ainda há 1 mudança que não foi enviada ao servidor. Se sair agora, elas se perdem. Conecte à internet e sincronize antes.");
         app.click("Sair");

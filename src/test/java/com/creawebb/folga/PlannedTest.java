@@ -22,9 +22,7 @@ public class PlannedTest {
         String carteira = app.server.putRow(ws, "sources", new JSONObject().put("name", "Carteira").put("type", "cash"), ana).getString("id");
         String luz = planned(app, ws, ana, carteira, 12000, LocalDate.now().minusDays(3), "Luz");
         planned(app, ws, ana, carteira, 8000, LocalDate.now().plusDays(3), "Internet");
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("ana@x.com", "senha1");
         app.click("A pagar");
         app.waitFor("ATRASADOS");
         app.waitFor("PRÓXIMOS 7 DIAS");

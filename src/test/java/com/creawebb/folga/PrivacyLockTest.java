@@ -28,14 +28,12 @@ public class PrivacyLockTest {
         assertTrue(app.shows("−R$\u00a0•••••"));
         assertFalse(app.shows("−R$\u00a010,00"));
         // Ajustes' switch shows them again, and masks them once more.
-        app.click("Mais");
-        app.click("Ajustes");
+        app.more("Ajustes");
         app.toggle("Ocultar valores");
         app.activity.onBackPressed();
         app.click("Início");
         assertTrue(app.shows("−R$\u00a010,00"));
-        app.click("Mais");
-        app.click("Ajustes");
+        app.more("Ajustes");
         app.toggle("Ocultar valores");
         // The lock goes on only through the device check.
         app.toggle("Pedir digital ou rosto para abrir");

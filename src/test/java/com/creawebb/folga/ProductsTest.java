@@ -17,11 +17,8 @@ public class ProductsTest {
         AppDriver app = new AppDriver();
         String bia = app.server.addAccount("Bia", "bia@x.com", "senha1", "business");
         String ws = app.server.workspaceIds(bia).get(0);
-        app.launch();
-        app.signIn("bia@x.com", "senha1");
-        app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Produtos e serviços");
+        app.start("bia@x.com", "senha1");
+        app.more("Produtos e serviços");
         app.click("Novo serviço");
         app.type("Nome", "Corte");
         app.type("Preço de venda", "45,00");

@@ -22,9 +22,7 @@ public class ReportsTabTest {
         row(app, ws, ana, carteira, mercado, "expense", 4590, first, "Feira");
         row(app, ws, ana, carteira, transporte, "expense", 2350, first, "Uber");
         row(app, ws, ana, carteira, null, "income", 300000, first, "Empresa");
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("ana@x.com", "senha1");
         app.click("Relatórios");
         app.waitFor("Para onde foi");
         app.waitFor("Gastos por categoria. Mercado: R$\u00a045,90");

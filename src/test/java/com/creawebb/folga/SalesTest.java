@@ -21,11 +21,8 @@ public class SalesTest {
         String shampoo = app.server.putRow(ws, "items", new JSONObject().put("kind", "product").put("name", "Shampoo")
             .put("price_cents", 3000).put("stock_qty", 5).put("min_stock", 1).put("active", true), bia).getString("id");
         app.server.putRow(ws, "sources", new JSONObject().put("name", "Caixa").put("type", "cash"), bia);
-        app.launch();
-        app.signIn("bia@x.com", "senha1");
-        app.waitFor("Novo lançamento");
-        app.click("Mais");
-        app.click("Vendas");
+        app.start("bia@x.com", "senha1");
+        app.more("Vendas");
         app.waitFor("Nenhuma venda neste mês");
         app.click("Novo lançamento");
         app.click("Carla Dias");

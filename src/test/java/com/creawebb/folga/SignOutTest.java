@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Ajustes -> "Sair deste celular": signs out (the server revokes the token); unsent changes are warned of first. */
+/** Ajustes -> "Sair deste celular": signs out (the server revokes the token); unsent changes are warned of first, and a sign-out the server missed is told. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest {
     @Test
@@ -21,8 +21,7 @@ public class SignOutTest {
         app.signIn("ana@x.com", "senha1");
         app.waitFor("Novo lançamento");
         assertEquals(1, app.server.sessions(ana));
-        app.click("Mais");
-        app.click("Ajustes");
+        app.more("Ajustes");
         app.click("Sair deste celular");
         app.waitFor("Os dados saem deste celular. Tudo continua salvo na sua conta.");
         app.click("Sair");
@@ -41,6 +40,8 @@ public class SignOutTest {
         app.waitFor("Ainda há 1 mudança que não foi enviada ao servidor. Se sair agora, elas se perdem. Conecte à internet e sincronize antes.");
         app.click("Sair");
         app.waitFor("Entrar");
+        // The server wasn't told: the sign-in form says so.
+        app.waitFor("Você saiu deste celular.");
         app.close();
     }
 }

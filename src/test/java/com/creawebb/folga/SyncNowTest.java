@@ -32,6 +32,7 @@ public class SyncNowTest {
         app.launch();
         app.signIn("ana@x.com", "senha1");
         app.waitFor("Mercado");
+        app.synced();
         // Bia adds a gasto on the server: "Sincronizar agora" brings it in and says who changed what.
         app.server.putRow(ws, "transactions", expense(wallet, 4321, "Padaria"), bia);
         app.click("Sincronização");

@@ -24,9 +24,7 @@ public class TransactionsTabTest {
         row(app, ws, ana, carteira, "income", 300000, first.plusDays(1), "Empresa");
         row(app, ws, ana, carteira, "expense", 4590, first.plusDays(1), "Feira");
         row(app, ws, ana, carteira, "expense", 9900, first.minusDays(1), "Antigo");
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("ana@x.com", "senha1");
         app.click("Lançamentos");
         app.waitFor("Uber");
         app.waitFor("R$\u00a03.000,00");

@@ -26,13 +26,10 @@ public class UpdateTest {
         byte[] other = new byte[200_000];
         new Random(1).nextBytes(apk);
         new Random(2).nextBytes(other);
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("ana@x.com", "senha1");
         // Published after the start's own check, so Ajustes' button is what finds it.
         app.server.setApk(26, "1.0.26", apk);
-        app.click("Mais");
-        app.click("Ajustes");
+        app.more("Ajustes");
         app.click("Procurar atualização");
         app.waitFor("A versão 1.0.26 está pronta (você tem a 1.0.25).");
         assertTrue(app.shows("Nova versão do Folga"));

@@ -17,9 +17,7 @@ public class WorkspaceSwitchTest {
     public void switchesWorkspaceAndKeepsTheChoice() throws Exception {
         AppDriver app = new AppDriver();
         String ana = app.server.addAccount("Ana", "ana@x.com", "senha1", "both");
-        app.launch();
-        app.signIn("ana@x.com", "senha1");
-        app.waitFor("Novo lançamento");
+        app.start("ana@x.com", "senha1");
         assertTrue(app.shows("Pessoal"));
         assertFalse(app.shows("A receber · 30 dias"));
         app.click("Trocar espaço");
