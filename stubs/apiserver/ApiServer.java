@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP API server: accounts, workspaces, rows, activity and update files, in memory on 127.0.0.1.
+// Stand-in for the app's HTTP API server: accounts, workspaces, rows (sales move stock), activity and update files, in memory on 127.0.0.1.
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -485,6 +485,8 @@ public final class ApiServer {
             table(res).put(id, row);
         } else {
             if (row == null || !row.optString("workspace_id").equals(w.id)) throw new Fail(404, "not_found");
+            // A sale's lines leave stock: what the old row took is given back, what the new one holds is taken.
+            if (res.equals("transactions")) moveStock(w, row, 1, userId);
             row.put("version", row.getInt("version") + 1);
             if (action.equals("delete")) row.put("deleted_at", now);
         }
@@ -500,7 +502,21 @@ public final class ApiServer {
         w.activity.add(new JSONObject().put("id", w.activity.size() + 1).put("user_id", userId).put("user_name", a != null ? a.name : JSONObject.NULL)
             .put("action", action).put("resource", res).put("row_id", id).put("summary", label).put("created_at", now));
         if (res.equals("bills") && action.equals("create")) enterBill(w, row, userId);
+        if (res.equals("transactions")) moveStock(w, row, -1, userId);
         return copy(row);
+    }
+
+    /** Adds sign × each line's qty to its item's stock_qty (items without stock are left alone), as an item change. */
+    private void moveStock(Workspace w, JSONObject sale, int sign, String userId) throws JSONException {
+        JSONArray lines = sale.isNull("deleted_at") ? sale.optJSONArray("lines") : null;
+        for (int i = 0; lines != null && i < lines.length(); i++) {
+            JSONObject line = lines.getJSONObject(i);
+            JSONObject item = table("items").get(line.optString("item_id"));
+            if (item != null && item.optString("workspace_id").equals(w.id) && !item.isNull("stock_qty")) {
+                item.put("stock_qty", item.getLong("stock_qty") + sign * line.optLong("qty", 1))
+                    .put("version", item.getInt("version") + 1).put("updated_by", userId).put("updated_at", stamp());
+            }
+        }
     }
 
     /**

@@ -116,7 +116,7 @@ public final class BudgetItemContent implements x2.f {
                     }
                     V.d_2.S(composer, composeModifierD2, setModifier);
                     z.f0_2 rowScope = z.f0_2.a;
-                    String title = EntryScreens.orJsonNull(jsonRow) + "  " + jsonRow.name();
+                    String title = EntryScreens.categoryIcon(jsonRow) + "  " + jsonRow.name();
                     T0.k_2 fontWeight = T0.k_2.i;
                     R.Q3.b(title, rowScope.a(modifierFactory, 1.0f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120796);
                     composer.R(898079507);

@@ -38,9 +38,14 @@ public final class ConflictActionLambda implements x2.a {
                     break;
                 }
                 case 4: {
-                    // Saved over the current row, so the change goes with its version as base.
+                    // Saved over the current row, so the change goes with its version as base; a
+                    // delete (no mine) is sent again against the current version.
                     JsonRow current = db.findRow(conflict.resource, conflict.rowId, false);
-                    AppRepository.INSTANCE.save(conflict.resource, conflict.workspace, new JSONObject(conflict.mine.toString()), current);
+                    if (conflict.mine == null) {
+                        AppRepository.INSTANCE.deleteRow(conflict.resource, conflict.workspace, current);
+                    } else {
+                        AppRepository.INSTANCE.save(conflict.resource, conflict.workspace, new JSONObject(conflict.mine.toString()), current);
+                    }
                     break;
                 }
                 default:

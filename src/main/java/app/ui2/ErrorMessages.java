@@ -18,7 +18,8 @@ public abstract class ErrorMessages {
 
     /**
      * Início: loads BudgetTask(ws, 0) again whenever the data version changes, shows a spinner
-     * until the first result, then the home list (UpdateSection kind 0 over LedgerLazyListContent).
+     * until the first result, opens the celebration of a month closed positive, then the home list
+     * (UpdateSection kind 0 over LedgerLazyListContent).
      * openSheet opens the transaction sheet, nav a sub-screen, selectRoute a bottom-bar route.
      */
     public static final void HomeScreen(Workspace workspace, kotlin.jvm.functions.Function1 nav, kotlin.jvm.functions.Function1 openSheet,
@@ -56,6 +57,22 @@ public abstract class ErrorMessages {
                 return;
             }
             composer.p(false);
+            // A month closed positive (result.summary: month, surplus) opens the celebration once:
+            // StateTask mode 5 records it as celebrated and clears this holder.
+            composer.R(-1467009120);
+            boolean resultChanged = composer.h(result);
+            Object cachedCelebration = composer.G();
+            if (resultChanged || cachedCelebration == empty) {
+                cachedCelebration = V.d_2.L(result.summary, V.S_2.j);
+                composer.b0(cachedCelebration);
+            }
+            V.Y_2 celebrationState = (V.Y_2) cachedCelebration;
+            composer.p(false);
+            l2.h_2 celebration = (l2.h_2) celebrationState.getValue();
+            if (celebration != null) {
+                WorkspaceScreensKt.monthPickerState.setValue(new l2.m_2(celebration.e, celebration.f, workspace.isBusiness()));
+                new app.sync.StateTask(workspace, celebration.e, celebrationState, 5).invoke();
+            }
             Object cachedScope = composer.G();
             M2.c_2 coroutineScope = ((V.x_2) (cachedScope == empty ? t.j_2.b(V.d_2.z(composer), composer) : cachedScope)).e;
             // The greeting reads the signed-in user.

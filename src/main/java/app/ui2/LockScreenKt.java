@@ -39,7 +39,8 @@ public abstract class LockScreenKt {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
             h0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, colors.n, o0.M.a_2);
-            startBox(background, h0.b_2.e, composer);
+            // The lock takes every touch, so nothing beneath it can be reached.
+            startBox(background.h(androidx.compose.foundation.a.e(h0.n_2.a, false, null, (x2.a) () -> l2.o_2.a, 7)), h0.b_2.e, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.a.i(boxScope.a(h0.n_2.a, h0.b_2.l), 24);
             startColumn(columnModifier, new z.g_2(16), h0.b_2.r, composer);
@@ -225,8 +226,11 @@ public abstract class LockScreenKt {
             boolean reduced = ComposableFunctions.reduceMotion(composer);
             V.S_2 empty = V.l_2.a;
             composer.R(-687409804);
+            // The saved row, the undo and the effect follow the row shown: a second "Pago" while
+            // the card is up starts them anew for that row.
+            boolean rowChanged = composer.h(planned);
             Object cachedRow = composer.G();
-            if (cachedRow == empty) {
+            if (rowChanged || cachedRow == empty) {
                 cachedRow = V.d_2.L(saved, V.S_2.j);
                 composer.b0(cachedRow);
             }
@@ -242,13 +246,13 @@ public abstract class LockScreenKt {
             t.d_2 stars = animatable(reduced ? 1.0F : 0.0F, composer);
             t.d_2 badge = animatable(0.0F, composer);
             Object cachedUndo = composer.G();
-            if (cachedUndo == empty) {
+            if (rowChanged || cachedUndo == empty) {
                 cachedUndo = new app.sync.ActionTask(view, planned, onDismiss, savedRow, workspace);
                 composer.b0(cachedUndo);
             }
             x2.a onUndo = (x2.a) cachedUndo;
             Object cachedEffect = composer.G();
-            if (cachedEffect == empty) {
+            if (rowChanged || cachedEffect == empty) {
                 cachedEffect = new ConfirmBillCoroutine(planned, workspace, view, reduced, countdown, onDismiss, savedRow, allPaid,
                         amount, stars, badge, null);
                 composer.b0(cachedEffect);

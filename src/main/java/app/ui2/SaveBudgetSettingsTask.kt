@@ -6,6 +6,7 @@ import app.sync.Api
 import app.sync.ErrorMessages
 import app.sync.SyncManager
 import app.sync.Workspace
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -41,6 +42,8 @@ class SaveBudgetSettingsTask(
             val message = "Plano salvo."
             Notifier.post(message, MessageType.Ok, null)
         } catch (e4: Exception) {
+            // Cancellation (leaving the screen) is let through, as SyncJob does.
+            if (e4 is CancellationException) throw e4
             val friendlyHint = ErrorMessages.describe(e4)
             Notifier.post(friendlyHint, MessageType.Error, null)
         } finally {

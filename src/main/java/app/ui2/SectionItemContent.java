@@ -67,6 +67,6 @@ public final class SectionItemContent implements x2.f {
             composer.b0(cached);
         }
         composer.p(false);
-        AppUiHelpers.RenderFieldRow(icon, title, subtitle, badge, (x2.a) cached, composer, 432, 8);
+        AppUiHelpers.RenderFieldRow(icon, title, subtitle, badge, (x2.a) cached, composer, 432, 0);
     }
 }

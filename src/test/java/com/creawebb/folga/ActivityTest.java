@@ -27,7 +27,10 @@ public class ActivityTest {
         app.click("Sincronização");
         app.syncNow();
         app.activity.onBackPressed();
-        app.more("Atividade");
+        // Mais counts the two unseen changes on the Atividade row.
+        app.click("Mais");
+        assertTrue(app.row("Atividade").contains("\"2\""));
+        app.click("Atividade");
         app.waitFor("Rui Lima lançou Carla Dias");
         assertTrue(app.shows("Rui Lima lançou Venda balcão"));
         // Bia becomes a viewer: no + and the sale's sheet says so.

@@ -96,6 +96,15 @@ final class AppDriver {
         return found;
     }
 
+    /** The screen as text of the clickable row that holds this text (with its subtitle and badge). */
+    String row(String text) {
+        View v = find(text);
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v == null ? "" : V.p_2.dump(v);
+    }
+
     boolean shows(String text) {
         return find(text) != null;
     }
@@ -131,6 +140,20 @@ final class AppDriver {
             fail("nothing to click named \"" + text + "\" on\n" + screen());
         }
         v.performClick();
+        idle();
+    }
+
+    /** Touches the screen where this text shows, as a finger does: the view on top there takes the touch. */
+    void touch(String text) {
+        View v = find(text);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 

@@ -6,6 +6,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** Mais -> Orçamento: "Salvar plano" puts the plan on the workspace and Início's card follows; the carry-over switch saves a pref. */
 @RunWith(RobolectricTestRunner.class)
@@ -15,8 +16,11 @@ public class BudgetPlanTest {
         AppDriver app = new AppDriver();
         String ana = app.server.addAccount("Ana", "ana@x.com", "senha1", "personal");
         String ws = app.server.workspaceIds(ana).get(0);
+        app.server.putRow(ws, "categories", new JSONObject().put("name", "Feira").put("kind", "expense").put("icon", "🥕"), ana);
         app.start("ana@x.com", "senha1");
         app.more("Orçamento");
+        // Limites por categoria: each row is the category's icon and name.
+        app.waitFor("🥕  Feira");
         app.type("Quanto entra por mês", "5000,00");
         app.type("Contas fixas por mês", "2000,00");
         app.type("Quanto guardar por mês", "500,00");
@@ -35,6 +39,15 @@ public class BudgetPlanTest {
         app.activity.onBackPressed();
         app.click("Início");
         app.waitFor("Livre no período: R$\u00a02.500,00");
+        // Leaving while the plan is being saved: the save ends quietly, with no error for the cancel.
+        app.more("Orçamento");
+        app.type("Quanto guardar por mês", "600,00");
+        app.click("Salvar plano");
+        app.activity.onBackPressed();
+        app.until(() -> app.server.workspace(ws).optLong("savings_goal_cents") == 60000, "the plan on the server");
+        app.click("Sincronização");
+        app.syncNow();
+        assertFalse(app.shows("Erro: JobCancellationException"));
         app.close();
     }
 }

@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Two gastos edited offline here and by Bia on the server: after the sync, Conflitos keeps hers ("Ficar com a de Bia") or sends mine ("Manter a minha"). */
+/**
+ * Gastos changed offline here (two edited, one deleted) and edited by Bia on the server: after the sync, Conflitos keeps
+ * hers ("Ficar com a de Bia") or sends mine ("Manter a minha"), the delete too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditConflictTest {
     @Test
@@ -24,26 +27,34 @@ public class EditConflictTest {
         String wallet = app.server.putRow(ws, "sources", new JSONObject().put("name", "Carteira").put("type", "cash"), ana).getString("id");
         String market = app.server.putRow(ws, "transactions", SyncNowTest.expense(wallet, 1000, "Mercado"), ana).getString("id");
         String pharmacy = app.server.putRow(ws, "transactions", SyncNowTest.expense(wallet, 2000, "Farmácia"), ana).getString("id");
+        String gas = app.server.putRow(ws, "transactions", SyncNowTest.expense(wallet, 3000, "Posto"), ana).getString("id");
         String day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM"));
         app.launch();
         app.signIn("ana@x.com", "senha1");
-        app.waitFor("Farmácia");
-        // Offline, Ana edits both; meanwhile Bia edits both on the server.
+        app.waitFor("Posto");
+        // Offline, Ana edits two and deletes Posto; meanwhile Bia edits all three on the server.
         app.online(false);
         edit(app, "Mercado", "15,00");
         edit(app, "Farmácia", "25,00");
+        app.click("Posto");
+        app.click("Segure para excluir");
         app.click("Sincronização");
         app.waitFor(SyncNowTest.OFFLINE);
         app.server.putRow(ws, "transactions", new JSONObject().put("id", market).put("amount_cents", 1100), bia);
         app.server.putRow(ws, "transactions", new JSONObject().put("id", pharmacy).put("amount_cents", 2200), bia);
+        app.server.putRow(ws, "transactions", new JSONObject().put("id", gas).put("amount_cents", 3300), bia);
         app.online(true);
         app.click("Sincronizar agora");
-        app.waitFor("2 mudanças bateram com outra pessoa");
+        app.waitFor("3 mudanças bateram com outra pessoa");
         app.click("Resolver agora");
         app.waitFor("Conflitos");
         assertTrue(app.shows("Versão de Bia"));
         assertTrue(app.shows("Mercado · R$\u00a011,00 · " + day));
         assertTrue(app.shows("Mercado · R$\u00a015,00 · " + day));
+        // Posto (the third card): keeping mine sends the delete again, over Bia's version.
+        assertTrue(app.shows("Excluir"));
+        app.click("Manter a minha", 2);
+        app.until(() -> !row(app, ws, gas).isNull("deleted_at"), "the delete on the server");
         // Farmácia (the second card): mine goes to the server over Bia's.
         app.click("Manter a minha", 1);
         app.until(() -> row(app, ws, pharmacy).optLong("amount_cents") == 2500, "mine on the server");

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A pagar: planned rows grouped by due day; a new one from the + there; "Pago" opens its dialog, which confirms it on the server. */
+/** A pagar: planned rows grouped by due day; a new one from the + there; "Pago" opens its dialog, which confirms it on the server; "Desfazer" undoes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlannedTest {
     @Test
@@ -47,7 +47,17 @@ public class PlannedTest {
         assertFalse(app.shows("ATRASADOS"));
         app.until(() -> row(app, ws, luz).optInt("version") == 2, "Luz confirmed on the server");
         assertEquals("confirmed", row(app, ws, luz).getString("status"));
-        assertEquals("planned", app.server.rows(ws, "transactions").stream().filter(r -> "Água".equals(r.optString("merchant"))).findFirst().get().getString("status"));
+        String agua = app.server.rows(ws, "transactions").stream().filter(r -> "Água".equals(r.optString("merchant"))).findFirst().get().getString("id");
+        assertEquals("planned", row(app, ws, agua).getString("status"));
+        // "Pago" on Água while Luz's card is still up: the card, the save and "Desfazer" follow Água.
+        app.click("Pago", 0);
+        app.waitFor("Cancelar");
+        assertTrue(app.shows("Água"));
+        app.click("Pago");
+        app.until(() -> "confirmed".equals(row(app, ws, agua).optString("status")), "Água confirmed on the server");
+        app.click("Desfazer");
+        app.until(() -> "planned".equals(row(app, ws, agua).optString("status")), "Água planned again");
+        assertEquals("confirmed", row(app, ws, luz).getString("status"));
         app.close();
     }
 

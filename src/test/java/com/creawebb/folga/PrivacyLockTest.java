@@ -43,6 +43,9 @@ public class PrivacyLockTest {
         app.launch();
         app.waitFor(LOCKED);
         assertTrue(app.shows("−R$\u00a0•••••"));
+        // The lock takes every touch: the + beneath it opens nothing.
+        app.touch("Novo lançamento");
+        assertFalse(app.shows("Lançar"));
         app.click("Desbloquear");
         app.waitFor("Abrir o Folga");
         app.click("Confirmar");

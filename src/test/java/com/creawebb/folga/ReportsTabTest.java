@@ -7,6 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertTrue;
+
 /** Relatórios: the month's expenses by category with their totals and shares, the top expenses and the accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTabTest {
@@ -27,6 +29,11 @@ public class ReportsTabTest {
         app.waitFor("Para onde foi");
         app.waitFor("Gastos por categoria. Mercado: R$\u00a045,90");
         app.waitFor("66% do total");
+        // A tap on another category brings it to the centre, and it stays there.
+        app.click("🚗 Transporte");
+        app.waitFor("Gastos por categoria. Transporte: R$\u00a023,50");
+        app.idle();
+        assertTrue(app.shows("Gastos por categoria. Transporte: R$\u00a023,50"));
         app.waitFor("R$\u00a023,50");
         app.waitFor("Onde você mais gastou");
         app.waitFor("Feira");

@@ -44,6 +44,13 @@ public class SalesTest {
         assertEquals(shampoo, lines.getJSONObject(0).getString("item_id"));
         assertEquals(2, lines.getJSONObject(0).getInt("qty"));
         assertEquals(3000, lines.getJSONObject(0).getInt("unit_cents"));
+        // The server takes the sold quantity from stock, and the next pull brings it to Produtos.
+        assertEquals(3, app.server.rows(ws, "items").get(0).getInt("stock_qty"));
+        app.synced();
+        app.activity.onBackPressed();
+        app.more("Produtos e serviços");
+        app.click("Produtos");
+        app.waitFor("estoque 3");
         app.close();
     }
 }
