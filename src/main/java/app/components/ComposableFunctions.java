@@ -526,9 +526,9 @@ public abstract class ComposableFunctions {
     }
 
     /**
-     * The loading placeholder (e2.f.l in the screens): a spinner in the middle of a box. fill makes
-     * the box take the whole screen, else the width; padding goes around the spinner. Defaults:
-     * bit 1 fill (false), bit 2 padding (none).
+     * The loading placeholder: a spinner in the middle of a box. fill makes the box take the whole
+     * screen, else the width; padding goes around the spinner. Defaults: bit 1 fill (false), bit 2
+     * padding (none).
      */
     public static final void renderCard(boolean fill, z.X_2 padding, V.p_2 composer, int changed, int defaults) {
         composer.T(1426316302);

@@ -36,12 +36,6 @@ public final class ActionTask implements x2.a {
     /**
      * Mode 0 saves a row and queues its sync. A null entry marks the row as new.
      */
-    // Remembered as x2.a by its callers (the settled card's "Desfazer").
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     public ActionTask(String key, JSONObject payload, String valuePrefix, JsonRow keyPrefix, JsonRow entry) {
         this.mode = 0;
         this.primary = key;
@@ -86,6 +80,12 @@ public final class ActionTask implements x2.a {
         this.tag = onUpdate;
         this.data = entries;
         this.source = feature;
+    }
+
+    // Remembered as x2.a by its callers (the settled card's "Desfazer").
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

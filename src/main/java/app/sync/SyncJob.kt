@@ -39,11 +39,12 @@ internal object SyncJob {
                 // Clamped so the report never shows a negative change count.
                 val changed = maxOf(afterVersion - beforeVersion, 0)
 
-                SyncManager.state.value = SyncState().copy(
-                    pending = AppRepository.db.outboxCount(),
-                    conflicts = afterVersion,
-                    lastOk = now,
-                    report = SyncReport(applied, pullResult, changed, now, caughtUp)
+                SyncManager.state.value = SyncState(
+                    AppRepository.db.outboxCount(),
+                    afterVersion,
+                    now,
+                    SyncReport(applied, pullResult, changed, now, caughtUp),
+                    0
                 )
                 return true
             } catch (e: NetworkException) {

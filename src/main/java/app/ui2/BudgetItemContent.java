@@ -9,7 +9,7 @@ import app.sync.Workspace;
 
 /**
  * kind 0 draws the budget card body. Any other kind wraps a new kind-0 instance, with the same
- * fields, inside x0.c_2.j.
+ * fields, inside Card.
  */
 public final class BudgetItemContent implements x2.f {
     public final int kind;

@@ -716,7 +716,7 @@ public final class BudgetSwitchAction implements x2.f {
                     composer.L();
                 } else {
                     // Case 14 builds index 13 content over the same state and passes it to
-                    // x0.c_2.j.
+                    // Card.
                     ComposableFunctions.Card(null, null, 0L, d0.f.b(1855670698, new BudgetSwitchAction(this.state, 13), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
@@ -735,7 +735,7 @@ public final class BudgetSwitchAction implements x2.f {
                     composer.L();
                 } else {
                     // Case 16 builds index 15 content, which is connectionCard, over the same
-                    // state and passes it to x0.c_2.j.
+                    // state and passes it to Card.
                     ComposableFunctions.Card(null, null, 0L, d0.f.b(433592749, new BudgetSwitchAction(this.state, 15), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

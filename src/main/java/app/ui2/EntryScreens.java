@@ -308,7 +308,7 @@ public abstract class EntryScreens {
             composer.p(false);
             DateRange dateRange = (DateRange) ComposableFunctions.Load(keyList, loader, composer, 0);
             composer.R(190992833);
-            // On a null result only e2.f.l is shown, and the method returns before any state below
+            // On a null result only renderCard is shown, and the method returns before any state below
             // is created.
             if (dateRange == null) {
                 ComposableFunctions.renderCard(false, null, composer, 0, 3);
@@ -1491,7 +1491,7 @@ public abstract class EntryScreens {
             }
             V.d_2.S(composer, columnMaterialized, setModifier);
             T0.k_2 fontWeight = T0.k_2.i;
-            // The title's line limit is 2 when x0.c_2.U holds and 1 otherwise.
+            // The title's line limit is 2 when isCompact holds and 1 otherwise.
             R.Q3.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false,
                     ComposableFunctions.isCompact(composer) ? 2 : 1, 0, null, null, composer, dirty & 0xe | 0x30000, 48, 120798);
             composer.R(1660321744);
@@ -1516,7 +1516,7 @@ public abstract class EntryScreens {
             composer.R(-816972597);
             composer.R(-816972584);
             // For a non-null trailing this is the complement of trailingBelow, so the text is
-            // drawn once, provided x0.c_2.U answers the same both times.
+            // drawn once, provided isCompact answers the same both times.
             boolean trailingBeside = trailing != null && !ComposableFunctions.isCompact(composer);
             composer.p(false);
             if (trailingBeside) {

@@ -6,7 +6,7 @@ import app.sync.Workspace;
 import java.util.List;
 
 /**
- * Lazy list item body that renders items[index] as ItemCardContent inside x0.c_2.j.
+ * Lazy list item body that renders items[index] as ScreenLambda2 inside Card.
  */
 public final class LazyItemContent extends y2.j_2 implements x2.g_2 {
    public final List items;

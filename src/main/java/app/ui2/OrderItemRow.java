@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Row for one item: an icon box, a text column with the name and title, and the amount, drawn in
- * the column or at the row's end depending on x0.c_2.U.
+ * the column or at the row's end depending on isCompact.
  */
 public final class OrderItemRow implements x2.f {
    public final JsonRow original;
@@ -177,7 +177,7 @@ public final class OrderItemRow implements x2.f {
          V.d_2.S(composer, columnMaterialized, setModifier);
          String name = item.name();
          T0.k_2 bold = T0.k_2.i;
-         // The same x0.c_2.U check picks 2 or 1 here and decides where the amount is drawn.
+         // The same isCompact check picks 2 or 1 here and decides where the amount is drawn.
          R.Q3.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, ComposableFunctions.isCompact(composer) ? 2 : 1, 0, null, null, composer, 196608, 0, 122846);
          long subtitleSize = V1.G_2.v(12.5);
          long subtitleColor;

@@ -279,7 +279,7 @@ public final /* synthetic */ class TransactionContent implements x2.e_2 {
                     // calls stay paired whether the badge is drawn or not.
                     $composer3.R(888573935);
                     // The badge is drawn only for pending > 0, and the count itself goes to
-                    // x0.c_2.g.
+                    // Badge.
                     if (pending > 0) {
                         h0.q_2 modifier2Align = boxScope.a(modifierCompanion, h0.b_2.g);
                         D0.G_2 measurePolicyBoxMeasurePolicy2 = z.o_2.e(h0.b_2.e, false);

@@ -2,13 +2,11 @@ package app.ui2;
 
 import android.view.View;
 
-import app.sync.BiometricLauncher;
 import model.SessionFlags;
 
 /**
  * Runs after a successful fingerprint or device-credential check. Kind 2 (the lock screen's
- * "Desbloquear", through ActionRunner's default kind) unlocks: the lock screen goes away and the
- * time of the check is kept for the relock after a minute in the background.
+ * "Desbloquear", through ActionRunner's default kind) unlocks: the lock screen goes away.
  */
 public final class ViewAction implements x2.a {
     public final int kind;
@@ -23,7 +21,6 @@ public final class ViewAction implements x2.a {
     public final Object a() {
         switch (this.kind) {
             default:
-                BiometricLauncher.lastPrompt = System.currentTimeMillis();
                 SessionFlags.enabled.setValue(Boolean.FALSE);
                 // A null view (no window yet) only skips the feedback.
                 if (this.view != null) {

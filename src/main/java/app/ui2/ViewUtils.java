@@ -694,7 +694,7 @@ public abstract class ViewUtils {
             }
 
             // keyList is built from the repository dataVersion, the workspace id and the month
-            // string, so all three go into the key passed to x0.c_2.W.
+            // string, so all three go into the key passed to Load.
             Object[] keys = new Object[3];
             x2.a initialMonth = (x2.a) initial;
             composer.p(false);

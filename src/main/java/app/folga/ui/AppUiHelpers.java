@@ -1063,7 +1063,7 @@ public abstract class AppUiHelpers {
             Integer version = ((Number) V.d_2.v(AppRepository.dataVersion, composer).getValue()).intValue();
             composer.R(-829616925);
             // The loader is remembered once with no key. Reloads come only from the version passed
-            // to x0.c_2.W.
+            // to Load.
             Object loaderValue = composer.G();
             S_2 empty = V.l_2.a;
             if (loaderValue == empty) {

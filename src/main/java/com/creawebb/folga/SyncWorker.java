@@ -53,8 +53,6 @@ public final class SyncWorker extends CoroutineWorker {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 AppRepository.init(getApplicationContext());
-                state.worker = this;
-                state.retried = getRunAttemptCount() > 0;
                 state.label = 1;
                 result = SyncJob.INSTANCE.invoke(state);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
