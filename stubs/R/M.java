@@ -1,4 +1,4 @@
-// Stand-in for Material3's Checkbox: a CheckBox whose click calls onCheckedChange with the new state.
+// Stand-in for Material3's Checkbox: a CheckBox that shows only the value it is given; a click calls onCheckedChange with the other value.
 package R;
 
 import kotlin.jvm.functions.Function1;
@@ -11,11 +11,16 @@ public final class M {
      */
     public static void a(boolean checked, Function1 onCheckedChange, h0.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, V.p_2 composer, int changed) {
-        CheckBox box = new CheckBox(composer.context());
+        CheckBox box = new CheckBox(composer.context()) {
+            // a click does not tick the box: the next pass shows the value the callback stored
+            @Override
+            public void toggle() {
+            }
+        };
         box.setChecked(checked);
         box.setEnabled(onCheckedChange != null);
         if (onCheckedChange != null) {
-            box.setOnCheckedChangeListener((b, now) -> onCheckedChange.invoke(now));
+            box.setOnClickListener(v -> onCheckedChange.invoke(!checked));
         }
         composer.emit(box, modifier);
     }

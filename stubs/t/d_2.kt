@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable under its obfuscated name (androidx.compose.animation.core.Animatable is an alias of it): animations jump to their target value; e() is the value for the Java callers.
+// Stand-in for Compose's Animatable under its obfuscated name (androidx.compose.animation.core.Animatable is an alias of it): animations jump to their target value, and animateTo returns once their time has passed; e() is the value for the Java callers.
 package t
 
 class d_2<T, A>(initialValue: T) {
@@ -11,7 +11,8 @@ class d_2<T, A>(initialValue: T) {
         set(targetValue)
     }
 
-    // The value is set at once; block runs once with the animatable at its target.
+    // The value is set at once; block runs once with the animatable at its target; the call returns after the spec's
+    // delay and duration (no spec is Compose's default, a spring).
     suspend fun animateTo(
         targetValue: T,
         animationSpec: androidx.compose.animation.core.AnimationSpec<T>? = null,
@@ -20,9 +21,11 @@ class d_2<T, A>(initialValue: T) {
     ) {
         set(targetValue)
         block?.invoke(this)
+        val spec = animationSpec ?: androidx.compose.animation.core.spring()
+        kotlinx.coroutines.delay((spec.b + spec.a).toLong())
     }
 
-    // Nothing runs, so there is nothing to stop.
+    // Nothing runs, so there is nothing to stop (an animateTo that waits out its time is left to end).
     suspend fun stop() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationSpec (tween/spring): a duration, a delay and an easing, kept but never run.
+// Stand-in for Compose animation-core's AnimationSpec (tween/spring): a duration, a delay and an easing; only the time is used (Animatable.animateTo waits it).
 package androidx.compose.animation.core;
 
 public final class AnimationSpec<T> {

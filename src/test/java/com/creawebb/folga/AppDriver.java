@@ -136,15 +136,24 @@ final class AppDriver {
 
     /** Taps the switch or checkbox in the row of this label (the nearest one up the tree). */
     void toggle(String label) {
+        box(label).performClick();
+        idle();
+    }
+
+    /** Whether the switch or checkbox in the row of this label shows on. */
+    boolean checked(String label) {
+        return box(label).isChecked();
+    }
+
+    private android.widget.CompoundButton box(String label) {
         for (View v = find(label); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             View box = v instanceof ViewGroup ? compound((ViewGroup) v) : null;
             if (box != null) {
-                box.performClick();
-                idle();
-                return;
+                return (android.widget.CompoundButton) box;
             }
         }
         fail("no switch by \"" + label + "\" on\n" + screen());
+        return null;
     }
 
     private static View compound(ViewGroup g) {
@@ -212,6 +221,11 @@ final class AppDriver {
             return (job == null || job.isCompleted()) && !app.sync.SyncManager.INSTANCE.getDispatcher().isLocked()
                 && app.sync.SyncManager.state.getValue().pending == 0;
         }, "the sync to end");
+    }
+
+    /** Lets millis pass on the main looper's clock: the app's delays and animations there run out. */
+    void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
     void until(BooleanSupplier condition, String what) {

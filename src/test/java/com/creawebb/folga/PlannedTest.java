@@ -33,6 +33,12 @@ public class PlannedTest {
         // The + on this tab starts a planned entry.
         app.click("Novo lançamento");
         app.waitFor("A pagar ou receber");
+        // Back closes the sheet and leaves A pagar behind it.
+        app.activity.onBackPressed();
+        assertFalse(app.shows("A pagar ou receber"));
+        assertTrue(app.shows("ATRASADOS"));
+        app.click("Novo lançamento");
+        app.waitFor("A pagar ou receber");
         app.type("Valor", "55,00");
         app.type("Onde / descrição", "Água");
         app.click("Lançar");
@@ -45,6 +51,11 @@ public class PlannedTest {
         app.click("Pago");
         app.waitFor("Pago!");
         assertFalse(app.shows("ATRASADOS"));
+        // "Desfazer" stays for the card's 5 s countdown, then the card goes.
+        app.pass(4_500);
+        assertTrue(app.shows("Desfazer"));
+        app.pass(1_500);
+        assertFalse(app.shows("Pago!"));
         app.until(() -> row(app, ws, luz).optInt("version") == 2, "Luz confirmed on the server");
         assertEquals("confirmed", row(app, ws, luz).getString("status"));
         assertEquals("planned", app.server.rows(ws, "transactions").stream().filter(r -> "Água".equals(r.optString("merchant"))).findFirst().get().getString("status"));

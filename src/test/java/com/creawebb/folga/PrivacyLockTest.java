@@ -35,7 +35,11 @@ public class PrivacyLockTest {
         assertTrue(app.shows("−R$\u00a010,00"));
         app.more("Ajustes");
         app.toggle("Ocultar valores");
-        // The lock goes on only through the device check.
+        // The lock goes on only through the device check: cancelled, the switch stays off.
+        app.toggle("Pedir digital ou rosto para abrir");
+        app.waitFor("Ativar o bloqueio");
+        app.click("Cancelar");
+        assertFalse(app.checked("Pedir digital ou rosto para abrir"));
         app.toggle("Pedir digital ou rosto para abrir");
         app.waitFor("Ativar o bloqueio");
         app.click("Confirmar");
