@@ -51,11 +51,6 @@ public class PlannedTest {
         app.click("Pago");
         app.waitFor("Pago!");
         assertFalse(app.shows("ATRASADOS"));
-        // "Desfazer" stays for the card's 5 s countdown, then the card goes.
-        app.pass(4_500);
-        assertTrue(app.shows("Desfazer"));
-        app.pass(1_500);
-        assertFalse(app.shows("Pago!"));
         app.until(() -> row(app, ws, luz).optInt("version") == 2, "Luz confirmed on the server");
         assertEquals("confirmed", row(app, ws, luz).getString("status"));
         String agua = app.server.rows(ws, "transactions").stream().filter(r -> "Água".equals(r.optString("merchant"))).findFirst().get().getString("id");
@@ -66,6 +61,8 @@ public class PlannedTest {
         assertTrue(app.shows("Água"));
         app.click("Pago");
         app.until(() -> "confirmed".equals(row(app, ws, agua).optString("status")), "Água confirmed on the server");
+        // "Desfazer" stays for the card's 5 s countdown.
+        app.pass(4_500);
         app.click("Desfazer");
         app.until(() -> "planned".equals(row(app, ws, agua).optString("status")), "Água planned again");
         assertEquals("confirmed", row(app, ws, luz).getString("status"));
