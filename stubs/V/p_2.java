@@ -42,7 +42,7 @@ public class p_2 {
     private final ArrayList<HashMap<Object, Object>> provided = new ArrayList<>();
     private final ArrayList<x2.a> backs = new ArrayList<>();
     private FrameLayout overlays;
-    int pass;
+    private int pass;
     /** The scope the effects of this content run in (main dispatcher). */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
