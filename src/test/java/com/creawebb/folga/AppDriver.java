@@ -98,10 +98,7 @@ final class AppDriver {
 
     /** The screen as text of the clickable row that holds this text (with its subtitle and badge). */
     String row(String text) {
-        View v = find(text);
-        while (v != null && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
+        View v = clickable(find(text));
         return v == null ? "" : V.p_2.dump(v);
     }
 
@@ -132,10 +129,16 @@ final class AppDriver {
         }
     }
 
-    private void tap(View v, String text) {
+    /** The view itself, or its nearest ancestor, that takes a click (null when none). */
+    private static View clickable(View v) {
         while (v != null && !(v.isClickable() && v.isEnabled())) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
+        return v;
+    }
+
+    private void tap(View v, String text) {
+        v = clickable(v);
         if (v == null) {
             fail("nothing to click named \"" + text + "\" on\n" + screen());
         }
