@@ -45,9 +45,9 @@ object FormatUtils {
     fun billingMonth(closingDay: Int): YearMonth {
         val today = today()
         val base = YearMonth.from(today)
-        // Days on or after closingDay belong to this month's cycle. With closingDay 10, the 10th
-        // is this month and the 9th is last month.
-        return if (today.dayOfMonth >= closingDay) base else base.minusMonths(1)
+        // Days on or after closingDay (clamped to 1..28 as in cycleRange) belong to this month's
+        // cycle. With closingDay 10, the 10th is this month and the 9th is last month.
+        return if (today.dayOfMonth >= closingDay.coerceIn(1, 28)) base else base.minusMonths(1)
     }
 
     @JvmStatic
