@@ -167,10 +167,8 @@ public final class BudgetCategoryContent implements x2.f {
                         d0.f.b(-1300217841, new FlowRowContent(rank, destination$iv$ivxx, this.$monthlyCents, this.$colors, state), c),
                         c, 1573296, 57);
                 R.O1_2.d(androidx.compose.foundation.layout.a.m(modifier, 0.0F, sp12, 0.0F, sp4, 5), 0.0F, colors.B, c, 6, 2);
-                // Every row's bar is measured against the first bill's amount. For example, 5000
-                // against a first amount of 20000 gives 0.25.
-                long firstAmount = ((JsonRow) m2.m_2.S(fixed)).longField("amount_cents");
-
+                // Every row's bar is measured against the monthly total. For example, 5000
+                // against a monthly total of 20000 gives 0.25.
                 for (JsonRow it41 : (List<JsonRow>) fixed) {
                     String categoryId = it41.stringField("category_id");
                     JsonRow category$iv;
@@ -312,7 +310,7 @@ public final class BudgetCategoryContent implements x2.f {
                     z.c_2.a(c, androidx.compose.foundation.layout.c_2.e(modifier, 5));
                     // The bar uses float division, so it yields no integer truncation here. Its
                     // color comes from the map keyed by category_id.
-                    ComposableFunctions.ProgressBar((float) it41.longField("amount_cents") / firstAmount,
+                    ComposableFunctions.ProgressBar((float) it41.longField("amount_cents") / monthlyCents,
                             ((o0.u_2) m2.y_2.y(it41.stringField("category_id"), destination$iv$ivxx)).a, null, c, 0);
                     c.p(true);
                     z.c_2.a(c, androidx.compose.foundation.layout.c_2.q(sp12));
