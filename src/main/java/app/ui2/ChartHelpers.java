@@ -151,7 +151,7 @@ public abstract class ChartHelpers {
             }
             V.Y_2 endPaths = (V.Y_2) endState;
             composer.p(false);
-            Integer key = windowSize.g();
+            Object key = new l2.h_2(windowSize.g(), list);
             composer.R(-1439852553);
             boolean invalid = composer.h(paths) | composer.h(progress) | composer.g(haptics);
             Object effect = composer.G();
