@@ -29,7 +29,7 @@ public final class HomeCardContent implements x2.f {
                 composer, 3078, 0, 131058);
         // A negative amount (today's spending passed the daily amount) shows in the error colour.
         R.Q3.b(FormatUtils.formatCurrency(plan.today), null, plan.today < 0L ? colors.w : 0L, V1.G_2.w(32), null, T0.k_2.i, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, plan.today < 0L ? 131026 : 131030);
         String days = plan.daysLeft == 1 ? "1 dia" : plan.daysLeft + " dias";
         R.Q3.b(FormatUtils.formatCurrency(plan.perDay) + " por dia · " + days + " até " + FormatUtils.formatDayMonth(plan.endDate), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
