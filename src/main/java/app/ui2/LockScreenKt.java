@@ -164,7 +164,13 @@ public abstract class LockScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.e(amount) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isBusiness) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             boolean reduced = ComposableFunctions.reduceMotion(composer);
