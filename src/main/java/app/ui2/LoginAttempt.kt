@@ -3,6 +3,7 @@ package app.ui2
 import app.sync.ApiException
 import app.sync.ErrorMessages
 import app.sync.OtherAccountPendingException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,9 @@ private suspend fun LoginAttempt(
     } catch (e: OtherAccountPendingException) {
         // This stores the code and sets no error text.
         loadingState.value = e.code
+    } catch (e: CancellationException) {
+        submittingState.value = false
+        throw e
     } catch (e: Exception) {
         // An unverified e-mail also switches to the "check" state, and the error is still shown.
         if ((e as? ApiException)?.code == "email_not_verified") {
@@ -52,6 +56,6 @@ private suspend fun LoginAttempt(
         }
         errorState.value = ErrorMessages.describe(e)
     }
-    // Reset after success or any caught Exception, including cancellation.
+    // Reset after success or any other caught Exception; a cancellation resets it above.
     submittingState.value = false
 }
