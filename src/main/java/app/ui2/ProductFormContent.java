@@ -224,8 +224,8 @@ public final class ProductFormContent implements x2.e_2 {
                     composer2.L();
                 } else {
                     // Services are always enabled. Products are enabled only while the name
-                    // state's value is non-null.
-                    boolean enabled = !isProduct || ((String) name.getValue()) != null;
+                    // state's value is not blank.
+                    boolean enabled = !isProduct || !G2.g_2.i0((String) name.getValue());
                     composer2.R(-800807164);
                     M2.c_2 viewModel = (M2.c_2) stockOrViewModel;
                     boolean viewModelChanged = composer2.h(viewModel);
