@@ -86,12 +86,18 @@ public abstract class TransactionSheets {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(cents) ? 32 : 16;
         }
-        int dirty2 = dirty | 0x180;
+        int dirty2 = dirty;
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty2 |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= composer.changed(modifier) ? 256 : 128;
+        }
         int prominentDefault = defaults & 8;
         // When the default bit for prominent is set, the caller's value is ignored and treated as
         // false, and its change bits are marked static.
         if (prominentDefault != 0) {
-            dirty2 = dirty | 0xd80;
+            dirty2 |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty2 |= composer.changed(prominent) ? 2048 : 1024;
         }
@@ -103,7 +109,7 @@ public abstract class TransactionSheets {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            h0.q_2 base = h0.n_2.a;
+            h0.q_2 base = modifierDefault != 0 ? h0.n_2.a : modifier;
             if (prominentDefault != 0) {
                 prominent = false;
             }
