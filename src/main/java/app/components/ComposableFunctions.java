@@ -95,7 +95,7 @@ public abstract class ComposableFunctions {
     public static final void StyledText(String text, h0.q_2 modifier, O0.L style, long color, V.p_2 composer, int changed, int defaults) {
         composer.T(-1016707337);
         h0.q_2 textModifier = (defaults & 2) != 0 ? h0.n_2.a : modifier;
-        long textColor = (defaults & 8) != 0 ? 0L : color;
+        long textColor = (defaults & 8) != 0 ? o0.u_2.g : color;
         if ((defaults & 4) != 0) {
             R.Q3.b(text, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         } else {
@@ -179,7 +179,7 @@ public abstract class ComposableFunctions {
      */
     public static final void ValueRow(String label, String value, long color, String note, V.p_2 composer, int changed, int defaults) {
         composer.T(1939265880);
-        long valueColor = (defaults & 4) != 0 ? 0L : color;
+        long valueColor = (defaults & 4) != 0 ? o0.u_2.g : color;
         String noteText = (defaults & 8) != 0 ? null : note;
         h0.n_2 companion = h0.n_2.a;
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
