@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import app.sync.AppRepository
 import app.sync.ErrorMessages
+import kotlinx.coroutines.CancellationException
 
 class CarryOverToggleTask(
     private val carry: Boolean,
@@ -17,6 +18,8 @@ class CarryOverToggleTask(
     suspend fun run() {
         try {
             AppRepository.savePrefs("carry", carry)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val stateRef = carryState
             // On failure, carryState is set to the opposite of the requested value and the error
