@@ -102,7 +102,7 @@ public final class ComposeLambda implements c_2 {
                 A.k_2 lazyListScope = (A.k_2) obj;
                 i_2.e(lazyListScope, "$this$LazyRow");
                 ReportState reportState = (ReportState) this.captured;
-                List list = reportState.items;
+                List list = reportState.sources;
                 // The row's item count is fixed at the list size when this runs.
                 lazyListScope.m.a(list.size(), new h_2(null, new ListItemAccessor(0, list), new d0.a(-632812321, new CardItemComposable(list, (R.W_2) this.argument, reportState), true)));
                 return unit;

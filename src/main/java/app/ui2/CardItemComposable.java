@@ -79,8 +79,8 @@ public final class CardItemComposable extends y2.j_2 implements x2.g_2 {
             R.Q3.b(typeLabel, null, colors.s_3, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                     3072, 122866);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-            // A row with no entry in report.groups shows a balance of 0.
-            Long l = (Long) this.report.groups.get(jsonRow.id());
+            // A row with no entry in report.sourceBalances shows a balance of 0.
+            Long l = (Long) this.report.sourceBalances.get(jsonRow.id());
             long longValue;
             if (l != null) {
                 longValue = l;

@@ -91,7 +91,7 @@ public final class ComposeLambda implements x2.f {
                     }
                 }
                 // In this variant state must be a ReportState and captured a Workspace.
-                Plan page = ((ReportState) this.state).store;
+                Plan page = ((ReportState) this.state).plan;
                 ErrorMessages.show((Workspace) this.captured, page, composer, 0);
                 return l2.o_2.a;
             }

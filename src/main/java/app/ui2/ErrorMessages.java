@@ -57,13 +57,13 @@ public abstract class ErrorMessages {
                 return;
             }
             composer.p(false);
-            // A month closed positive (result.summary: month, surplus) opens the celebration once:
+            // A month closed positive (result.celebration: month, surplus) opens the celebration once:
             // StateTask mode 5 records it as celebrated and clears this holder.
             composer.R(-1467009120);
             boolean resultChanged = composer.h(result);
             Object cachedCelebration = composer.G();
             if (resultChanged || cachedCelebration == empty) {
-                cachedCelebration = V.d_2.L(result.summary, V.S_2.j);
+                cachedCelebration = V.d_2.L(result.celebration, V.S_2.j);
                 composer.b0(cachedCelebration);
             }
             V.Y_2 celebrationState = (V.Y_2) cachedCelebration;
@@ -153,7 +153,7 @@ public abstract class ErrorMessages {
     }
 
     /**
-     * The month's fixed bills on Início (ProductListContent kind 1 with ReportState.tags: (bill,
+     * The month's fixed bills on Início (ProductListContent kind 1 with ReportState.bills: (bill,
      * payment) pairs, paid ones last): a card with "Contas do mês", what is paid of what is due and
      * one row per bill (BillsSummaryCard). "+ Nova" opens the new-bill dialog, a bill's "Pago" the
      * dialog of its planned entry (which settles it), and onOpen opens a payment in the sheet.

@@ -36,9 +36,9 @@ public final class ItemsCardLambda implements x2.f {
                     }
                 }
                 ReportState plan = this.items;
-                // One entryRow per entry, all using plan.formatter. An empty entries list leaves
+                // One entryRow per entry, all using plan.transactionLookup. An empty list leaves
                 // the card with no rows.
-                for (JsonRow item : (List<JsonRow>) plan.months) {
+                for (JsonRow item : (List<JsonRow>) plan.recentTransactions) {
                     composer.R(1175816472);
                     x2.c_2 onClickHandler = this.onItemClick;
                     // A new NavigateAction is built when the click callback or this row reports a
@@ -51,7 +51,7 @@ public final class ItemsCardLambda implements x2.f {
                     }
                     x2.a onClick = (x2.a) cached;
                     composer.p(false);
-                    ComposableFunctions.TransactionRow(item, plan.formatter, null, onClick, composer, 0, 4);
+                    ComposableFunctions.TransactionRow(item, plan.transactionLookup, null, onClick, composer, 0, 4);
                 }
                 return l2.o_2.a;
             }

@@ -86,7 +86,7 @@ public final class LastVisitCard implements x2.f {
                     composer.p(true);
                     composer.R(1175749530);
                     ReportState summary = this.summary;
-                    ArrayList items = summary.entries;
+                    ArrayList items = summary.unseenEntries;
                     // Only the first five items are listed here
                     for (JSONObject obj : (List<JSONObject>) m2.m_2.d0(items, 5)) {
                         ErrorMessages.show(obj, true, composer, 48, 0);

@@ -35,7 +35,7 @@ public final class PendingCardContent implements x2.f {
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    int pending = budgetResult.pageSize;
+                    int pending = budgetResult.pendingCount;
                     // Singular wording is used only for exactly one entry, so zero reads "0
                     // lançamentos esperam você".
                     String str = pending == 1 ? "lançamento espera" : "lançamentos esperam";
@@ -64,12 +64,12 @@ public final class PendingCardContent implements x2.f {
                     composer.L();
                 } else {
                     ComposableFunctions.ValueRow("A receber · 30 dias",
-                            FormatUtils.formatCurrency(budgetResult.startMillis), style.j,
+                            FormatUtils.formatCurrency(budgetResult.plannedIncomeTotal), style.j,
                             null, composer, 6, 8);
                     // The overdue note appears only when count (the overdue bills) is above zero. The "s" is
                     // added above one, so 1 gives "1 atrasada" and 3 gives "3 atrasadas".
                     ComposableFunctions.ValueRow("A pagar · 30 dias",
-                            FormatUtils.formatCurrency(budgetResult.endMillis), 0L, budgetResult.count > 0 ? "" + budgetResult.count + " atrasada" + (budgetResult.count > 1 ? "s" : "") : null, composer, 6, 4);
+                            FormatUtils.formatCurrency(budgetResult.plannedExpenseTotal), 0L, budgetResult.overdueCount > 0 ? "" + budgetResult.overdueCount + " atrasada" + (budgetResult.overdueCount > 1 ? "s" : "") : null, composer, 6, 4);
                 }
                 return unit;
             }

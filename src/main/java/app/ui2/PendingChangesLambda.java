@@ -26,7 +26,7 @@ public final class PendingChangesLambda implements x2.f {
                 } else {
                     // The singular wording is used only when count is exactly 1. Zero and larger
                     // counts take the plural, so 3 gives "3 mudanças precisam".
-                    int count = this.state.pageIndex;
+                    int count = this.state.conflictCount;
                     R.Q3.b("\u26a0\ufe0f  " + count + " " + (count == 1 ? "mudança precisa" : "mudanças precisam") + " da sua decisão", null, 0L, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     R.Q3.b("Outra pessoa mudou o mesmo lançamento. Toque para escolher qual versão fica.", null, 0L, V1.G_2.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
@@ -45,7 +45,7 @@ public final class PendingChangesLambda implements x2.f {
                 }
                 // This label counts the since-last-visit entries (LastVisitCard's "Ver as"); the
                 // card text above counts conflicts (pageIndex).
-                R.Q3.b(C.u_2.i("Ver as ", this.state.entries.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                R.Q3.b(C.u_2.i("Ver as ", this.state.unseenEntries.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return l2.o_2.a;
             }
         }

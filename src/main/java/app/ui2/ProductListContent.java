@@ -86,7 +86,7 @@ public final class ProductListContent implements x2.f {
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    List m = ((ReportState) this.items).tags;
+                    List m = ((ReportState) this.items).bills;
                     ErrorMessages.showError((Workspace) this.selected, m, (x2.c_2) this.state, composer2, 0);
                 }
                 return l2.o_2.a;

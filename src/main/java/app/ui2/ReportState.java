@@ -11,44 +11,44 @@ import java.util.List;
  */
 public final class ReportState {
 
-    public final ArrayList entries;
-    public final int count;
-    public final long endMillis;
+    public final ArrayList unseenEntries;
+    public final int overdueCount;
+    public final long plannedExpenseTotal;
 
-    public final TransactionLookup formatter;
+    public final TransactionLookup transactionLookup;
 
-    public final List items;
+    public final List sources;
 
-    public final HashMap groups;
+    public final HashMap sourceBalances;
 
-    public final List months;
-    public final int pageIndex;
-    public final int pageSize;
+    public final List recentTransactions;
+    public final int conflictCount;
+    public final int pendingCount;
 
-    public final l2.h_2 summary;
+    public final l2.h_2 celebration;
 
-    public final List tags;
+    public final List bills;
 
-    public final Plan store;
-    public final long startMillis;
+    public final Plan plan;
+    public final long plannedIncomeTotal;
 
     /**
-     * pageSize comes before pageIndex, and startMillis before endMillis. Both pairs share a type,
-     * so swapped arguments still compile.
+     * pendingCount comes before conflictCount, and plannedIncomeTotal before plannedExpenseTotal.
+     * Both pairs share a type, so swapped arguments still compile.
      */
-    public ReportState(Plan store, List items, HashMap groups, List months, TransactionLookup formatter, int pageSize, int pageIndex, long startMillis, long endMillis, int count, ArrayList entries, l2.h_2 summary, List tags) {
-        this.store = store;
-        this.items = items;
-        this.groups = groups;
-        this.months = months;
-        this.formatter = formatter;
-        this.pageSize = pageSize;
-        this.pageIndex = pageIndex;
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
-        this.count = count;
-        this.entries = entries;
-        this.summary = summary;
-        this.tags = tags;
+    public ReportState(Plan plan, List sources, HashMap sourceBalances, List recentTransactions, TransactionLookup transactionLookup, int pendingCount, int conflictCount, long plannedIncomeTotal, long plannedExpenseTotal, int overdueCount, ArrayList unseenEntries, l2.h_2 celebration, List bills) {
+        this.plan = plan;
+        this.sources = sources;
+        this.sourceBalances = sourceBalances;
+        this.recentTransactions = recentTransactions;
+        this.transactionLookup = transactionLookup;
+        this.pendingCount = pendingCount;
+        this.conflictCount = conflictCount;
+        this.plannedIncomeTotal = plannedIncomeTotal;
+        this.plannedExpenseTotal = plannedExpenseTotal;
+        this.overdueCount = overdueCount;
+        this.unseenEntries = unseenEntries;
+        this.celebration = celebration;
+        this.bills = bills;
     }
 }

@@ -7,15 +7,15 @@ internal class WheelPositionUpdater(
     // called with the tapped month (ViewUtils.BarChart's onSelect)
     private val onSelect: (Any?) -> Any?,
     private val items: List<*>,
-    private val currentIndex: Int,
+    private val count: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : x2.e_2 {
     // ViewUtils' bar chart hands it to pointerInput: the receiver is the PointerInputScope.
     override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
 
     suspend fun run(state: PointerInputScope) {
-        // The PositionUpdate is bound to this input scope and to the index given at construction.
-        val positionUpdate = PositionUpdate(onSelect, items, state, currentIndex)
+        // The PositionUpdate is bound to this input scope and to the month count given at construction.
+        val positionUpdate = PositionUpdate(onSelect, items, state, count)
         w.d1_2.d(state, positionUpdate)
     }
 }
