@@ -1,13 +1,14 @@
 package app.sync;
 
 /**
- * Carries a numeric code; the message is always other_account_pending.
+ * Carries the other account's count of unsent changes; the message is always
+ * other_account_pending.
  */
 public final class OtherAccountPendingException extends Exception {
-    public final int code;
+    public final int pendingCount;
 
-    public OtherAccountPendingException(int code) {
+    public OtherAccountPendingException(int pendingCount) {
         super("other_account_pending");
-        this.code = code;
+        this.pendingCount = pendingCount;
     }
 }

@@ -11,29 +11,29 @@ class AccountCreation(
     private val nameState: androidx.compose.runtime.MutableState<Any?>,
     private val emailState: androidx.compose.runtime.MutableState<Any?>,
     private val passwordState: androidx.compose.runtime.MutableState<Any?>,
-    private val phoneState: androidx.compose.runtime.MutableState<Any?>,
-    private val cityState: androidx.compose.runtime.MutableState<Any?>,
-    private val birthDateState: androidx.compose.runtime.MutableState<Any?>,
-    private val termsAcceptedState: androidx.compose.runtime.MutableState<Any?>,
-    private val successState: androidx.compose.runtime.MutableState<Any?>,
-    private val messageState: androidx.compose.runtime.MutableState<Any?>,
+    private val accountTypeState: androidx.compose.runtime.MutableState<Any?>,
+    private val companyNameState: androidx.compose.runtime.MutableState<Any?>,
+    private val segmentState: androidx.compose.runtime.MutableState<Any?>,
+    private val keepConnectedState: androidx.compose.runtime.MutableState<Any?>,
+    private val checkSentState: androidx.compose.runtime.MutableState<Any?>,
+    private val modeState: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : x2.c_2 {
     override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
 
     suspend fun run() {
-    val client = AppRepository.register(
+    val registered = AppRepository.register(
         nameState.value as String,
         emailState.value as String,
         passwordState.value as String,
-        phoneState.value as String,
-        cityState.value as String,
-        birthDateState.value as String,
-        termsAcceptedState.value as Boolean,
+        accountTypeState.value as String,
+        companyNameState.value as String,
+        segmentState.value as String,
+        keepConnectedState.value as Boolean,
     )
-    if (client) {
-        successState.value = true
-        messageState.value = "check"
+    if (registered) {
+        checkSentState.value = true
+        modeState.value = "check"
     } else {
         // The greeting takes the first space-separated word of the trimmed name, so "  X Y "
         // yields "X".

@@ -1,34 +1,34 @@
 package app.ui2;
 
 /**
- * Click action that wraps firstState and secondState in a PasswordResetRequest and passes it, with
+ * Click action that wraps emailState and messageState in a PasswordResetRequest and passes it, with
  * the other states, to LoginAttempt.start.
  */
 public final class ActionThunk implements x2.a {
-   public final V.Y_2 firstState;
-   public final V.Y_2 secondState;
-   public final M2.c_2 action;
-   public final V.Y_2 thirdState;
-   public final V.Y_2 fourthState;
-   public final V.Y_2 fifthState;
-   public final V.Y_2 sixthState;
+   public final V.Y_2 emailState;
+   public final V.Y_2 messageState;
+   public final M2.c_2 scope;
+   public final V.Y_2 loadingState;
+   public final V.Y_2 pendingCountState;
+   public final V.Y_2 checkSentState;
+   public final V.Y_2 modeState;
 
-   public ActionThunk(V.Y_2 firstState, V.Y_2 secondState, M2.c_2 action, V.Y_2 thirdState, V.Y_2 fourthState, V.Y_2 fifthState, V.Y_2 sixthState) {
-      this.firstState = firstState;
-      this.secondState = secondState;
-      this.action = action;
-      this.thirdState = thirdState;
-      this.fourthState = fourthState;
-      this.fifthState = fifthState;
-      this.sixthState = sixthState;
+   public ActionThunk(V.Y_2 emailState, V.Y_2 messageState, M2.c_2 scope, V.Y_2 loadingState, V.Y_2 pendingCountState, V.Y_2 checkSentState, V.Y_2 modeState) {
+      this.emailState = emailState;
+      this.messageState = messageState;
+      this.scope = scope;
+      this.loadingState = loadingState;
+      this.pendingCountState = pendingCountState;
+      this.checkSentState = checkSentState;
+      this.modeState = modeState;
    }
 
    @Override
    public final Object a() {
-      V.Y_2 second = this.secondState;
-      // secondState goes both into the request and in as a separate argument.
-      PasswordResetRequest request = new PasswordResetRequest(this.firstState, second, null, 1);
-      LoginAttempt.start(this.action, this.thirdState, second, this.fourthState, this.fifthState, this.sixthState, request);
+      V.Y_2 message = this.messageState;
+      // messageState goes both into the request and in as a separate argument.
+      PasswordResetRequest request = new PasswordResetRequest(this.emailState, message, null, 1);
+      LoginAttempt.start(this.scope, this.loadingState, message, this.pendingCountState, this.checkSentState, this.modeState, request);
       return l2.o_2.a;
    }
 }

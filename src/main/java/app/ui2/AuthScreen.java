@@ -10,40 +10,40 @@ import java.util.List;
  */
 public final class AuthScreen implements x2.e_2 {
     public final V.Y_2 mode;
-    public final M2.c_2 authController;
+    public final M2.c_2 scope;
     public final V.Y_2 email;
     public final V.Y_2 name;
     public final V.Y_2 companyName;
-    public final V.Y_2 companyDocument;
+    public final V.Y_2 segment;
     public final V.Y_2 keepConnected;
     public final V.Y_2 accountType;
     public final V.Y_2 password;
     public final V.Y_2 message;
     public final V.Y_2 loading;
-    public final V.Y_2 errorMessage;
-    public final V.Y_2 pendingAction;
+    public final V.Y_2 pendingCount;
+    public final V.Y_2 checkSent;
 
     /**
-     * The controller comes first in the parameter list even though mode is the first field, so
+     * The scope comes first in the parameter list even though mode is the first field, so
      * callers must follow the parameter order here, not the field order.
      */
-    public AuthScreen(M2.c_2 controller, V.Y_2 mode, V.Y_2 email, V.Y_2 name,
-            V.Y_2 companyName, V.Y_2 companyDocument, V.Y_2 keepConnected,
+    public AuthScreen(M2.c_2 scope, V.Y_2 mode, V.Y_2 email, V.Y_2 name,
+            V.Y_2 companyName, V.Y_2 segment, V.Y_2 keepConnected,
             V.Y_2 accountType, V.Y_2 password, V.Y_2 message,
-            V.Y_2 loading, V.Y_2 errorMessage, V.Y_2 pendingAction) {
+            V.Y_2 loading, V.Y_2 pendingCount, V.Y_2 checkSent) {
         this.mode = mode;
-        this.authController = controller;
+        this.scope = scope;
         this.email = email;
         this.name = name;
         this.companyName = companyName;
-        this.companyDocument = companyDocument;
+        this.segment = segment;
         this.keepConnected = keepConnected;
         this.accountType = accountType;
         this.password = password;
         this.message = message;
         this.loading = loading;
-        this.errorMessage = errorMessage;
-        this.pendingAction = pendingAction;
+        this.pendingCount = pendingCount;
+        this.checkSent = checkSent;
     }
 
     /**
@@ -94,13 +94,13 @@ public final class AuthScreen implements x2.e_2 {
             // form with no mode-specific fields.
             boolean isCheck = y2.i_2.a(mode.getValue(), "check");
             V.S_2 empty = V.l_2.a;
-            M2.c_2 authController = this.authController;
+            M2.c_2 scope = this.scope;
             V.Y_2 email = this.email;
             V.Y_2 password = this.password;
             V.Y_2 message = this.message;
             V.Y_2 loading = this.loading;
-            V.Y_2 errorMessage = this.errorMessage;
-            V.Y_2 pendingAction = this.pendingAction;
+            V.Y_2 pendingCount = this.pendingCount;
+            V.Y_2 checkSent = this.checkSent;
             // "check" mode shows only the confirmation text, built from the current email, plus
             // two buttons. No input fields are shown.
             if (isCheck) {
@@ -179,14 +179,14 @@ public final class AuthScreen implements x2.e_2 {
                 boolean enabled = !((Boolean) loading.getValue()).booleanValue();
                 h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 composer.R(916157771);
-                // Only the controller, mode and email trigger a rebuild. The message, loading,
+                // Only the scope, mode and email trigger a rebuild. The message, loading,
                 // error and pending-action holders stay as captured when the slot was filled.
-                boolean changed2 = composer.h(authController) | composer.f(mode) | composer.f(email);
+                boolean changed2 = composer.h(scope) | composer.f(mode) | composer.f(email);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 =
                             new ActionThunk(
-                                    email, message, authController, loading, errorMessage, pendingAction, mode);
+                                    email, message, scope, loading, pendingCount, checkSent, mode);
                     composer.b0(rememberedValue2);
                 }
                 x2.a function02 = (x2.a) rememberedValue2;
@@ -265,7 +265,7 @@ public final class AuthScreen implements x2.e_2 {
                 boolean isRegister2 = y2.i_2.a(mode.getValue(), "register");
                 h0.h_2 start = h0.b_2.n;
                 V.Y_2 companyName = this.companyName;
-                V.Y_2 companyDocument = this.companyDocument;
+                V.Y_2 segment = this.segment;
                 V.Y_2 accountType = this.accountType;
                 // The account-type chips and company fields appear only in "register" mode.
                 if (isRegister2) {
@@ -368,17 +368,17 @@ public final class AuthScreen implements x2.e_2 {
                         x2.c_2 onCompanyNameChange = (x2.c_2) rememberedValue7;
                         composer.p(false);
                         ComposableFunctions.TextInput("Nome da empresa", companyNameValue, 0, false, null, onCompanyNameChange, composer, 6, 28);
-                        String companyDocumentValue = (String) companyDocument.getValue();
+                        String segmentValue = (String) segment.getValue();
                         composer.R(916195778);
-                        boolean changed7 = composer.f(companyDocument);
+                        boolean changed7 = composer.f(segment);
                         Object rememberedValue8 = composer.G();
                         if (changed7 || rememberedValue8 == empty) {
-                            rememberedValue8 = new StateSetterLambda(companyDocument, 3);
+                            rememberedValue8 = new StateSetterLambda(segment, 3);
                             composer.b0(rememberedValue8);
                         }
-                        x2.c_2 onCompanyDocumentChange = (x2.c_2) rememberedValue8;
+                        x2.c_2 onSegmentChange = (x2.c_2) rememberedValue8;
                         composer.p(false);
-                        SignInHost.SegmentField(companyDocumentValue, onCompanyDocumentChange, composer, 0);
+                        SignInHost.SegmentField(segmentValue, onSegmentChange, composer, 0);
                     }
                 }
                 composer.p(false);
@@ -529,30 +529,30 @@ public final class AuthScreen implements x2.e_2 {
                 // check. A change to only those keeps the previously built AuthAction.
                 boolean changed10 =
                         composer.f(mode)
-                                | composer.h(authController)
+                                | composer.h(scope)
                                 | composer.f(email)
                                 | composer.f(keepConnected)
                                 | composer.f(name)
                                 | composer.f(accountType)
                                 | composer.f(companyName)
-                                | composer.f(companyDocument);
+                                | composer.f(segment);
                 Object rememberedValue11 = composer.G();
                 if (changed10 || rememberedValue11 == empty) {
                     rememberedValue11 =
                             new AuthAction(
-                                    authController,
+                                    scope,
                                     mode,
                                     email,
                                     password,
                                     keepConnected,
                                     loading,
                                     message,
-                                    errorMessage,
-                                    pendingAction,
+                                    pendingCount,
+                                    checkSent,
                                     name,
                                     accountType,
                                     companyName,
-                                    companyDocument);
+                                    segment);
                     composer.b0(rememberedValue11);
                 }
                 x2.a onSubmit = (x2.a) rememberedValue11;

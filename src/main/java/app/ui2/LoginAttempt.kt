@@ -19,40 +19,40 @@ object LoginAttempt {
         scope: CoroutineScope,
         submittingState: androidx.compose.runtime.MutableState<Any?>,
         errorState: androidx.compose.runtime.MutableState<Any?>,
-        loadingState: androidx.compose.runtime.MutableState<Any?>,
-        emailState: androidx.compose.runtime.MutableState<Any?>,
-        messageState: androidx.compose.runtime.MutableState<Any?>,
+        pendingCountState: androidx.compose.runtime.MutableState<Any?>,
+        checkSentState: androidx.compose.runtime.MutableState<Any?>,
+        modeState: androidx.compose.runtime.MutableState<Any?>,
         body: suspend () -> Unit,
     ) {
         submittingState.value = true
         errorState.value = null
         scope.launch {
-            LoginAttempt(body, loadingState, emailState, messageState, errorState, submittingState)
+            LoginAttempt(body, pendingCountState, checkSentState, modeState, errorState, submittingState)
         }
     }
 }
 
 private suspend fun LoginAttempt(
     body: suspend () -> Unit,
-    loadingState: androidx.compose.runtime.MutableState<Any?>,
-    emailState: androidx.compose.runtime.MutableState<Any?>,
-    messageState: androidx.compose.runtime.MutableState<Any?>,
+    pendingCountState: androidx.compose.runtime.MutableState<Any?>,
+    checkSentState: androidx.compose.runtime.MutableState<Any?>,
+    modeState: androidx.compose.runtime.MutableState<Any?>,
     errorState: androidx.compose.runtime.MutableState<Any?>,
     submittingState: androidx.compose.runtime.MutableState<Any?>,
 ) {
     try {
         body()
     } catch (e: OtherAccountPendingException) {
-        // This stores the code and sets no error text.
-        loadingState.value = e.code
+        // This stores the count and sets no error text.
+        pendingCountState.value = e.pendingCount
     } catch (e: CancellationException) {
         submittingState.value = false
         throw e
     } catch (e: Exception) {
         // An unverified e-mail also switches to the "check" state, and the error is still shown.
         if ((e as? ApiException)?.code == "email_not_verified") {
-            emailState.value = false
-            messageState.value = "check"
+            checkSentState.value = false
+            modeState.value = "check"
         }
         errorState.value = ErrorMessages.describe(e)
     }
