@@ -18,11 +18,11 @@ public final class AccountFormContent implements x2.e_2 {
      */
     public final int mode;
     public final Object inputState;
-    public final JsonRow onAction;
+    public final JsonRow row;
     public final boolean showCardFields;
-    public final Workspace viewModel;
+    public final Workspace workspace;
     public final Object anchorView;
-    public final x2.a onDelete;
+    public final x2.a onDismiss;
     public final V.Y_2 nameState;
     public final V.Y_2 balanceState;
     public final V.Y_2 closingDayState;
@@ -33,59 +33,59 @@ public final class AccountFormContent implements x2.e_2 {
      * both must be V.Y_2 instances, or the casts in e fail.
      */
     public AccountFormContent(
-            boolean hasTarget,
-            JsonRow wifiDisplayName,
-            Workspace liveTextSentences,
-            x2.a enableSpotlight,
-            V.Y_2 primaryVariantLight,
-            V.Y_2 disabledContainerDarkScrim,
-            V.Y_2 secondaryContainerDark,
-            V.Y_2 buttonTextPadding,
-            V.Y_2 onSecondaryLight,
-            V.Y_2 tertiaryDark
+            boolean isCreditCard,
+            JsonRow row,
+            Workspace workspace,
+            x2.a onDismiss,
+            V.Y_2 nameState,
+            V.Y_2 typeState,
+            V.Y_2 closingDayState,
+            V.Y_2 dueDayState,
+            V.Y_2 last4State,
+            V.Y_2 initialBalanceState
     ) {
         super();
         this.mode = 0;
-        this.showCardFields = hasTarget;
-        this.onAction = wifiDisplayName;
-        this.viewModel = liveTextSentences;
-        this.onDelete = enableSpotlight;
-        this.nameState = primaryVariantLight;
-        this.balanceState = disabledContainerDarkScrim;
-        this.closingDayState = secondaryContainerDark;
-        this.dueDayState = buttonTextPadding;
-        this.inputState = onSecondaryLight;
-        this.anchorView = tertiaryDark;
+        this.showCardFields = isCreditCard;
+        this.row = row;
+        this.workspace = workspace;
+        this.onDismiss = onDismiss;
+        this.nameState = nameState;
+        this.balanceState = typeState;
+        this.closingDayState = closingDayState;
+        this.dueDayState = dueDayState;
+        this.inputState = last4State;
+        this.anchorView = initialBalanceState;
     }
 
     /**
-     * This constructor selects mode 1. findViewById must be a View, and the last argument becomes
+     * This constructor selects mode 1. view must be a View, and the last argument becomes
      * inputState, which mode 1 casts to V.Y_2.
      */
     public AccountFormContent(
-            boolean mustWriteDifferentMessage,
-            Workspace accountId,
-            JsonRow installer,
-            View findViewById,
-            x2.a point,
-            V.Y_2 setupAdView,
-            V.Y_2 text1,
-            V.Y_2 goDescription,
-            V.Y_2 startHistoryGenerated,
-            V.Y_2 startOperationViewListener
+            boolean dueDayValid,
+            Workspace workspace,
+            JsonRow row,
+            View view,
+            x2.a onDismiss,
+            V.Y_2 nameState,
+            V.Y_2 amountState,
+            V.Y_2 dueDayState,
+            V.Y_2 categoryIdState,
+            V.Y_2 sourceIdState
     ) {
         super();
         this.mode = 1;
-        this.showCardFields = mustWriteDifferentMessage;
-        this.viewModel = accountId;
-        this.onAction = installer;
-        this.anchorView = findViewById;
-        this.onDelete = point;
-        this.nameState = setupAdView;
-        this.balanceState = text1;
-        this.closingDayState = goDescription;
-        this.dueDayState = startHistoryGenerated;
-        this.inputState = startOperationViewListener;
+        this.showCardFields = dueDayValid;
+        this.workspace = workspace;
+        this.row = row;
+        this.anchorView = view;
+        this.onDismiss = onDismiss;
+        this.nameState = nameState;
+        this.balanceState = amountState;
+        this.closingDayState = dueDayState;
+        this.dueDayState = categoryIdState;
+        this.inputState = sourceIdState;
     }
 
     /**
@@ -96,9 +96,9 @@ public final class AccountFormContent implements x2.e_2 {
             String name,
             JsonRow data,
             boolean showCardFields,
-            Workspace viewModel,
+            Workspace workspace,
             View view,
-            x2.a onDelete,
+            x2.a onDismiss,
             V.Y_2 nameState,
             V.Y_2 balanceState,
             V.Y_2 closingDayState,
@@ -107,11 +107,11 @@ public final class AccountFormContent implements x2.e_2 {
         super();
         this.mode = 2;
         this.inputState = name;
-        this.onAction = data;
+        this.row = data;
         this.showCardFields = showCardFields;
-        this.viewModel = viewModel;
+        this.workspace = workspace;
         this.anchorView = view;
-        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
         this.nameState = nameState;
         this.balanceState = balanceState;
         this.closingDayState = closingDayState;
@@ -124,9 +124,9 @@ public final class AccountFormContent implements x2.e_2 {
         V.Y_2 balanceState = this.balanceState;
         kotlin.Unit unit = l2.o_2.a;
         V.S_2 empty = V.l_2.a;
-        x2.a onDelete = this.onDelete;
+        x2.a onDismiss = this.onDismiss;
         boolean showCardFields = this.showCardFields;
-        JsonRow onAction = this.onAction;
+        JsonRow row = this.row;
         Object inputState = this.inputState;
         V.Y_2 nameState = this.nameState;
         Object anchorView = this.anchorView;
@@ -272,22 +272,22 @@ public final class AccountFormContent implements x2.e_2 {
                         }
                         $composer.R(667013734);
                         // Only an existing account can be deleted.
-                        if (onAction != null) {
+                        if (row != null) {
                             // A 4-unit spacer separates the amount fields from the full-width
                             // delete button.
                             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                             h0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             $composer.R(667019048);
-                            Workspace viewModel = this.viewModel;
+                            Workspace workspace = this.workspace;
                             // Non-short-circuit | makes every change check run on each pass. Each
                             // check consumes composer state, so skipping one would misalign later
                             // reads.
-                            boolean inputsChanged = $composer.h(viewModel) | $composer.h(onAction) | $composer.f(onDelete);
+                            boolean inputsChanged = $composer.h(workspace) | $composer.h(row) | $composer.f(onDismiss);
                             Object deleteAction = $composer.G();
-                            // The delete action is rebuilt only when viewModel, onAction or
-                            // onDelete changes, or when the slot is still empty.
+                            // The delete action is rebuilt only when workspace, row or
+                            // onDismiss changes, or when the slot is still empty.
                             if (inputsChanged || deleteAction == empty) {
-                                deleteAction = new DeleteAction(viewModel, onAction, onDelete, 0);
+                                deleteAction = new DeleteAction(workspace, row, onDismiss, 0);
                                 $composer.b0(deleteAction);
                             }
                             x2.a onHoldComplete = (x2.a) deleteAction;
@@ -313,22 +313,22 @@ public final class AccountFormContent implements x2.e_2 {
                         boolean canSave = !G2.g_2.i0((String) nameState.getValue())
                                 && ((Number) balanceState.getValue()).longValue() > 0L && showCardFields;
                         $composer.R(-189146250);
-                        Workspace viewModel = this.viewModel;
+                        Workspace workspace = this.workspace;
                         // The save action is rebuilt only when one of these four inputs changes.
                         // The state holders are captured without being part of this check.
-                        boolean inputsChanged = $composer.h(viewModel) | $composer.h(onAction)
-                                | $composer.h((View) anchorView) | $composer.f(onDelete);
+                        boolean inputsChanged = $composer.h(workspace) | $composer.h(row)
+                                | $composer.h((View) anchorView) | $composer.f(onDismiss);
                         Object saveAction = $composer.G();
                         if (inputsChanged || saveAction == empty) {
                             V.Y_2 closingDay = this.closingDayState;
-                            JsonRow account = this.onAction;
+                            JsonRow account = this.row;
                             View view = (View) anchorView;
-                            x2.a callback = this.onDelete;
+                            x2.a callback = this.onDismiss;
                             V.Y_2 name = this.nameState;
                             V.Y_2 balance = this.balanceState;
                             V.Y_2 dueDay = this.dueDayState;
                             V.Y_2 input = (V.Y_2) inputState;
-                            saveAction = new SaveFormAction(viewModel, account, view, callback, name, balance,
+                            saveAction = new SaveFormAction(workspace, account, view, callback, name, balance,
                                     closingDay, dueDay, input);
                             $composer.b0(saveAction);
                         }
@@ -350,23 +350,23 @@ public final class AccountFormContent implements x2.e_2 {
                         boolean canSave = !G2.g_2.i0((String) nameState.getValue());
                         $composer.R(-1895709826);
                         String title = (String) inputState;
-                        boolean inputsChanged = $composer.f(title) | $composer.h(onAction) | $composer.g(showCardFields);
-                        Workspace viewModel = this.viewModel;
-                        // title, onAction, showCardFields, viewModel, the View and onDelete form
+                        boolean inputsChanged = $composer.f(title) | $composer.h(row) | $composer.g(showCardFields);
+                        Workspace workspace = this.workspace;
+                        // title, row, showCardFields, workspace, the View and onDismiss form
                         // the key. Replacing a state holder alone does not rebuild the action.
-                        boolean anyChanged = inputsChanged | $composer.h(viewModel) | $composer.h((View) anchorView)
-                                | $composer.f(onDelete);
+                        boolean anyChanged = inputsChanged | $composer.h(workspace) | $composer.h((View) anchorView)
+                                | $composer.f(onDismiss);
                         Object saveAction = $composer.G();
                         if (anyChanged || saveAction == empty) {
                             V.Y_2 name = this.nameState;
                             V.Y_2 balance = this.balanceState;
-                            JsonRow account = this.onAction;
+                            JsonRow account = this.row;
                             boolean isCard = this.showCardFields;
                             View view = (View) anchorView;
-                            x2.a callback = this.onDelete;
+                            x2.a callback = this.onDismiss;
                             V.Y_2 closingDay = this.closingDayState;
                             V.Y_2 dueDay = this.dueDayState;
-                            saveAction = new SaveTask(title, account, isCard, viewModel, view, callback,
+                            saveAction = new SaveTask(title, account, isCard, workspace, view, callback,
                                     name, balance, closingDay, dueDay);
                             $composer.b0(saveAction);
                         }
