@@ -13,32 +13,32 @@ import kotlin.jvm.functions.Function2;
  * it.
  */
 public final class ActionSheetComposable implements x2.e_2 {
-    public final String label;
-    public final boolean expanded;
-    public final Workspace state;
-    public final JsonRow transaction;
+    public final String kind;
+    public final boolean isProduct;
+    public final Workspace workspace;
+    public final JsonRow item;
     public final View anchorView;
-    public final x2.a callback;
-    public final V.Y_2 query;
-    public final V.Y_2 filterState;
-    public final V.Y_2 searchState;
-    public final V.Y_2 sortState;
-    public final V.Y_2 pageState;
-    public final V.Y_2 errorState;
+    public final x2.a onSaved;
+    public final V.Y_2 nameState;
+    public final V.Y_2 priceState;
+    public final V.Y_2 costState;
+    public final V.Y_2 stockState;
+    public final V.Y_2 minStockState;
+    public final V.Y_2 durationState;
 
-    public ActionSheetComposable(String label, boolean expanded, Workspace state, JsonRow transaction, View anchorView, x2.a callback, V.Y_2 query, V.Y_2 filterState, V.Y_2 searchState, V.Y_2 sortState, V.Y_2 pageState, V.Y_2 errorState) {
-        this.label = label;
-        this.expanded = expanded;
-        this.state = state;
-        this.transaction = transaction;
+    public ActionSheetComposable(String kind, boolean isProduct, Workspace workspace, JsonRow item, View anchorView, x2.a onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
+        this.kind = kind;
+        this.isProduct = isProduct;
+        this.workspace = workspace;
+        this.item = item;
         this.anchorView = anchorView;
-        this.callback = callback;
-        this.query = query;
-        this.filterState = filterState;
-        this.searchState = searchState;
-        this.sortState = sortState;
-        this.pageState = pageState;
-        this.errorState = errorState;
+        this.onSaved = onSaved;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.costState = costState;
+        this.stockState = stockState;
+        this.minStockState = minStockState;
+        this.durationState = durationState;
     }
 
     @Override
@@ -49,29 +49,29 @@ public final class ActionSheetComposable implements x2.e_2 {
         } else {
             // Computed on every pass, outside the cached block, so the third argument to R.O1_2.h
             // never comes from a stale cache.
-            boolean hasQuery = !G2.g_2.i0((String) this.query.getValue());
+            boolean hasName = !G2.g_2.i0((String) this.nameState.getValue());
             p_.R(1742782552);
             // Uses the non-short-circuit | so every p_.f, p_.g and p_.h call runs on each pass.
             // Switching to || would skip the later calls once an earlier one reports a change.
-            boolean labelOrExpandedChanged = p_.f(this.label) | p_.g(this.expanded);
-            Workspace workspace = this.state;
-            // query, filterState, searchState, sortState, pageState and errorState are not
+            boolean kindOrProductChanged = p_.f(this.kind) | p_.g(this.isProduct);
+            Workspace workspace = this.workspace;
+            // nameState, priceState, costState, stockState, minStockState and durationState are not
             // compared here. A new action is built only when one of the compared values changes.
-            boolean changed = labelOrExpandedChanged | p_.h(workspace) | p_.h(this.transaction) | p_.h(this.anchorView) | p_.f(this.callback);
+            boolean changed = kindOrProductChanged | p_.h(workspace) | p_.h(this.item) | p_.h(this.anchorView) | p_.f(this.onSaved);
             Object value = p_.G();
             if (changed || value == V.l_2.a) {
-                V.Y_2 searchState = this.searchState;
-                V.Y_2 sortState = this.sortState;
-                String label = this.label;
-                boolean expanded = this.expanded;
-                JsonRow transaction = this.transaction;
+                V.Y_2 costState = this.costState;
+                V.Y_2 stockState = this.stockState;
+                String kind = this.kind;
+                boolean isProduct = this.isProduct;
+                JsonRow item = this.item;
                 View anchorView = this.anchorView;
-                x2.a callback = this.callback;
-                V.Y_2 query = this.query;
-                V.Y_2 filterState = this.filterState;
-                V.Y_2 pageState = this.pageState;
-                V.Y_2 errorState = this.errorState;
-                value = new SaveItemAction(label, expanded, workspace, transaction, anchorView, callback, query, filterState, searchState, sortState, pageState, errorState);
+                x2.a onSaved = this.onSaved;
+                V.Y_2 nameState = this.nameState;
+                V.Y_2 priceState = this.priceState;
+                V.Y_2 minStockState = this.minStockState;
+                V.Y_2 durationState = this.durationState;
+                value = new SaveItemAction(kind, isProduct, workspace, item, anchorView, onSaved, nameState, priceState, costState, stockState, minStockState, durationState);
                 // Storing the value lets the next pass reuse it unless the change check above
                 // fires.
                 p_.b0(value);
@@ -79,7 +79,7 @@ public final class ActionSheetComposable implements x2.e_2 {
             x2.a callbackLambda = (x2.a) value;
             // Closes the group opened by p_.R(1742782552). The two calls must stay paired.
             p_.p(false);
-            R.O1_2.h(callbackLambda, null, hasQuery, null, null, null, null, null, null, ComposableLambdasExtra.lambda23, p_, 805306368, 506);
+            R.O1_2.h(callbackLambda, null, hasName, null, null, null, null, null, null, ComposableLambdasExtra.lambda23, p_, 805306368, 506);
         }
         return Unit.INSTANCE;
     }
