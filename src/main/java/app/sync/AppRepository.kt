@@ -49,7 +49,7 @@ object AppRepository {
         ctx = c.applicationContext
         db = OfflineDb(ctx, "folga.db", null, 2)
 
-        StateHolder.syncing.value = db.getMeta("hide") == "1"
+        StateHolder.hideAmounts.value = db.getMeta("hide") == "1"
 
         val token = Session.load(ctx)
         val user = db.getMeta("me")?.let { JSONObject(it) }

@@ -14,8 +14,8 @@ object FormatUtils {
     // Valor em reais a partir de centavos; mascarado quando a flag de estado está ligada.
     @JvmStatic
     fun formatCurrency(cents: Long): String {
-        // While StateHolder.syncing is true, every amount is masked whatever its value.
-        if (StateHolder.syncing.value == true) {
+        // While StateHolder.hideAmounts is true, every amount is masked whatever its value.
+        if (StateHolder.hideAmounts.value == true) {
             return "R$\u00A0•••••"
         }
         // The value is cents / 100.0, so 12345 shows as R$ 123,45. Plain spaces become

@@ -6,7 +6,7 @@ import V.f0_2;
 
 public abstract class StateHolder {
     /**
-     * Process-wide syncing flag, initially false.
+     * Process-wide flag that masks every amount (the stored "hide" entry), initially false.
      */
-    public static final f0_2 syncing = d_2.L(Boolean.FALSE, S_2.j);
+    public static final f0_2 hideAmounts = d_2.L(Boolean.FALSE, S_2.j);
 }

@@ -356,7 +356,7 @@ public final class BudgetSwitchAction implements x2.f {
                         String route = (String) destination.getFirst();
                         String label = (String) destination.getSecond();
                         u0.e_2 icon = (u0.e_2) destination.getThird();
-                        V.f0_2 local = app.sync.StateHolder.syncing;
+                        V.f0_2 local = app.sync.StateHolder.hideAmounts;
                         boolean selected = Intrinsics.areEqual((String) this.state.getValue(), route);
                         composer.R(1623992453);
                         // The handler captures both route and state. It is rebuilt when composer.f

@@ -84,7 +84,7 @@ public final class DispatchAction implements x2.c_2 {
                     view.performHapticFeedback(3);
                     // The in-memory state is updated before the setting is saved. Hiding stores
                     // "1", while showing stores null rather than "0".
-                    StateHolder.syncing.setValue(bool);
+                    StateHolder.hideAmounts.setValue(bool);
                     AppRepository.getDatabase().setMeta("hide", booleanValue ? "1" : null);
                     return l2.o_2.a;
                 }

@@ -18,10 +18,10 @@ public final class HideToggleAction implements x2.a {
         View view = this.view;
         y2.i_2.e(view, "v");
         view.performHapticFeedback(3);
-        // The syncing state and the stored "hide" entry both take the opposite of hidden. If
-        // hidden is true, the entry is set to null and syncing to false; if false, "1" is stored
-        // and syncing set to true.
-        StateHolder.syncing.setValue(Boolean.valueOf(!this.hidden));
+        // The hideAmounts state and the stored "hide" entry both take the opposite of hidden. If
+        // hidden is true, the entry is set to null and hideAmounts to false; if false, "1" is
+        // stored and hideAmounts set to true.
+        StateHolder.hideAmounts.setValue(Boolean.valueOf(!this.hidden));
         AppRepository.getDatabase().setMeta("hide", this.hidden ? null : "1");
         return l2.o_2.a;
     }

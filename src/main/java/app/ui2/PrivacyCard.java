@@ -35,8 +35,8 @@ public final class PrivacyCard implements x2.f {
         } else {
             R.Q3.b("Privacidade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.V3) composer.k(R.W3.a)).h, composer, 6, 0, 65534);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 6));
-            // The hide switch shows StateHolder.syncing, read again on every pass that isn't skipped.
-            boolean hideValues = (Boolean) StateHolder.syncing.getValue();
+            // The hide switch shows StateHolder.hideAmounts, read again on every pass that isn't skipped.
+            boolean hideValues = (Boolean) StateHolder.hideAmounts.getValue();
             composer.R(1631325590);
             View anchorView = this.anchorView;
             boolean changed = composer.h(anchorView);

@@ -718,7 +718,7 @@ public abstract class WorkspaceScreensKt {
             R.q_2.a(switchExpanded, closeSwitchMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     d0.f.b(893292733, new ProductListContent((Object) list, (Object) workspace, (Object) switchMenu, 0), composer), composer, 48, 48);
             composer.p(true);
-            boolean toggled = (Boolean) StateHolder.syncing.getValue();
+            boolean toggled = (Boolean) StateHolder.hideAmounts.getValue();
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
             composer.R(-151821559);
             // The toggle action captures the view and the current toggle value. It is rebuilt
