@@ -26,7 +26,7 @@ public abstract class LockScreenKt {
     public static final long SHADE_COLOR = o0.M.d(4278922015L);
 
     /**
-     * The app lock (SessionFlags.enabled): a full-size box over everything with "Desbloquear", which
+     * The app lock (SessionFlags.locked): a full-size box over everything with "Desbloquear", which
      * asks for the fingerprint or the device credential (ActionRunner's default kind) and unlocks
      * on success.
      */

@@ -21,7 +21,7 @@ public final class ViewAction implements x2.a {
     public final Object a() {
         switch (this.kind) {
             default:
-                SessionFlags.enabled.setValue(Boolean.FALSE);
+                SessionFlags.locked.setValue(Boolean.FALSE);
                 // A null view (no window yet) only skips the feedback.
                 if (this.view != null) {
                     this.view.performHapticFeedback(1);

@@ -89,13 +89,13 @@ public abstract class WorkspaceScreensKt {
             // The session dialog and the session overlay below test the same two values with
             // opposite flags. With a signed-in user exactly one of them is drawn, and with no user
             // neither is.
-            if ((Identity) userState.getValue() != null && (Boolean) SessionFlags.enabled.getValue()) {
+            if ((Identity) userState.getValue() != null && (Boolean) SessionFlags.locked.getValue()) {
                 LockScreenKt.SessionDialog(0, composer);
             }
             composer.p(false);
             composer.p(true);
             composer.R(-1463473353);
-            if ((Identity) userState.getValue() != null && !(Boolean) SessionFlags.enabled.getValue()) {
+            if ((Identity) userState.getValue() != null && !(Boolean) SessionFlags.locked.getValue()) {
                 LockScreenKt.SessionOverlay(0, composer);
             }
             composer.p(false);

@@ -24,7 +24,7 @@ class MainActivity : FragmentActivity() {
         super.onCreate(savedInstanceState)
         AppRepository.init(applicationContext)
         if (AppRepository.db.getMeta("lock") == "1") {
-            SessionFlags.enabled.value = true
+            SessionFlags.locked.value = true
         }
         V.p_2.setContent(this, BlockHolder.secondBlock)
         SyncManager.start()
@@ -41,7 +41,7 @@ class MainActivity : FragmentActivity() {
     override fun onStart() {
         super.onStart()
         if (leftAt != 0L && System.currentTimeMillis() - leftAt > 60_000L && AppRepository.db.getMeta("lock") == "1") {
-            SessionFlags.enabled.value = true
+            SessionFlags.locked.value = true
         }
         leftAt = 0L
     }
