@@ -32,43 +32,43 @@ public abstract class BiometricLauncher {
 	 * already holds the new executor and callback.
 	 */
 	public static void authenticate(MainActivity activity, String title, Function0 onSuccess) {
-		Executor ExecutorsJvm = null;
+		Executor executor = null;
 		Intrinsics.checkNotNullParameter(activity, "activity");
 
 		// Below API 28, callbacks are posted to the main looper through a Handler.
 		if (Build.VERSION.SDK_INT >= 28) {
-			ExecutorsJvm = Z1.e_2.d(activity);
+			executor = Z1.e_2.d(activity);
 		} else {
 			Handler handler = new Handler(activity.getMainLooper());
-			ExecutorsJvm = new n1.c_2(0, handler);
+			executor = new n1.c_2(0, handler);
 		}
 
 		ResultCallbackAdapter callback = new ResultCallbackAdapter(onSuccess);
-		if (ExecutorsJvm == null) {
+		if (executor == null) {
 			throw new IllegalArgumentException("Executor must not be null.");
 		}
 
-		C1.C_2 biomDialogFrg = (C1.C_2) activity.x.e;
+		C1.C_2 fragmentHost = (C1.C_2) activity.x.e;
 		d0_2 vmStore = activity.e();
-		b0_2 kClass = activity.i();
+		b0_2 defaultFactory = activity.i();
 		G1.c_2 defaultViewModelCreationExtras = activity.a();
-		b0_2 factory = kClass;
+		b0_2 factory = defaultFactory;
 		Intrinsics.checkNotNullParameter(factory, "factory");
-		e2.m_2 ViewModelPrgd = new e2.m_2(vmStore, factory, defaultViewModelCreationExtras);
-		y2.d_2 authViewModel = y2.u_2.a(p.t_2.class);
+		e2.m_2 viewModelProvider = new e2.m_2(vmStore, factory, defaultViewModelCreationExtras);
+		y2.d_2 viewModelClass = y2.u_2.a(p.t_2.class);
 
-		String keyQualifiedName = authViewModel.b();
+		String keyQualifiedName = viewModelClass.b();
 		if (keyQualifiedName == null) {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		}
 
 		// This is the default ViewModelProvider key, so the prompt fragment finds this same
 		// instance with its executor and callback.
-		String component1 = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(keyQualifiedName);
+		String viewModelKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(keyQualifiedName);
 
-		p.t_2 AuthViewModel = (p.t_2) ViewModelPrgd.v(authViewModel, component1);
-		AuthViewModel.b = ExecutorsJvm;
-		AuthViewModel.c = callback;
+		p.t_2 viewModel = (p.t_2) viewModelProvider.v(viewModelClass, viewModelKey);
+		viewModel.b = executor;
+		viewModel.c = callback;
 
 		if (TextUtils.isEmpty(title)) {
 			throw new IllegalArgumentException("Title must be set and non-empty.");
@@ -93,34 +93,34 @@ public abstract class BiometricLauncher {
 			throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
 		}
 
-		M2.t_2 instance = new M2.t_2(title, 2);
+		M2.t_2 promptInfo = new M2.t_2(title, 2);
 
-		C1.T_2 authFragment = biomDialogFrg.p;
-		if (authFragment == null) {
+		C1.T_2 fragmentManager = fragmentHost.p;
+		if (fragmentManager == null) {
 			Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
 		} else {
 			// After state is saved nothing is shown and onSuccess never runs; only a log line is
 			// written.
-			if (!authFragment.O()) {
+			if (!fragmentManager.O()) {
 				// When this lookup returns a fragment it is used as is; only otherwise is a new
 				// one added under the tag.
-				p.m_2 fragment = (p.m_2) authFragment.D("androidx.biometric.BiometricFragment");
+				p.m_2 fragment = (p.m_2) fragmentManager.D("androidx.biometric.BiometricFragment");
 				if (fragment != null) {
 				} else {
 					fragment = new p.m_2();
-					C1.a fragmentManager = new C1.a(authFragment);
-					fragmentManager.f(0, fragment, "androidx.biometric.BiometricFragment");
-					fragmentManager.e(true, true);
-					authFragment.A(true);
-					authFragment.E();
+					C1.a transaction = new C1.a(fragmentManager);
+					transaction.f(0, fragment, "androidx.biometric.BiometricFragment");
+					transaction.e(true, true);
+					fragmentManager.A(true);
+					fragmentManager.E();
 				}
 
-				MainActivity aCompatActivity = fragment.h();
-				if (aCompatActivity == null) {
+				MainActivity hostActivity = fragment.h();
+				if (hostActivity == null) {
 					Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
 				} else {
 					p.t_2 model = fragment.Y;
-					model.d = instance;
+					model.d = promptInfo;
 					model.e = null;
 					if (fragment.K()) {
 						fragment.Y.i = fragment.m(com.creawebb.folga.R.string.confirm_device_credential_password);
@@ -128,7 +128,7 @@ public abstract class BiometricLauncher {
 						fragment.Y.i = null;
 					}
 
-					if (fragment.K() && new e2.m_2(new l1.b_2(aCompatActivity, 1)).b(255) != 0) {
+					if (fragment.K() && new e2.m_2(new l1.b_2(hostActivity, 1)).b(255) != 0) {
 						fragment.Y.l = true;
 						fragment.M();
 					} else if (fragment.Y.n) {
