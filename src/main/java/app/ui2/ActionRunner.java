@@ -23,10 +23,10 @@ public final class ActionRunner implements x2.a {
     public final Object data;
     public final Object target;
 
-    public ActionRunner(Object target, int kind, Object data) {
+    public ActionRunner(Object data, int kind, Object target) {
         this.kind = kind;
-        this.data = target;
-        this.target = data;
+        this.data = data;
+        this.target = target;
     }
 
     @Override
