@@ -72,33 +72,33 @@ public final class ProductFormContent implements x2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    h0.n_2 composeUiWrapperComponent2 = h0.n_2.a;
-                    h0.q_2 composeUiModifierNode2 = l0.j_2.p(composeUiWrapperComponent2, l0.j_2.l(composer));
+                    h0.n_2 companion = h0.n_2.a;
+                    h0.q_2 scrollModifier = l0.j_2.p(companion, l0.j_2.l(composer));
                     z.b_2 componentActionMenuCard = z.j_2.a;
-                    z.g_2 composableMathExpression = new z.g_2(10);
-                    z.r_2 composableEquationScreenTitle2 = z.q_2.a(composableMathExpression, h0.b_2.q, composer, 6);
+                    z.g_2 spacing = new z.g_2(10);
+                    z.r_2 columnPolicy = z.q_2.a(spacing, h0.b_2.q, composer, 6);
                     int compositeKey = composer.P;
-                    V.i0_2 composableSubscriptableMathText2 = composer.m();
-                    h0.q_2 composableReportListCard = h0.a.d(composer, composeUiModifierNode2);
+                    V.i0_2 localMap = composer.m();
+                    h0.q_2 materializedModifier = h0.a.d(composer, scrollModifier);
                     F0.k_2.a_2.getClass();
-                    F0.i_2 composeUiGlyphRenderer2 = F0.j_2.b;
+                    F0.i_2 factory = F0.j_2.b;
                     composer.V();
                     if (composer.O) {
-                        composer.l(composeUiGlyphRenderer2);
+                        composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    F0.h_2 setRenderGlyphFromTextStyle = F0.j_2.f;
-                    V.d_2.S(composer, composableEquationScreenTitle2, setRenderGlyphFromTextStyle);
-                    F0.h_2 composableMathMathematicalExpression2 = F0.j_2.e;
-                    V.d_2.S(composer, composableSubscriptableMathText2, composableMathMathematicalExpression2);
-                    F0.h_2 composeUiRootNode2 = F0.j_2.g;
+                    F0.h_2 setMeasurePolicy = F0.j_2.f;
+                    V.d_2.S(composer, columnPolicy, setMeasurePolicy);
+                    F0.h_2 setLocalMap = F0.j_2.e;
+                    V.d_2.S(composer, localMap, setLocalMap);
+                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !y2.i_2.a(composer.G(), compositeKey)) {
-                        C.u_2.p(compositeKey, composer, compositeKey, composeUiRootNode2);
+                        C.u_2.p(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    F0.h_2 composeLineMetricsAccumulator2 = F0.j_2.d;
-                    V.d_2.S(composer, composableReportListCard, composeLineMetricsAccumulator2);
-                    String composeMathFunctionName = (String) name.getValue();
+                    F0.h_2 setModifier = F0.j_2.d;
+                    V.d_2.S(composer, materializedModifier, setModifier);
+                    String nameText = (String) name.getValue();
                     composer.R(2019225649);
                     // Each change handler is built only when G() yields the empty marker and is
                     // then stored with b0. Afterwards the stored instance is reused, and the
@@ -108,23 +108,23 @@ public final class ProductFormContent implements x2.e_2 {
                         nameChange = new ValueUpdater(name, 3);
                         composer.b0(nameChange);
                     }
-                    x2.c_2 composeMathSymbolPainter2 = (x2.c_2) nameChange;
+                    x2.c_2 onNameChange = (x2.c_2) nameChange;
                     composer.p(false);
-                    ComposableFunctions.TextInput("Nome", composeMathFunctionName, 0, false, null, composeMathSymbolPainter2, composer, 196614, 28);
-                    long composableCartesianPlane2 = ((Number) price.getValue()).longValue();
+                    ComposableFunctions.TextInput("Nome", nameText, 0, false, null, onNameChange, composer, 196614, 28);
+                    long priceCents = ((Number) price.getValue()).longValue();
                     composer.R(2019228072);
                     Object priceChange = composer.G();
                     if (priceChange == empty) {
                         priceChange = new ValueUpdater(price, 4);
                         composer.b0(priceChange);
                     }
-                    x2.c_2 composablePlot2 = (x2.c_2) priceChange;
+                    x2.c_2 onPriceChange = (x2.c_2) priceChange;
                     composer.p(false);
-                    TransactionSheets.AmountField("Preço de venda", composableCartesianPlane2, null, false, composablePlot2, composer, 24582, 12);
+                    TransactionSheets.AmountField("Preço de venda", priceCents, null, false, onPriceChange, composer, 24582, 12);
                     // Products ask what the seller pays. For services the cost is labelled as
                     // optional material cost.
-                    String composeMathFunctionArea2 = isProduct ? "Quanto você paga (custo)" : "Custo de material (opcional)";
-                    long composeMathExpressionGraphContent2 = ((Number) cost.getValue()).longValue();
+                    String costLabel = isProduct ? "Quanto você paga (custo)" : "Custo de material (opcional)";
+                    long costCents = ((Number) cost.getValue()).longValue();
                     composer.R(2019232071);
                     Object costChange = composer.G();
                     if (costChange == empty) {
@@ -133,7 +133,7 @@ public final class ProductFormContent implements x2.e_2 {
                     }
                     x2.c_2 onCostChange = (x2.c_2) costChange;
                     composer.p(false);
-                    TransactionSheets.AmountField(composeMathFunctionArea2, composeMathExpressionGraphContent2, null, false, onCostChange, composer, 24576, 12);
+                    TransactionSheets.AmountField(costLabel, costCents, null, false, onCostChange, composer, 24576, 12);
                     composer.R(2019233186);
                     // Margin as an amount and as a percentage of the sale price.
                     if (((Number) price.getValue()).longValue() > 0L && ((Number) cost.getValue()).longValue() > 0L) {
@@ -151,28 +151,28 @@ public final class ProductFormContent implements x2.e_2 {
                     // the optional duration field.
                     if (isProduct) {
                         composer.R(-1828070616);
-                        z.d0_2 measureScope = z.c0_2.b(new z.g_2(8), h0.b_2.n, composer, 6);
-                        int layoutNode2 = composer.P;
-                        V.i0_2 compositRemeasureSlotTable2 = composer.m();
-                        h0.q_2 rowModifier = h0.a.d(composer, composeUiWrapperComponent2);
+                        z.d0_2 rowPolicy = z.c0_2.b(new z.g_2(8), h0.b_2.n, composer, 6);
+                        int rowKeyHash = composer.P;
+                        V.i0_2 rowLocalMap = composer.m();
+                        h0.q_2 rowModifier = h0.a.d(composer, companion);
                         composer.V();
                         if (composer.O) {
-                            composer.l(composeUiGlyphRenderer2);
+                            composer.l(factory);
                         } else {
                             composer.e0();
                         }
-                        V.d_2.S(composer, measureScope, setRenderGlyphFromTextStyle);
-                        V.d_2.S(composer, compositRemeasureSlotTable2, composableMathMathematicalExpression2);
-                        if (composer.O || !y2.i_2.a(composer.G(), layoutNode2)) {
-                            C.u_2.p(layoutNode2, composer, layoutNode2, composeUiRootNode2);
+                        V.d_2.S(composer, rowPolicy, setMeasurePolicy);
+                        V.d_2.S(composer, rowLocalMap, setLocalMap);
+                        if (composer.O || !y2.i_2.a(composer.G(), rowKeyHash)) {
+                            C.u_2.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        V.d_2.S(composer, rowModifier, composeLineMetricsAccumulator2);
+                        V.d_2.S(composer, rowModifier, setModifier);
                         z.f0_2 rowScope = z.f0_2.a;
                         // Reached only for products, where stockOrViewModel holds the stock state
                         // passed to the first constructor.
                         V.Y_2 stockState = (V.Y_2) stockOrViewModel;
                         String stockText = (String) stockState.getValue();
-                        h0.q_2 stockModifier = rowScope.a(composeUiWrapperComponent2, 1.0F, true);
+                        h0.q_2 stockModifier = rowScope.a(companion, 1.0F, true);
                         composer.R(-316356614);
                         Object stockChange = composer.G();
                         if (stockChange == empty) {
@@ -183,8 +183,8 @@ public final class ProductFormContent implements x2.e_2 {
                         composer.p(false);
                         ComposableFunctions.TextInput("Em estoque", stockText, 3, false, stockModifier, onStockChange, composer, 196998, 8);
                         V.Y_2 alertState = (V.Y_2) alertOrContext;
-                        String composeMathFunctionArea3 = (String) alertState.getValue();
-                        h0.q_2 alertModifier = rowScope.a(composeUiWrapperComponent2, 1.0F, true);
+                        String alertText = (String) alertState.getValue();
+                        h0.q_2 alertModifier = rowScope.a(companion, 1.0F, true);
                         composer.R(-316351261);
                         Object alertChange = composer.G();
                         if (alertChange == empty) {
@@ -193,7 +193,7 @@ public final class ProductFormContent implements x2.e_2 {
                         }
                         x2.c_2 onAlertChange = (x2.c_2) alertChange;
                         composer.p(false);
-                        ComposableFunctions.TextInput("Avisar com", composeMathFunctionArea3, 3, false, alertModifier, onAlertChange, composer, 196998, 8);
+                        ComposableFunctions.TextInput("Avisar com", alertText, 3, false, alertModifier, onAlertChange, composer, 196998, 8);
                         composer.p(true);
                         long w4 = V1.G_2.w(12);
                         R.Q3.b("Vender pelo + tira do estoque sozinho; um gasto com o produto põe de volta.", null, ((R.W_2) composer.k(R.Y_2.a)).s_3, w4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -203,7 +203,7 @@ public final class ProductFormContent implements x2.e_2 {
                         // Reached only for services, where durationOrStore holds the duration
                         // state.
                         V.Y_2 durationState = (V.Y_2) durationOrStore;
-                        String composeMathFunctionArea4 = (String) durationState.getValue();
+                        String durationText = (String) durationState.getValue();
                         composer.R(2019261256);
                         Object durationChange = composer.G();
                         if (durationChange == empty) {
@@ -212,7 +212,7 @@ public final class ProductFormContent implements x2.e_2 {
                         }
                         x2.c_2 onDurationChange = (x2.c_2) durationChange;
                         composer.p(false);
-                        ComposableFunctions.TextInput("Duração em minutos (opcional)", composeMathFunctionArea4, 3, false, null, onDurationChange, composer, 196998, 24);
+                        ComposableFunctions.TextInput("Duração em minutos (opcional)", durationText, 3, false, null, onDurationChange, composer, 196998, 24);
                         composer.p(false);
                     }
                     composer.p(true);
