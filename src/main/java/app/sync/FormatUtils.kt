@@ -42,19 +42,19 @@ object FormatUtils {
 
     // Mês em que começou o ciclo que contém a data de hoje.
     @JvmStatic
-    fun billingMonth(closingDay: Int): YearMonth {
+    fun billingMonth(startDay: Int): YearMonth {
         val today = today()
         val base = YearMonth.from(today)
-        // Days on or after closingDay (clamped to 1..28 as in cycleRange) belong to this month's
-        // cycle. With closingDay 10, the 10th is this month and the 9th is last month.
-        return if (today.dayOfMonth >= closingDay.coerceIn(1, 28)) base else base.minusMonths(1)
+        // Days on or after startDay (clamped to 1..28 as in cycleRange) belong to this month's
+        // cycle. With startDay 10, the 10th is this month and the 9th is last month.
+        return if (today.dayOfMonth >= startDay.coerceIn(1, 28)) base else base.minusMonths(1)
     }
 
     @JvmStatic
-    fun cycleRange(yearMonth: YearMonth, closingDay: Int): Pair<LocalDate, LocalDate> {
-        // closingDay is clamped to 1..28 so the day exists in every month. The end is the day
+    fun cycleRange(yearMonth: YearMonth, startDay: Int): Pair<LocalDate, LocalDate> {
+        // startDay is clamped to 1..28 so the day exists in every month. The end is the day
         // before the same date next month, e.g. the 15th to the 14th.
-        val start = yearMonth.atDay(closingDay.coerceIn(1, 28))
+        val start = yearMonth.atDay(startDay.coerceIn(1, 28))
         val end = start.plusMonths(1).minusDays(1)
         return start to end
     }
