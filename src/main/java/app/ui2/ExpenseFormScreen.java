@@ -7,12 +7,12 @@ import java.util.List;
 
 /**
  * Form body for a fixed monthly expense. The categories list feeds the product list (only when
- * parentState is null) and the category chip row. The state holders are shared with the caller,
+ * editedBill is null) and the category chip row. The state holders are shared with the caller,
  * which reads the entered values from them.
  */
 public final class ExpenseFormScreen implements x2.e_2 {
-    public final JsonRow parentState;
-    public final boolean skipDueDay;
+    public final JsonRow editedBill;
+    public final boolean dueDayValid;
     public final ArrayList categories;
     public final V.Y_2 nameState;
     public final V.Y_2 categoryState;
@@ -21,10 +21,10 @@ public final class ExpenseFormScreen implements x2.e_2 {
     public final List paymentMethods;
     public final V.Y_2 paymentState;
 
-    public ExpenseFormScreen(JsonRow parentState, boolean skipDueDay, ArrayList categories, V.Y_2 nameState,
+    public ExpenseFormScreen(JsonRow editedBill, boolean dueDayValid, ArrayList categories, V.Y_2 nameState,
             V.Y_2 categoryState, V.Y_2 amountState, V.Y_2 dueDayState, List paymentMethods, V.Y_2 paymentState) {
-        this.parentState = parentState;
-        this.skipDueDay = skipDueDay;
+        this.editedBill = editedBill;
+        this.dueDayValid = dueDayValid;
         this.categories = categories;
         this.nameState = nameState;
         this.categoryState = categoryState;
@@ -67,8 +67,8 @@ public final class ExpenseFormScreen implements x2.e_2 {
             // Each R(key) call here is followed by p(false) before the next field. Keep that
             // balance and the distinct keys when adding or reordering fields.
             composer.R(223131515);
-            // The product list appears only when there is no parent row.
-            if (parentState == null) {
+            // The product list appears only when no bill is being edited.
+            if (editedBill == null) {
                 z.D_2.a(null, new z.g_2(6), null, 0, 0, null,
                         d0.f.b(1913507866, new ProductListContent(categories, nameState, categoryState, 4), composer),
                         composer, 1572912, 61);
@@ -111,9 +111,9 @@ public final class ExpenseFormScreen implements x2.e_2 {
             composer.p(false);
             ComposableFunctions.TextInput("Vence dia (opcional)", dueDay, 3, false, null, dueDayChanged, composer, 196998, 24);
             composer.R(223152049);
-            // Only the 1 to 31 hint depends on skipDueDay. The due-day field above is always
+            // Only the 1 to 31 hint depends on dueDayValid. The due-day field above is always
             // shown.
-            if (!skipDueDay) {
+            if (!dueDayValid) {
                 long hintColor = ((R.W_2) composer.k(R.Y_2.a)).w;
                 long hintSize = V1.G_2.w(12);
                 R.Q3.b("O dia vai de 1 a 31.", null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,

@@ -12,12 +12,12 @@ public final class ProfileFormContent implements x2.e_2 {
     public final V.Y_2 nameState;
     public final V.Y_2 notesState;
     public final V.Y_2 phoneState;
-    public final boolean showDayMonthHint;
-    public final boolean showEmailHint;
+    public final boolean birthdayValid;
+    public final boolean emailValid;
 
     public ProfileFormContent(boolean z, boolean z2, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5) {
-        this.showDayMonthHint = z;
-        this.showEmailHint = z2;
+        this.birthdayValid = z;
+        this.emailValid = z2;
         this.nameState = mutableState;
         this.phoneState = mutableState2;
         this.emailState = mutableState3;
@@ -101,16 +101,16 @@ public final class ProfileFormContent implements x2.e_2 {
             composer.p(false);
             ComposableFunctions.TextInput("Aniversário (dia/mês, ex.: 25/03)", birthday, 3, false, null, (x2.c_2) birthdaySetter, composer, 196998, 24);
             composer.R(732652984);
-            // The hint is drawn when showDayMonthHint is false. The e-mail hint below likewise
-            // shows when showEmailHint is false.
-            if (!this.showDayMonthHint) {
+            // The hint is drawn when birthdayValid is false. The e-mail hint below likewise
+            // shows when emailValid is false.
+            if (!this.birthdayValid) {
                 long hintColor = ((R.W_2) composer.k(R.Y_2.a)).w;
                 long hintSize = V1.G_2.w(12);
                 R.Q3.b("Use dia/mês, como 25/03.", null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
             composer.R(732656788);
-            if (!this.showEmailHint) {
+            if (!this.emailValid) {
                 R.Q3.b("Confira o e-mail.", null, ((R.W_2) composer.k(R.Y_2.a)).w, V1.G_2.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
