@@ -12,21 +12,21 @@ import androidx.compose.runtime.Composer;
  */
 public final class ItemRowContent implements x2.e_2 {
    public final String label;
-   public final String detail;
-   public final int iconId;
-   public final boolean selected;
+   public final String value;
+   public final int keyboardType;
+   public final boolean isError;
    public final h0.q_2 modifier;
-   public final Function1 onSelect;
+   public final Function1 onValueChange;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ItemRowContent(String label, String detail, int iconId, boolean selected, h0.q_2 modifier, Function1 onSelect, int changedFlags, int defaultFlags) {
+   public ItemRowContent(String label, String value, int keyboardType, boolean isError, h0.q_2 modifier, Function1 onValueChange, int changedFlags, int defaultFlags) {
       this.label = label;
-      this.detail = detail;
-      this.iconId = iconId;
-      this.selected = selected;
+      this.value = value;
+      this.keyboardType = keyboardType;
+      this.isError = isError;
       this.modifier = modifier;
-      this.onSelect = onSelect;
+      this.onValueChange = onValueChange;
       this.changedFlags = changedFlags;
       this.defaultFlags = defaultFlags;
    }
@@ -38,9 +38,9 @@ public final class ItemRowContent implements x2.e_2 {
       // defaulted parameters stay defaulted.
       int flags = V.d_2.W(this.changedFlags | 1);
       String label = this.label;
-      Function1 onSelect = this.onSelect;
+      Function1 onValueChange = this.onValueChange;
       int defaultFlags = this.defaultFlags;
-      ComposableFunctions.TextInput(label, this.detail, this.iconId, this.selected, this.modifier, onSelect, composer, flags, defaultFlags);
+      ComposableFunctions.TextInput(label, this.value, this.keyboardType, this.isError, this.modifier, onValueChange, composer, flags, defaultFlags);
       return Unit.INSTANCE;
    }
 

@@ -8,19 +8,19 @@ import app.components.ComposableFunctions;
  * throws.
  */
 public final class LabelContent implements x2.e_2 {
-    public final u0.e_2 typography;
+    public final u0.e_2 icon;
     public final long color;
-    public final String text;
-    public final long letterSpacing;
-    public final String tag;
+    public final String label;
+    public final long amount;
+    public final String formatted;
     public final int flags;
 
-    public LabelContent(u0.e_2 modifierSpec, long j, String str, long j2, String str2, int i) {
-        this.typography = modifierSpec;
+    public LabelContent(u0.e_2 icon, long j, String str, long j2, String str2, int i) {
+        this.icon = icon;
         this.color = j;
-        this.text = str;
-        this.letterSpacing = j2;
-        this.tag = str2;
+        this.label = str;
+        this.amount = j2;
+        this.formatted = str2;
         this.flags = i;
     }
 
@@ -29,7 +29,7 @@ public final class LabelContent implements x2.e_2 {
         V.p_2 composer = (V.p_2) arg0;
         ((Integer) arg1).intValue();
         int changed = V.d_2.W(flags | 1);
-        ComposableFunctions.IconWithLabel(typography, color, text, letterSpacing, tag, composer, changed);
+        ComposableFunctions.IconWithLabel(icon, color, label, amount, formatted, composer, changed);
         return l2.o_2.a;
     }
 }
