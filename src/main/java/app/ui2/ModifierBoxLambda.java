@@ -5,15 +5,15 @@ package app.ui2;
  * changed 0 becomes 1.
  */
 public final class ModifierBoxLambda implements x2.e_2 {
-    public final boolean active;
-    public final float amount;
+    public final boolean reduced;
+    public final float progress;
     public final h0.q_2 modifier;
     public final int changed;
 
-    public ModifierBoxLambda(h0.q_2 modifier, boolean active, float amount, int changed) {
+    public ModifierBoxLambda(h0.q_2 modifier, boolean reduced, float progress, int changed) {
         this.modifier = modifier;
-        this.active = active;
-        this.amount = amount;
+        this.reduced = reduced;
+        this.progress = progress;
         this.changed = changed;
     }
 
@@ -22,7 +22,7 @@ public final class ModifierBoxLambda implements x2.e_2 {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).intValue();
         int flags = V.d_2.W(this.changed | 1);
-        LockScreenKt.modifierBox(this.modifier, this.active, this.amount, composer, flags);
+        LockScreenKt.modifierBox(this.modifier, this.reduced, this.progress, composer, flags);
         return l2.o_2.a;
     }
 }
