@@ -13,21 +13,21 @@ import java.util.Locale;
  * month label, the animated amount, two messages and a button that runs onClick.
  */
 public final class MonthSummaryCard implements x2.e_2 {
-    public final boolean showIndicator;
+    public final boolean reduced;
     public final t.d_2 progress;
     public final YearMonth month;
     public final long amount;
     public final t.d_2 ratio;
-    public final boolean isProfit;
+    public final boolean isBusiness;
     public final x2.a onClick;
 
     public MonthSummaryCard(boolean z, t.d_2 animatable, YearMonth yearMonth, long j, t.d_2 animatable2, boolean z2, x2.a function0) {
-        this.showIndicator = z;
+        this.reduced = z;
         this.progress = animatable;
         this.month = yearMonth;
         this.amount = j;
         this.ratio = animatable2;
-        this.isProfit = z2;
+        this.isBusiness = z2;
         this.onClick = function0;
     }
 
@@ -72,15 +72,15 @@ public final class MonthSummaryCard implements x2.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             t.d_2 progress = this.progress;
             float progressValue = ((Number) progress.e()).floatValue();
-            boolean isRunning = this.showIndicator;
+            boolean reduced = this.reduced;
             int flags = 6;
-            LockScreenKt.RaysSpinner(fillMaxSize, isRunning, progressValue, composer, flags);
+            LockScreenKt.RaysSpinner(fillMaxSize, reduced, progressValue, composer, flags);
             h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(boxScope.a(modifiers, h0.b_2.l), 1.0F);
             LockScreenKt.ShaderBackground(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 0.38F), 0.5F, composer, 48, 0);
             composer.R(525652498);
-            // Particles are drawn only while showIndicator is false. RaysSpinner above always
+            // Particles are drawn only while reduced is false. RaysSpinner above always
             // receives it.
-            if (!this.showIndicator) {
+            if (!this.reduced) {
                 LockScreenKt.ParticleBackground(fillMaxSize, composer, 6);
             }
             composer.p(false);
@@ -140,13 +140,13 @@ public final class MonthSummaryCard implements x2.e_2 {
             x2.c_2 onPlaced = (x2.c_2) nextSlot;
             composer.p(false);
             R.Q3.b(str, M0.m_2.b(modifiers, false, onPlaced), amountColor, packedSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 1573248, 1576320, 53168);
-            boolean text = isProfit;
-            // isProfit selects both this caption and the description below. The colour comes from
+            boolean isBusiness = this.isBusiness;
+            // isBusiness selects both this caption and the description below. The colour comes from
             // amountColor either way.
-            String kt = text ? "de lucro no mês" : "sobraram no mês";
-            R.Q3.b(kt, null, o0.u_2.b(0.7F, amountColor), V1.G_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String caption = isBusiness ? "de lucro no mês" : "sobraram no mês";
+            R.Q3.b(caption, null, o0.u_2.b(0.7F, amountColor), V1.G_2.w(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             z.c_2.a(composer, z.s_2.c(1.3F));
-            String desc = text ? "Entrou mais do que saiu. É isso que faz a empresa crescer." : "Isso é folga de verdade. Que tal guardar uma parte na caixinha?";
+            String desc = isBusiness ? "Entrou mais do que saiu. É isso que faz a empresa crescer." : "Isso é folga de verdade. Que tal guardar uma parte na caixinha?";
             long descColor = o0.u_2.b(0.9F, amountColor);
             long descSize = V1.G_2.w(15);
             long lineHeight = V1.G_2.w(21);
