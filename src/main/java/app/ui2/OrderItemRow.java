@@ -10,23 +10,23 @@ import java.util.Map;
  * the column or at the row's end depending on isCompact.
  */
 public final class OrderItemRow implements x2.f {
-   public final JsonRow original;
-   public final x2.c_2 content;
-   public final boolean isSelected;
+   public final JsonRow payment;
+   public final x2.c_2 onOpen;
+   public final boolean isPaid;
    public final R.W_2 colors;
    public final JsonRow item;
    public final Map categories;
-   public final String categoryId;
+   public final String todayIso;
    public final String title;
 
-   public OrderItemRow(JsonRow original, x2.c_2 content, boolean isSelected, R.W_2 colors, JsonRow item, Map categories, String categoryId, String title) {
-      this.original = original;
-      this.content = content;
-      this.isSelected = isSelected;
+   public OrderItemRow(JsonRow payment, x2.c_2 onOpen, boolean isPaid, R.W_2 colors, JsonRow item, Map categories, String todayIso, String title) {
+      this.payment = payment;
+      this.onOpen = onOpen;
+      this.isPaid = isPaid;
       this.colors = colors;
       this.item = item;
       this.categories = categories;
-      this.categoryId = categoryId;
+      this.todayIso = todayIso;
       this.title = title;
    }
 
@@ -46,18 +46,18 @@ public final class OrderItemRow implements x2.f {
          h0.q_2 clipped = l0.d_2.f(modifier, F.e_2.a(spacing));
          composer.R(1292637338);
          h0.n_2 base = h0.n_2.a;
-         JsonRow original = this.original;
+         JsonRow payment = this.payment;
          h0.q_2 clickable;
-         // Without an original row the row is not clickable and keeps the plain base modifier.
-         if (original != null) {
+         // Without a payment row the row is not clickable and keeps the plain base modifier.
+         if (payment != null) {
             composer.R(1292638378);
-            x2.c_2 content = this.content;
-            // The click action is rebuilt only when content or original changes; otherwise the
+            x2.c_2 onOpen = this.onOpen;
+            // The click action is rebuilt only when onOpen or payment changes; otherwise the
             // cached instance is reused across recompositions.
-            boolean keysChanged = composer.f(content) | composer.h(original);
+            boolean keysChanged = composer.f(onOpen) | composer.h(payment);
             Object cached = composer.G();
             if (keysChanged || cached == V.l_2.a) {
-               cached = new NavigateAction(content, original, 0);
+               cached = new NavigateAction(onOpen, payment, 0);
                composer.b0(cached);
             }
 
@@ -107,7 +107,7 @@ public final class OrderItemRow implements x2.f {
 
          // Icon box
          h0.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(base, 36);
-         boolean selected = this.isSelected;
+         boolean selected = this.isPaid;
          R.W_2 colors = this.colors;
          long background;
          // Selected rows tint the icon background with colors.j at 0.15; other rows use colors.r.
@@ -181,9 +181,9 @@ public final class OrderItemRow implements x2.f {
          R.Q3.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, ComposableFunctions.isCompact(composer) ? 2 : 1, 0, null, null, composer, 196608, 0, 122846);
          long subtitleSize = V1.G_2.v(12.5);
          long subtitleColor;
-         // The subtitle uses colors.w only for an unselected row whose original a() sorts before
-         // categoryId by String.compareTo; every other case uses colors.s_3.
-         if (!selected && original != null && original.occurredOn().compareTo(this.categoryId) < 0) {
+         // The subtitle uses colors.w only for an unselected row whose payment a() sorts before
+         // todayIso by String.compareTo; every other case uses colors.s_3.
+         if (!selected && payment != null && payment.occurredOn().compareTo(this.todayIso) < 0) {
             subtitleColor = colors.w;
          } else {
             subtitleColor = colors.s_3;
@@ -195,9 +195,9 @@ public final class OrderItemRow implements x2.f {
          // amount appears once: here inside the column, or at the row's end with padding 8.
          if (ComposableFunctions.isCompact(composer)) {
             long amount;
-            if (original != null) {
-               // The original row's amount_cents wins over the item's.
-               amount = original.longField("amount_cents");
+            if (payment != null) {
+               // The payment row's amount_cents wins over the item's.
+               amount = payment.longField("amount_cents");
             } else {
                amount = item.longField("amount_cents");
             }
@@ -219,7 +219,7 @@ public final class OrderItemRow implements x2.f {
          composer.p(true);
          composer.R(-1037701312);
          if (!ComposableFunctions.isCompact(composer)) {
-            String amountText = FormatUtils.formatCurrency((original == null ? item : original).longField("amount_cents"));
+            String amountText = FormatUtils.formatCurrency((payment == null ? item : payment).longField("amount_cents"));
             long amountColor = selected ? colors.s_3 : colors.q;
             R.Q3.b(amountText, androidx.compose.foundation.layout.a.m(base, padding, 0.0F, 0.0F, 0.0F, 14), amountColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 384, 126936);
          }
