@@ -5,33 +5,33 @@ import java.util.List;
 
 /**
  * Draws a grouped bar chart with two bars per slot, a dashed grid, a solid baseline and an
- * optional text bubble above the highlighted slot. labels and values are both read as numeric
+ * optional text bubble above the highlighted slot. incomeHeights and expenseHeights are both read as numeric
  * height fractions of the bar area.
  */
 public final class ExpenseBarChart implements x2.c_2 {
     public final long lineColor;
     public final int barCount;
     public final t.d_2 progress;
-    public final ArrayList labels;
+    public final ArrayList incomeHeights;
     public final R.W_2 theme;
-    public final ArrayList values;
+    public final ArrayList expenseHeights;
     public final int highlightIndex;
     public final ArrayList alphas;
-    public final O0.J_2 textStyle;
+    public final O0.J_2 textMeasurer;
     public final String text;
     public final long labelColor;
 
-    public ExpenseBarChart(long lineColor, int barCount, t.d_2 progress, ArrayList labels, R.W_2 theme,
-            ArrayList values, int highlightIndex, ArrayList alphas, O0.J_2 textStyle, String text, long labelColor) {
+    public ExpenseBarChart(long lineColor, int barCount, t.d_2 progress, ArrayList incomeHeights, R.W_2 theme,
+            ArrayList expenseHeights, int highlightIndex, ArrayList alphas, O0.J_2 textMeasurer, String text, long labelColor) {
         this.lineColor = lineColor;
         this.barCount = barCount;
         this.progress = progress;
-        this.labels = labels;
+        this.incomeHeights = incomeHeights;
         this.theme = theme;
-        this.values = values;
+        this.expenseHeights = expenseHeights;
         this.highlightIndex = highlightIndex;
         this.alphas = alphas;
-        this.textStyle = textStyle;
+        this.textMeasurer = textMeasurer;
         this.text = text;
         this.labelColor = labelColor;
     }
@@ -82,9 +82,9 @@ public final class ExpenseBarChart implements x2.c_2 {
             // The pair is centred on the slot with barGap between the bars. The first bar ends
             // halfGap left of the centre, and the second starts halfGap right of it.
             Float firstLeft = center - halfGap - barWidth;
-            bars[0] = new l2.m_2(firstLeft, labels.get(index), new o0.u_2(theme.j));
+            bars[0] = new l2.m_2(firstLeft, incomeHeights.get(index), new o0.u_2(theme.j));
             Float secondLeft = center + halfGap;
-            bars[1] = new l2.m_2(secondLeft, values.get(index), new o0.u_2(theme.f));
+            bars[1] = new l2.m_2(secondLeft, expenseHeights.get(index), new o0.u_2(theme.f));
             for (l2.m_2 bar : (List<l2.m_2>) m2.n_2.H(bars)) {
                 float left = ((Number) bar.e).floatValue();
                 float fraction = ((Number) bar.f).floatValue();
@@ -122,7 +122,7 @@ public final class ExpenseBarChart implements x2.c_2 {
             T0.k_2 fontWeight = T0.k_2.j;
             O0.L style = new O0.L(labelColor, fontSize, fontWeight, null, null, 0L, 0, 0L, 16777208);
             long constraints = A2.a.c(0, 0, 15);
-            O0.J_2 measurer = textStyle;
+            O0.J_2 measurer = textMeasurer;
             a1.k_2 layoutDirection = measurer.c;
             O0.f annotatedText = new O0.f(text, null, 6);
             m2.u_2 noPlaceholders = m2.u_2.e;
