@@ -27,7 +27,7 @@ public final class MonthReportContent implements x2.c_2 {
     public final YearMonth month;
     public final V.Y_2 monthState;
     public final TransactionSummary previous;
-    public final Integer balance;
+    public final Integer savingsRate;
     public final YearMonth previousMonth;
     public final R.W_2 theme;
 
@@ -40,7 +40,7 @@ public final class MonthReportContent implements x2.c_2 {
         this.month = yearMonth;
         this.monthState = mutableState;
         this.previous = expenseSummary2;
-        this.balance = num;
+        this.savingsRate = num;
         this.previousMonth = yearMonth2;
         this.theme = appTheme;
     }
@@ -57,14 +57,14 @@ public final class MonthReportContent implements x2.c_2 {
             A.k_2.S(lazyListScope, null, new d0.a(-1265171887, new BudgetHeaderContent(this.start, this.end, 1), true), 3);
             A.k_2.S(lazyListScope, null, new d0.a(767332168, new ContentLambda3(3, this.catalog), true), 3);
             A.k_2.S(lazyListScope, null, new d0.a(-1597404279, new MonthPickerItem(this.month, this.monthState, 1), true), 3);
-            A.k_2.S(lazyListScope, null, new d0.a(332826570, new HomeScreenLambda(this.current, this.previous, this.balance, this.previousMonth, 5), true), 3);
+            A.k_2.S(lazyListScope, null, new d0.a(332826570, new HomeScreenLambda(this.current, this.previous, this.savingsRate, this.previousMonth, 5), true), 3);
             A.k_2.S(lazyListScope, null, ReportComposables.chartTitle, 3);
             A.k_2.S(lazyListScope, null, new d0.a(-101679028, new MonthSummaryCard2(this.catalog, this.month, this.monthState, this.theme, 1), true), 3);
             n2.b_2 insights = ViewUtils.newBuffer();
-            // A null balance adds no balance insight. The sign of balance picks the sentence, but
+            // A null savingsRate adds no balance insight. The sign of savingsRate picks the sentence, but
             // the amount shown is recomputed from current income and expense.
-            if (this.balance != null) {
-                int intValue = this.balance;
+            if (this.savingsRate != null) {
+                int intValue = this.savingsRate;
                 if (intValue >= 0) {
                     // Example: income 50000 and expense 32000 cents pass 18000 to FormatUtils.formatCurrency.
                     insights.add(C.u_2.j("💡  Do que entrou, ", FormatUtils.formatCurrency(this.current.income - this.current.expenseTotal), " ficou com você."));
