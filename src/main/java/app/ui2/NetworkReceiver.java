@@ -13,11 +13,11 @@ import app.components.ComposableFunctions;
 public final class NetworkReceiver extends BroadcastReceiver {
 
     public final Context context;
-    public final V.Y_2 connectedState;
+    public final V.Y_2 reducedEffectsState;
 
-    public NetworkReceiver(Context context, V.Y_2 connectedState) {
+    public NetworkReceiver(Context context, V.Y_2 reducedEffectsState) {
         this.context = context;
-        this.connectedState = connectedState;
+        this.reducedEffectsState = reducedEffectsState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
         Context ctx = this.context;
         // The stored context is used, not the broadcast's. The intent's contents are ignored, so
         // any broadcast triggers a fresh check, and either check being true stores true.
-        Boolean connected = ComposableFunctions.isPowerSaveMode(ctx) || ComposableFunctions.animationsOff(ctx);
-        this.connectedState.setValue(connected);
+        Boolean reduced = ComposableFunctions.isPowerSaveMode(ctx) || ComposableFunctions.animationsOff(ctx);
+        this.reducedEffectsState.setValue(reduced);
     }
 }
