@@ -14,12 +14,12 @@ public abstract class FeedbackBanner {
     /** exibe uma faixa de confirmação */
     public static void showBanner(
             final TransferItem banner,
-            final boolean highContrast,
+            final boolean isLatest,
             V.p_2 composer, final int invalid
     ) {
         // $dirty starts from the caller's flags. Bits 1-2 (mask 6) track banner and bits 4-5 (mask
-        // 48) track highContrast. A pair left at zero is filled from the composer: 4 or 2 for
-        // banner, 32 or 16 for highContrast.
+        // 48) track isLatest. A pair left at zero is filled from the composer: 4 or 2 for
+        // banner, 32 or 16 for isLatest.
         int $dirty = invalid;
         composer.T(1541680956);
         if ((invalid & 6) == 0) {
@@ -28,7 +28,7 @@ public abstract class FeedbackBanner {
             $dirty |= it;
         }
         if ((invalid & 48) == 0) {
-            int it = composer.g(highContrast)
+            int it = composer.g(isLatest)
                     ? 32 : 16;
             $dirty |= it;
         }
@@ -42,7 +42,7 @@ public abstract class FeedbackBanner {
             V.S_2 empty = V.l_2.a;
             // The slot value is built by t.j_2.b only while the slot is empty. Later passes reuse
             // the stored object's field e.
-            M2.c_2 vm = ((V.x_2) (rememberedScope == empty ? t.j_2.b(V.d_2.z(composer), composer) : rememberedScope)).e;
+            M2.c_2 coroutineScope = ((V.x_2) (rememberedScope == empty ? t.j_2.b(V.d_2.z(composer), composer) : rememberedScope)).e;
             boolean skipFadeIn = ComposableFunctions.reduceMotion(composer);
             MessageType type = banner.type;
             /* MAIS CORES PARA OS TIPOS DE NTFICAÇÕES */
@@ -78,10 +78,10 @@ public abstract class FeedbackBanner {
             composer.R(-391058980);
             Object rememberedValue = composer.G();
             if (rememberedValue == empty) {
-                // The banner starts at alpha 0 only when highContrast is true and skipFadeIn is
+                // The banner starts at alpha 0 only when isLatest is true and skipFadeIn is
                 // false; otherwise it starts at 1. The value is stored once, so a later change of
                 // either flag does not reset it.
-                float it = highContrast && !skipFadeIn ? 0.0F : 1.0F;
+                float it = isLatest && !skipFadeIn ? 0.0F : 1.0F;
                 rememberedValue = t.e_2.a(it);
                 composer.b0(rememberedValue);
             }
@@ -153,12 +153,12 @@ public abstract class FeedbackBanner {
                     surfaceBrush, F.e_2.a(dp16), 4);
             Long clickKey = j;
             composer.R(-391024591);
-            // Gesture handling depends on vm, slide and banner. clickKey is the banner id, so a
+            // Gesture handling depends on coroutineScope, slide and banner. clickKey is the banner id, so a
             // new id goes with a new handler.
-            boolean invalidateCache4 = composer.h(vm) | composer.h(slide) | $changed$iv == 4;
+            boolean invalidateCache4 = composer.h(coroutineScope) | composer.h(slide) | $changed$iv == 4;
             Object rememberedValue6 = composer.G();
             if (invalidateCache4 || rememberedValue6 == empty) {
-                rememberedValue6 = new BannerSwipeGesture(vm, slide, banner, null);
+                rememberedValue6 = new BannerSwipeGesture(coroutineScope, slide, banner, null);
                 composer.b0(rememberedValue6);
             }
             composer.p(false);
@@ -381,7 +381,7 @@ public abstract class FeedbackBanner {
         // The restart callback receives the caller's original flags, not $dirty.
         V.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(banner, highContrast, invalid);
+            endRestartGroup.d = new ContentLambda(banner, isLatest, invalid);
         }
     }
 
