@@ -67,7 +67,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
             // Each R(key) call here is followed by p(false) before the next field. Keep that
             // balance and the distinct keys when adding or reordering fields.
             composer.R(223131515);
-            // The product list appears only when no bill is being edited.
+            // The product list appears only when there is no parent row.
             if (editedBill == null) {
                 z.D_2.a(null, new z.g_2(6), null, 0, 0, null,
                         d0.f.b(1913507866, new ProductListContent(categories, nameState, categoryState, 4), composer),
