@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
  * is allowed, then the product list.
  */
 public final class LazyListContent implements x2.c_2 {
-  public final Workspace repository;
-  public final V.Y_2 itemsState;
-  public final int flags;
-  public final V.Y_2 categoryState;
-  public final ArrayList itemsList;
-  public final V.Y_2 archiveState;
+  public final Workspace workspace;
+  public final V.Y_2 selectedKind;
+  public final int lowStockCount;
+  public final V.Y_2 addingItem;
+  public final ArrayList visibleItems;
+  public final V.Y_2 editingItem;
 
-  public LazyListContent(Workspace repository, V.Y_2 itemsState, int flags, V.Y_2 categoryState, ArrayList itemsList, V.Y_2 archiveState) {
-    this.repository = repository;
-    this.itemsState = itemsState;
-    this.flags = flags;
-    this.categoryState = categoryState;
-    this.itemsList = itemsList;
-    this.archiveState = archiveState;
+  public LazyListContent(Workspace workspace, V.Y_2 selectedKind, int lowStockCount, V.Y_2 addingItem, ArrayList visibleItems, V.Y_2 editingItem) {
+    this.workspace = workspace;
+    this.selectedKind = selectedKind;
+    this.lowStockCount = lowStockCount;
+    this.addingItem = addingItem;
+    this.visibleItems = visibleItems;
+    this.editingItem = editingItem;
   }
 
   // ProductsScreen holds it as an x2.c_2 (the LazyColumn content): f(x) is invoke(x).
@@ -40,23 +40,23 @@ public final class LazyListContent implements x2.c_2 {
     // The first item always comes first, so the rows below keep their order whatever canEdit
     // returns.
     A.k_2.S(listScope, null, ComposableLambdasExtra.lambda21, 3);
-    int flags = this.flags;
-    V.Y_2 itemsState = this.itemsState;
-    SelectorRowLambda selectorRow = new SelectorRowLambda(itemsState, flags, 1);
+    int lowStockCount = this.lowStockCount;
+    V.Y_2 selectedKind = this.selectedKind;
+    SelectorRowLambda selectorRow = new SelectorRowLambda(selectedKind, lowStockCount, 1);
     A.k_2.S(listScope, null, new d0.a(1455520481, selectorRow, true), 3);
-    Workspace repository = this.repository;
+    Workspace workspace = this.workspace;
     // Without edit rights, the selector row is followed directly by the product list.
-    if (repository.canEdit()) {
-      V.Y_2 categoryState = this.categoryState;
-      AuthButtonContent authButton = new AuthButtonContent(categoryState, itemsState, 1);
+    if (workspace.canEdit()) {
+      V.Y_2 addingItem = this.addingItem;
+      AuthButtonContent authButton = new AuthButtonContent(addingItem, selectedKind, 1);
       A.k_2.S(listScope, null, new d0.a(128305725, authButton, true), 3);
     }
 
-    ArrayList itemsList = this.itemsList;
-    V.Y_2 archiveState = this.archiveState;
+    ArrayList visibleItems = this.visibleItems;
+    V.Y_2 editingItem = this.editingItem;
     // The product list gets the same ArrayList instance this class holds, plus the workspace and
     // both states.
-    ProductListLambda productList = new ProductListLambda(itemsList, repository, itemsState, archiveState, 1);
+    ProductListLambda productList = new ProductListLambda(visibleItems, workspace, selectedKind, editingItem, 1);
     A.k_2.S(listScope, null, new d0.a(1929039424, productList, true), 3);
     return Unit.INSTANCE;
   }
