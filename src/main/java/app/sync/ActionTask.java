@@ -4,6 +4,7 @@ import V.Y_2;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.ui2.EntryScreens;
@@ -229,7 +230,7 @@ public final class ActionTask implements x2.a {
                         AppRepository.save(table, workspaceId, planned, value);
                     }
                     View view = (View)this.primary;
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     q_2 messages = Notifier.messages;
                     // Any kind other than "income" gets the payable wording.
                     Notifier.post("Desfeito.", MessageType.Info, "Voltou para " + (entry.kind().equals("income") ? "A receber" : "A pagar") + ".");

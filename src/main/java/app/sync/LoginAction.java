@@ -1,5 +1,6 @@
 package app.sync;
 
+import android.content.Context;
 import app.auth.Session;
 import kotlin.ResultKt;
 import kotlin.Result;
@@ -50,10 +51,10 @@ public final class LoginAction implements x2.a {
             // When saving the token fails, any previously stored token is removed rather than left
             // in place.
             if (stored instanceof Result.Failure) {
-                AppRepository.getContext().getSharedPreferences("folga_vault", 0).edit().remove("t").apply();
+                AppRepository.getContext().getSharedPreferences("folga_vault", Context.MODE_PRIVATE).edit().remove("t").apply();
             }
         } else {
-            AppRepository.getContext().getSharedPreferences("folga_vault", 0).edit().remove("t").apply();
+            AppRepository.getContext().getSharedPreferences("folga_vault", Context.MODE_PRIVATE).edit().remove("t").apply();
         }
         // profile must be non-null.
         AppRepository.getDatabase().setMeta("me", profile.toString());

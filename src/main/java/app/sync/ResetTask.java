@@ -1,5 +1,6 @@
 package app.sync;
 
+import android.content.Context;
 import app.ui2.WorkspaceScreensKt;
 import app.auth.Session;
 
@@ -31,7 +32,7 @@ public final class ResetTask implements x2.a {
                 Session.token = null;
                 // The stored session entry is removed along with the cached one, so a later start
                 // has nothing to restore.
-                AppRepository.getContext().getSharedPreferences("folga_vault", 0).edit().remove("t").apply();
+                AppRepository.getContext().getSharedPreferences("folga_vault", Context.MODE_PRIVATE).edit().remove("t").apply();
                 // Local rows are wiped before the shared state is reset below.
                 AppRepository.getDatabase().clearAll();
                 SyncManager manager = SyncManager.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -500,7 +501,7 @@ public abstract class ChartHelpers {
         // repeated taps on one slice stay silent.
         if (index != stateHolder.g()) {
             stateHolder.h(index);
-            view.performHapticFeedback(4);
+            view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.sync.AppRepository;
 import app.sync.BiometricLauncher;
@@ -37,7 +38,7 @@ public final class ClickAction implements x2.a {
                 AppRepository appRepository = AppRepository.INSTANCE;
                 // "lock" is set to "1" when flag is true and to null otherwise.
                 AppRepository.getDatabase().setMeta("lock", this.flag ? "1" : null);
-                ((View) this.target).performHapticFeedback(Build.VERSION.SDK_INT >= 30 ? 16 : 1);
+                ((View) this.target).performHapticFeedback(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.VIRTUAL_KEY);
                 V.c0_2 stateHolder = this.state;
                 stateHolder.h(stateHolder.g() + 1);
                 return unit;

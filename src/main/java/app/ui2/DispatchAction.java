@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.sync.AppRepository;
@@ -81,7 +82,7 @@ public final class DispatchAction implements x2.c_2 {
                     boolean booleanValue = bool;
                     View view = (View) obj3;
                     y2.i_2.e(view, "v");
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                     // The in-memory state is updated before the setting is saved. Hiding stores
                     // "1", while showing stores null rather than "0".
                     StateHolder.hideAmounts.setValue(bool);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import app.sync.AppRepository;
 import app.sync.StateHolder;
@@ -17,7 +18,7 @@ public final class HideToggleAction implements x2.a {
     public final Object a() {
         View view = this.view;
         y2.i_2.e(view, "v");
-        view.performHapticFeedback(3);
+        view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         // The hideAmounts state and the stored "hide" entry both take the opposite of hidden. If
         // hidden is true, the entry is set to null and hideAmounts to false; if false, "1" is
         // stored and hideAmounts set to true.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import model.SessionFlags;
@@ -24,7 +25,7 @@ public final class ViewAction implements x2.a {
                 SessionFlags.locked.setValue(Boolean.FALSE);
                 // A null view (no window yet) only skips the feedback.
                 if (this.view != null) {
-                    this.view.performHapticFeedback(1);
+                    this.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 }
                 return l2.o_2.a;
         }
