@@ -2,6 +2,7 @@
 package A;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 public final class k_2 implements androidx.compose.foundation.lazy.LazyListScope {
@@ -10,7 +11,7 @@ public final class k_2 implements androidx.compose.foundation.lazy.LazyListScope
     /** item(key, content) with its default mask: one item whose content is called d(itemScope, composer, changed). */
     public static void S(k_2 scope, Object key, Function3 content, int defaults) {
         scope.m.a(1, new h_2(key == null ? null : (x2.c_2) index -> key, null,
-                (x2.g_2) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
+                (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
     }
 
     /**

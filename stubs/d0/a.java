@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs the wrapped lambda in a group of its key.
 package d0;
 
-public final class a implements x2.e_2, x2.f, x2.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class a implements x2.e_2, x2.f, Function4<Object, Object, Object, Object, Object> {
     public final int a;
     public final boolean b;
     /** The wrapped lambda (an x2.* or Kotlin function of the same arity). */
@@ -34,7 +36,7 @@ public final class a implements x2.e_2, x2.f, x2.g_2 {
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((V.p_2) composer, () -> ((kotlin.jvm.functions.Function4) c).invoke(p1, p2, composer, changed));
     }
 }

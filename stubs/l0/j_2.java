@@ -1,6 +1,8 @@
 // Stand-in for Compose's scroll, shadow and AnimatedContent calls and CornerRadius(x, y) under their obfuscated name.
 package l0;
 
+import kotlin.jvm.functions.Function4;
+
 public final class j_2 {
     // CornerRadius(x, y)
     public static long c(float x, float y) {
@@ -30,7 +32,7 @@ public final class j_2 {
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the
     // content for the target at once.
     public static void a(Object targetState, h0.q_2 modifier, x2.c_2 transitionSpec, Object contentAlignment, String label,
-            x2.c_2 contentKey, x2.g_2 content, V.p_2 composer, int changed, int defaults) {
-        content.c(s.i_2.a, targetState, composer, 0);
+            x2.c_2 contentKey, Function4 content, V.p_2 composer, int changed, int defaults) {
+        content.invoke(s.i_2.a, targetState, composer, 0);
     }
 }

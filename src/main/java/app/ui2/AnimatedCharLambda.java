@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one character of animated content as text. The color and style are fixed at
  * construction.
  */
-public final class AnimatedCharLambda implements x2.g_2 {
+public final class AnimatedCharLambda implements Function4 {
     public final long color;
     public final O0.L style;
 
@@ -14,7 +16,7 @@ public final class AnimatedCharLambda implements x2.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object charArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object charArg, Object composerArg, Object changedArg) {
         s.i_2 contentScope = (s.i_2) scopeArg;
         char charValue = ((Character) charArg).charValue();
         V.p_2 composer = (V.p_2) composerArg;

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Shows each animated value as its integer text. intValue() truncates fractions, so 3.9 shows "3".
  */
-public final class AnimatedCountContent implements x2.g_2 {
+public final class AnimatedCountContent implements Function4 {
     public final R.W_2 colors;
 
     public AnimatedCountContent(R.W_2 appTheme) {
@@ -11,7 +13,7 @@ public final class AnimatedCountContent implements x2.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object value, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object value, Object composerArg, Object changed) {
         kotlin.Unit unit = l2.o_2.a;
         s.i_2 AnimatedContent = (s.i_2) scopeArg;
         y2.i_2.e(AnimatedContent, "$this$AnimatedContent");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * activeText, preceded by a coloured card and an 8 spacer. Any other phase shows idleText. o4 is
  * read and ignored.
  */
-public final class AnimatedLoadingContent implements x2.g_2 {
+public final class AnimatedLoadingContent implements Function4 {
     public final long color;
     public final String activeText;
     public final String idleText;
@@ -69,10 +69,5 @@ public final class AnimatedLoadingContent implements x2.g_2 {
         R.Q3.b(text, null, color, fontSize, null, textColor, null, 0L, null, new Z0.i_2(3), letterSpacing, 0, false, 0, 0, null, null, p_, 199680, 6, 129490);
         p_.p(true);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 }

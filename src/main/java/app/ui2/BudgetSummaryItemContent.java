@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.sync.FormatUtils;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One category cell of the summary. It shows a color block, the name, the amount, the share of
  * totalCents and the change against the previous month.
  */
-public final class BudgetSummaryItemContent implements x2.g_2 {
+public final class BudgetSummaryItemContent implements Function4 {
     public final long $totalCents;
     public final R.W_2 $colors;
     public final float $fontScale;
@@ -19,7 +20,7 @@ public final class BudgetSummaryItemContent implements x2.g_2 {
 
     // Categoria no resumo: bloco de cor, nome, valor, percentual do total e variação vs mês anterior.
     @Override
-    public final Object c(Object animatedContentScope, Object categoryExpenseItem, Object composer, Object num) {
+    public final Object invoke(Object animatedContentScope, Object categoryExpenseItem, Object composer, Object num) {
         s.i_2 $this$AnimatedContent = (s.i_2) animatedContentScope;
         CategoryExpenseItem item = (CategoryExpenseItem) categoryExpenseItem;
         V.p_2 composer2 = (V.p_2) composer;

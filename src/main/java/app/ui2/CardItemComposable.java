@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the card for the row at the given index: name, type label and balance, plus a note line
  * for credit cards.
  */
-public final class CardItemComposable extends y2.j_2 implements x2.g_2 {
+public final class CardItemComposable extends y2.j_2 implements Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
 
@@ -25,7 +26,7 @@ public final class CardItemComposable extends y2.j_2 implements x2.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int intValue = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;

@@ -5,12 +5,13 @@ import java.util.List;
 import app.components.ComposableFunctions;
 import app.sync.AppRepository;
 import app.sync.Conflict;
+import kotlin.jvm.functions.Function4;
 
 /**
  * An item of the Conflitos list (A.j_2 kind 3 in the first commit): the conflict at the index as a
  * card (EditConflictCard's card body), with the name of who changed the row.
  */
-public final class ConflictItemContent implements x2.g_2 {
+public final class ConflictItemContent implements Function4 {
     public final int kind;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ConflictItemContent implements x2.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Conflict conflict = (Conflict) this.items.get(((Number) index).intValue());
         String author = AppRepository.getMemberName(conflict.workspace, conflict.changedBy);

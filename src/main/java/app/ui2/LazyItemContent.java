@@ -4,11 +4,12 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item body that renders items[index] as ScreenLambda2 inside Card.
  */
-public final class LazyItemContent extends y2.j_2 implements x2.g_2 {
+public final class LazyItemContent extends y2.j_2 implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final TransactionLookup colors;
    public final x2.c_2 content;
@@ -25,7 +26,7 @@ public final class LazyItemContent extends y2.j_2 implements x2.g_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       int index = ((Number) indexArg).intValue();
       V.p_2 composer = (V.p_2) composerArg;
