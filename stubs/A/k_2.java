@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class k_2 implements androidx.compose.foundation.lazy.LazyListScope {
     public final Intervals m = new Intervals();
 
-    /** item(key, content) with its default mask: one item whose content is called d(itemScope, composer, changed). */
+    /** item(key, content) with its default mask: one item whose content is called invoke(itemScope, composer, changed). */
     public static void S(k_2 scope, Object key, Function3 content, int defaults) {
         scope.m.a(1, new h_2(key == null ? null : (x2.c_2) index -> key, null,
                 (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));

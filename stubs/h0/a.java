@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposedModifierKt: composed(...) and materialize(...).
 package h0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a {
     /** composed(modifier, factory): the factories the code passes (window insets paddings) apply nothing to a view. */
-    public static q_2 b(q_2 modifier, x2.f factory) {
+    public static q_2 b(q_2 modifier, Function3 factory) {
         return modifier;
     }
 

@@ -9,7 +9,7 @@ public final class D_2 {
         V.p_2.Node row = new V.p_2.Node(composer.context(), V.p_2.Node.FLOW);
         composer.push(row, modifier);
         row.arrange(0, horizontalArrangement == null ? 0 : horizontalArrangement.spacing);
-        content.d(K_2.a, composer, 0);
+        content.invoke(K_2.a, composer, 0);
         composer.pop();
         composer.r();
     }

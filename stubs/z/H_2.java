@@ -1,7 +1,9 @@
 // Stand-in for the window-insets padding factories handed to composed(...) (variant 3; 3 ime, 4 status bars, 5 navigation bars): the stand-in's window has no insets.
 package z;
 
-public final class H_2 implements x2.f {
+import kotlin.jvm.functions.Function3;
+
+public final class H_2 implements Function3 {
     public final int kind;
     public final int side;
 
@@ -11,7 +13,7 @@ public final class H_2 implements x2.f {
     }
 
     @Override
-    public Object d(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

@@ -25,6 +25,7 @@ import app.ui2.ShadowStyleLambda;
 import app.ui2.TextLabelContent;
 import app.ui2.TextLabelLambda;
 import app.ui2.TransactionLookup;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's shared composables: the card container, the buttons, the text styles, the empty state,
@@ -50,7 +51,7 @@ public abstract class ComposableFunctions {
         }
         z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
         node(composer, columnPolicy, androidx.compose.foundation.layout.a.i(framed, 16));
-        content.d(z.s_2.a, composer, 6);
+        content.invoke(z.s_2.a, composer, 6);
         composer.p(true);
         V.m0_2 scope = composer.r();
         if (scope != null) {
@@ -62,7 +63,7 @@ public abstract class ComposableFunctions {
      * Filled button for the main action of a card or sheet. Defaults: bit 1 modifier, bit 2
      * enabled (true), bit 3 colors (the primary colour).
      */
-    public static final void PrimaryButton(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, x2.f content, V.p_2 composer, int changed, int defaults) {
+    public static final void PrimaryButton(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, Function3 content, V.p_2 composer, int changed, int defaults) {
         composer.T(-1360329538);
         h0.q_2 buttonModifier = (defaults & 2) != 0 ? h0.n_2.a : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -78,7 +79,7 @@ public abstract class ComposableFunctions {
      * Button for the second action beside a primary one, in the default button colours. Defaults:
      * bit 1 modifier, bit 2 enabled (true).
      */
-    public static final void SecondaryButton(x2.a onClick, h0.q_2 modifier, boolean enabled, x2.f content, V.p_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(x2.a onClick, h0.q_2 modifier, boolean enabled, Function3 content, V.p_2 composer, int changed, int defaults) {
         composer.T(1585021475);
         h0.q_2 buttonModifier = (defaults & 2) != 0 ? h0.n_2.a : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -260,7 +261,7 @@ public abstract class ComposableFunctions {
         node(composer, columnPolicy, z.f0_2.a.a(h0.n_2.a, 1.0F, true));
         // The headline is a lambda of the column (SummaryRenderer) or a plain one (TitledBarContent).
         if (headline.c instanceof kotlin.jvm.functions.Function3) {
-            headline.d(z.s_2.a, composer, 6);
+            headline.invoke(z.s_2.a, composer, 6);
         } else {
             headline.e(composer, 6);
         }
@@ -379,14 +380,14 @@ public abstract class ComposableFunctions {
             composer.R(-1046253069);
             z.r_2 columnPolicy = z.q_2.a(z.j_2.c, h0.b_2.q, composer, 0);
             node(composer, columnPolicy, fullWidth);
-            content.d(fullWidth, composer, 6);
+            content.invoke(fullWidth, composer, 6);
             composer.p(true);
             composer.p(false);
         } else {
             composer.R(-1046247411);
             z.d0_2 rowPolicy = z.c0_2.b(new z.g_2(8), h0.b_2.o, composer, 54);
             node(composer, rowPolicy, fullWidth);
-            content.d(z.f0_2.a.a(companion, 1.0F, true), composer, 6);
+            content.invoke(z.f0_2.a.a(companion, 1.0F, true), composer, 6);
             composer.p(true);
             composer.p(false);
         }

@@ -10,12 +10,13 @@ import l2.o_2;
 import m2.m_2;
 import y2.i_2;
 import z.s_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * With index 0 this draws the body of a card listing group totals. Any other index renders a new
  * index-0 instance inside a card, as one lazy-list item.
  */
-public final class AccountBalanceContent implements x2.f {
+public final class AccountBalanceContent implements Function3 {
     public final int index;
     public final TransactionSummary data;
     public final W_2 colors;
@@ -27,7 +28,7 @@ public final class AccountBalanceContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         TransactionSummary transactionSummary;
         switch (this.index) {
             case 0:

@@ -6,12 +6,13 @@ import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the account rows inside a card. Any other kind wraps a new kind-0 instance, sharing
  * the same list, map, workspace and state, in a ContentCard.
  */
-public final class AccountListLambda implements x2.f {
+public final class AccountListLambda implements Function3 {
     public final int kind;
     public final List accounts;
     public final Map balances;
@@ -27,7 +28,7 @@ public final class AccountListLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object $this$item, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
                 z.s_2 cardScope = (z.s_2) $this$item;

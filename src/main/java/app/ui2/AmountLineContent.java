@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the label at size 15 with a set weight. Other kinds draw it through LabelText. Both
  * kinds show detail at size 12 below it, only when detail is non-null.
  */
-public final class AmountLineContent implements x2.f {
+public final class AmountLineContent implements Function3 {
   public final int kind;
   public final String label;
   public final String detail;
@@ -66,9 +66,4 @@ public final class AmountLineContent implements x2.f {
       }
     }
   }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

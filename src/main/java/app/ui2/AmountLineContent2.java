@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 with three bodies chosen by $r8$classId. Only the default body accepts a null f$0.
  * The others call methods on it directly.
  */
-public final /* synthetic */ class AmountLineContent2 implements x2.f {
+public final /* synthetic */ class AmountLineContent2 implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ JsonRow f$0;
 
@@ -78,10 +78,5 @@ public final /* synthetic */ class AmountLineContent2 implements x2.f {
                 }
         }
         return unit;
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

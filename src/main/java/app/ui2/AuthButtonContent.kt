@@ -20,14 +20,14 @@ import app.sync.StateTask
 
 /**
  * Java builds it as (first, second, kind) and passes it as a button's or a row's content: a
- * composable lambda whose receiver is the scope (x2.f: scope, composer, changed).
+ * composable lambda whose receiver is the scope (Function3: scope, composer, changed).
  */
 class AuthButtonContent(
     private val first: MutableState<Any?>,
     private val second: MutableState<Any?>,
     private val kind: Int,
-) : x2.f {
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         AuthButtonContent(p1, first, second, kind)
         return Unit
     }

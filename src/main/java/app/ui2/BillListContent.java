@@ -13,12 +13,13 @@ import l2.o_2;
 import m2.m_2;
 import y2.i_2;
 import z.s_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * With caseId 0 this draws a card of rows whose "kind" field matches kind. Any other caseId
  * renders a new caseId-0 instance inside a card, as a lazy-list item.
  */
-public final class BillListContent implements x2.f {
+public final class BillListContent implements Function3 {
     public final Workspace actions;
     public final int caseId;
     public final List items;
@@ -34,7 +35,7 @@ public final class BillListContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
                 s_2 cardScope = (s_2) scope;

@@ -21,7 +21,7 @@ import java.util.Map;
  * Card body: a header row with the title and, when editing is allowed, a pay toggle button,
  * followed by either an empty-list hint or the paid summary, a progress bar and one row per bill.
  */
-public final class BillsSummaryCard implements x2.f {
+public final class BillsSummaryCard implements Function3 {
       public final long $dueTotal;
       public final MutableState $dialogState;
       public final Map $labels;
@@ -231,9 +231,4 @@ public final class BillsSummaryCard implements x2.f {
 
          return Unit.INSTANCE;
       }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

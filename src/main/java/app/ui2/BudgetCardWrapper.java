@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes SelectableButton with the captured arguments and adjusted change flags.
@@ -9,11 +10,11 @@ public final class BudgetCardWrapper implements x2.e_2 {
     public final x2.a onClick;
     public final h0.q_2 modifier;
     public final boolean isSelected;
-    public final x2.f content;
+    public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BudgetCardWrapper(x2.a onClick, h0.q_2 modifier, boolean isSelected, x2.f content, int changedFlags,
+    public BudgetCardWrapper(x2.a onClick, h0.q_2 modifier, boolean isSelected, Function3 content, int changedFlags,
             int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
@@ -30,7 +31,7 @@ public final class BudgetCardWrapper implements x2.e_2 {
         ((Integer) arg2).getClass();
         // Bit 0 is always set before the flags pass through V.d_2.W.
         int changed = V.d_2.W(this.changedFlags | 1);
-        x2.f content = this.content;
+        Function3 content = this.content;
         int defaults = this.defaultFlags;
         ComposableFunctions.SecondaryButton(onClick, modifier, isSelected, content, composer, changed, defaults);
         return l2.o_2.a;

@@ -9,12 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the fixed monthly bills in a DateRange: a total, a stacked bar by category, a
  * legend and one row per bill. monthlyCents is the divisor for every row's percentage.
  */
-public final class BudgetCategoryContent implements x2.f {
+public final class BudgetCategoryContent implements Function3 {
     public final DateRange $state;
     public final boolean $showAction;
     public final x2.a $onAction;
@@ -33,7 +34,7 @@ public final class BudgetCategoryContent implements x2.f {
 
     // Barra empilhada com um segmento por categoria, proporcional ao total mensal, seguida da lista de contas fixas.
     @Override
-    public final Object d(Object cardScope, Object composer, Object num) {
+    public final Object invoke(Object cardScope, Object composer, Object num) {
         z.s_2 Triples2 = (z.s_2) cardScope;
         V.p_2 c = (V.p_2) composer;
         int changed = ((Number) num).intValue();

@@ -4,12 +4,13 @@ import app.folga.ui.AppUiHelpers;
 
 import app.sync.FormatUtils;
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 gives the "Orçamento" header with a sentence ending in a period. Any other value gives
  * the "Relatórios" header.
  */
-public final class BudgetHeaderContent implements x2.f {
+public final class BudgetHeaderContent implements Function3 {
     public final int kind;
     public final LocalDate $startDate;
     public final LocalDate $endDate;
@@ -21,7 +22,7 @@ public final class BudgetHeaderContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;

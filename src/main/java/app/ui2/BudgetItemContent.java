@@ -6,12 +6,13 @@ import java.util.Iterator;
 import app.sync.JsonRow;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the budget card body. Any other kind wraps a new kind-0 instance, with the same
  * fields, inside Card.
  */
-public final class BudgetItemContent implements x2.f {
+public final class BudgetItemContent implements Function3 {
     public final int kind;
     public final R.W_2 colors;
     public final DateRange budgets;
@@ -31,7 +32,7 @@ public final class BudgetItemContent implements x2.f {
      * true.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 z.s_2 card = (z.s_2) obj;

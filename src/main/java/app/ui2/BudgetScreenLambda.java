@@ -7,13 +7,14 @@ import java.util.ArrayList;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the monthly plan card. A caseIndex of 0 draws the card content. Any other value draws the
  * list item, which wraps a copy of this object with caseIndex fixed at 0 in a SectionCard. Every
  * field is a final capture set at construction, so new values require a new instance.
  */
-public final class BudgetScreenLambda implements x2.f {
+public final class BudgetScreenLambda implements Function3 {
     public final int caseIndex;
     public final R.W_2 theme;
     public final long fixedCosts;
@@ -50,7 +51,7 @@ public final class BudgetScreenLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.caseIndex) {
             case 0:

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without reading it here. Cases 7, 14 and 16 build a new instance with index 6, 13 and 15 over
  * the same state, so those inner branches carry the same type rule.
  */
-public final class BudgetSwitchAction implements x2.f {
+public final class BudgetSwitchAction implements Function3 {
     public final int index;
     public final V.Y_2 state;
 
@@ -787,10 +787,5 @@ public final class BudgetSwitchAction implements x2.f {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variants 0 and 2 print bullet lines from $items.sent and $items.others. Variant 1 and the default wrap
  * variant 0 and variant 2 respectively.
  */
-public final class BulletListContent implements x2.f {
+public final class BulletListContent implements Function3 {
     public final int variant;
     public final app.sync.SyncReport $items;
 
@@ -16,8 +17,8 @@ public final class BulletListContent implements x2.f {
         this.$items = items;
     }
 
-    @Override // x2.f
-    public final Object d(Object $this$null, Object $composer, Object $changed) {
+    @Override // Function3
+    public final Object invoke(Object $this$null, Object $composer, Object $changed) {
         switch (variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) $composer;

@@ -13,7 +13,7 @@ import app.folga.ui.AppUiHelpers;
  * different index. The receiver's runtime type must match the case: z.e0_2, z.s_2 or
  * LazyItemScope. A mismatch fails at the cast with a ClassCastException.
  */
-public final class ButtonLambdas implements x2.f {
+public final class ButtonLambdas implements Function3 {
     /**
      * Each constant's number selects its case in invoke. Renumbering a constant, or reordering the
      * cases, silently swaps which label or card is drawn.
@@ -453,10 +453,5 @@ public final class ButtonLambdas implements x2.f {
         // Same flags and default mask as the other single-label buttons.
         R.Q3.b("Nova conta ou cart\u00e3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -22,13 +22,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument callback whose body is picked by variant: 0 to 6, and any other value runs
  * the default branch. captured and state are cast to different types in each case, so a pairing
  * that does not match its variant throws ClassCastException when the callback runs.
  */
-public final class ComposeLambda implements x2.f {
+public final class ComposeLambda implements Function3 {
     public final int variant;
     public final Object captured;
     public final Object state;
@@ -40,7 +41,7 @@ public final class ComposeLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 z.s_2 scope = (z.s_2) p1;

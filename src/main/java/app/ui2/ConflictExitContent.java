@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConflictExitContent implements x2.f {
+public final class ConflictExitContent implements Function3 {
     public final int mode;
     public final int count;
 
@@ -52,10 +52,5 @@ public final class ConflictExitContent implements x2.f {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -6,12 +6,13 @@ import app.sync.SyncState;
 import app.components.ComposableFunctions;
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the renderer, and value must have the type that branch casts it to: LocalDate,
  * Conflict, SyncState, CategoryCatalog or R.e1_2.
  */
-public final class ContentLambda3 implements x2.f {
+public final class ContentLambda3 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +22,7 @@ public final class ContentLambda3 implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {

@@ -12,12 +12,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 draws the customer rows inside a card. Any other index wraps a copy with index 0 in a
  * surface, passing every field through unchanged.
  */
-public final class CustomerListContent implements x2.f {
+public final class CustomerListContent implements Function3 {
     public final int index;
     public final ArrayList purchases;
     public final List customers;
@@ -41,7 +42,7 @@ public final class CustomerListContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         V.p_2 composer;
         int i;
         switch (this.index) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom buttons of a transaction sheet. A hold-to-delete button is shown only when a transaction
  * exists. The action button that runs TransactionSaver is always shown.
  */
-public final class DeleteConfirmationContent implements x2.f {
+public final class DeleteConfirmationContent implements Function3 {
     public final JsonRow transaction;
     public final Workspace filter;
     public final Function0 onDelete;
@@ -124,10 +124,5 @@ public final class DeleteConfirmationContent implements x2.f {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

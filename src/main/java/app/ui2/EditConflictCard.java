@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 
 // Variant 0 renders the card's action buttons; the other variant renders the conflict details.
-public final class EditConflictCard implements x2.f {
+public final class EditConflictCard implements Function3 {
    public final int variant;
    public final Conflict conflict;
    public final String author;
@@ -155,9 +155,4 @@ public final class EditConflictCard implements x2.f {
       }
       }
    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card body showing money in and out, their ratio as a bar and a label, and a status row.
  */
-public final class EntryExitCard implements x2.f {
+public final class EntryExitCard implements Function3 {
     public final R.W_2 $colors;
     public final String $enteredFormatted;
     public final String $exitedFormatted;
@@ -115,10 +115,5 @@ public final class EntryExitCard implements x2.f {
             ComposableFunctions.ListRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(l0.d_2.f(companion, F.e_2.a((float) 16)), o0.u_2.b(0.1f, j3), o0.M.a_2), (float) 14, (float) 12), d0.f.b(-750366748, new SummaryRenderer(j3, this.$status, appTheme), composer), null, d0.f.b(2119188786, new SignedAmountText(this.$onAccent, j3), composer), composer, 3120, 4);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

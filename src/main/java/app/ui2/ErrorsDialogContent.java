@@ -2,13 +2,14 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The sync report sheet (WorkspaceScreensKt.ErrorsDialog): with new conflicts, how many changes
  * clashed with someone else, "Resolver agora" (opens Conflitos) and "Ok"; otherwise what was sent
  * after coming back online, one line per change, and "Ok".
  */
-public final class ErrorsDialogContent implements x2.f {
+public final class ErrorsDialogContent implements Function3 {
     public final List items;
     public final int count;
     public final x2.a onConfirm;
@@ -22,7 +23,7 @@ public final class ErrorsDialogContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         y2.i_2.e(scope, "$this$ModalBottomSheet");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {

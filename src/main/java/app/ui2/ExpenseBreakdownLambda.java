@@ -9,12 +9,13 @@ import java.util.RandomAccess;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the expense-by-category card. A caseIndex of 0 draws the content, and any other value
  * wraps a copy with caseIndex 0 in a SectionCard.
  */
-public final class ExpenseBreakdownLambda implements x2.f {
+public final class ExpenseBreakdownLambda implements Function3 {
     public final int caseIndex;
     public final TransactionSummary expenseSummary;
     public final CategoryCatalog categoryCatalog;
@@ -31,7 +32,7 @@ public final class ExpenseBreakdownLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0:
                 {

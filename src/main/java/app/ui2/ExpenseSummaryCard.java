@@ -9,13 +9,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that renders the total, the change line, the period pills, the chart, the date row and
  * the legend from the values captured in the constructor. Every field is final, so new inputs need
  * a new instance.
  */
-public final class ExpenseSummaryCard implements x2.f {
+public final class ExpenseSummaryCard implements Function3 {
     public final R.W_2 appThemeColors;
     public final long total;
     public final long semanticsAmount;
@@ -55,7 +56,7 @@ public final class ExpenseSummaryCard implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 Card = (z.s_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();

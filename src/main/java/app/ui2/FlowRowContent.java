@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one row per entry, in list order. Each key is a category id or null, and each value is a
  * Number amount.
  */
-public final class FlowRowContent implements x2.f {
+public final class FlowRowContent implements Function3 {
     public final List entries;
     public final R.W_2 style;
     public final DateRange categoryStore;
@@ -27,7 +28,7 @@ public final class FlowRowContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         V.p_2 composer2 = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

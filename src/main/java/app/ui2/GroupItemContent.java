@@ -4,12 +4,13 @@ import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four pieces of content, chosen by index. 0 is the activity header, 1 and 3 are
  * card bodies, 2 wraps 1 in a surface, and any other value wraps 3.
  */
-public final class GroupItemContent implements x2.f {
+public final class GroupItemContent implements Function3 {
     public final int index;
     public final Workspace group;
 
@@ -19,7 +20,7 @@ public final class GroupItemContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         V.p_2 composer;
         int i;
         switch (this.index) {

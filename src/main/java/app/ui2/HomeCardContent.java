@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.sync.FormatUtils;
 import app.sync.Plan;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of Início's plan card (ErrorMessages.show). Kind 0 is the only kind: today's amount in
  * large type, then the daily amount with the days left until the period ends, then what is free.
  */
-public final class HomeCardContent implements x2.f {
+public final class HomeCardContent implements Function3 {
     public final Plan plan;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class HomeCardContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

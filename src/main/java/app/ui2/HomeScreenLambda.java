@@ -11,11 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies for several screens, selected by {@code variant}.
  */
-public final class HomeScreenLambda implements x2.f {
+public final class HomeScreenLambda implements Function3 {
 
     /**
      * Each case in d casts first, second, third and fourth to its own types, so the field roles
@@ -63,7 +64,7 @@ public final class HomeScreenLambda implements x2.f {
      * Dispatches to the appropriate lambda body based on {@code variant}.
      */
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Remembered values are compared with empty by identity. A match means nothing is stored
         // yet, so a new handler is built and stored.
         V.S_2 empty = V.l_2.a;

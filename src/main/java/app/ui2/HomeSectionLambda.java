@@ -3,6 +3,7 @@ package app.ui2;
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance backs one of several composable bodies, chosen by kind. Kinds 0 and 1 draw section
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Kind 4 draws three navigation rows, and any other value wraps kind 4. The kind also fixes the
  * type expected for value1, so a mismatched argument ends in a ClassCastException.
  */
-public final class HomeSectionLambda implements x2.f {
+public final class HomeSectionLambda implements Function3 {
 	public final int kind;
 	public final x2.c_2 navigator;
 
@@ -20,7 +21,7 @@ public final class HomeSectionLambda implements x2.f {
 	}
 
 	@Override
-	public final Object d(Object value1, Object value2, Object value3) {
+	public final Object invoke(Object value1, Object value2, Object value3) {
 		V.S_2 emptyKey = V.l_2.a;
 		switch (kind) {
 			case 0: {

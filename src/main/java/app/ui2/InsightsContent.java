@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Relatórios: the card of short observations about the month ("💡 ..." lines). Kind 1 is the list
  * item holding the card, any other kind the card's body, one text per observation.
  */
-public final class InsightsContent implements x2.f {
+public final class InsightsContent implements Function3 {
     public final List insights;
     public final R.W_2 theme;
     public final int kind;
@@ -19,7 +20,7 @@ public final class InsightsContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -5,13 +5,14 @@ import app.sync.JsonRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chip rows in a FlowRow, chosen by kind. Kind 0 lists rows whose id differs from selectedKey.
  * Kind 1 lists kindRows whose "kind" equals selectedKey. Any other kind lists an "all" chip
  * followed by chipRows.
  */
-public final class ItemListLambda implements x2.f {
+public final class ItemListLambda implements Function3 {
     public final int kind;
     public final BudgetBundle items;
     public final V.Y_2 selectedKey;
@@ -25,7 +26,7 @@ public final class ItemListLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = l2.o_2.a;
         // The locals are renamed: stateByKind is selectedId and selectedKind is selectedKey.
         V.Y_2 stateByKind = this.selectedId;

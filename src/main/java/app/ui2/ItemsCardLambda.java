@@ -4,12 +4,13 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the entry rows inside a card. Any other variant wraps variant 0 in sectionCard,
  * passing the same items and onItemClick.
  */
-public final class ItemsCardLambda implements x2.f {
+public final class ItemsCardLambda implements Function3 {
     public final int variant;
     public final ReportState items;
     public final x2.c_2 onItemClick;
@@ -21,7 +22,7 @@ public final class ItemsCardLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 z.s_2 scope = (z.s_2) p1;

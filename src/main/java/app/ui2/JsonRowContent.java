@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label of the button that settles a row (ScreenLambda3 kind 0): "Recebido" for income,
  * "Pago" for anything else. Kind 1 is the only kind.
  */
-public final class JsonRowContent implements x2.f {
+public final class JsonRowContent implements Function3 {
     public final JsonRow row;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class JsonRowContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         y2.i_2.e(scope, "$this$TextButton");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {

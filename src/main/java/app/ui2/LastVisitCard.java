@@ -7,12 +7,13 @@ import org.json.JSONObject;
 
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the card body: a header row with an action button, up to five items and a "more"
  * button. Any other kind is a lazy-list item that wraps kind 0 in a Card.
  */
-public final class LastVisitCard implements x2.f {
+public final class LastVisitCard implements Function3 {
     public final int kind;
     public final x2.c_2 onOpenClick;
     public final M2.c_2 onAction;
@@ -28,7 +29,7 @@ public final class LastVisitCard implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         switch (kind) {
             case 0: {

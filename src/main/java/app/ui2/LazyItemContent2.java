@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three item bodies chosen by variant. Any value other than 0 or 1 takes the
  * default branch.
  */
-public final class LazyItemContent2 implements x2.f {
+public final class LazyItemContent2 implements Function3 {
     public final int variant;
     public final R.W_2 colors;
     public final x2.c_2 onClick;
@@ -29,8 +30,8 @@ public final class LazyItemContent2 implements x2.f {
         this.colors = colors;
     }
 
-    @Override // x2.f
-    public final Object d(Object $this$null, Object $composer, Object $changed) {
+    @Override // Function3
+    public final Object invoke(Object $this$null, Object $composer, Object $changed) {
         switch (variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) $composer;

@@ -18,7 +18,7 @@ import app.components.ComposableFunctions;
  * kinds 0, 2 and 5 in a surface over the same items list. Any kind outside 0 to 6 renders the
  * client-count header.
  */
-public final class ListSectionRenderer implements x2.f {
+public final class ListSectionRenderer implements Function3 {
     public final int kind;
     public final List items;
 
@@ -177,10 +177,5 @@ public final class ListSectionRenderer implements x2.f {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item showing one RangeBar, with startValue and endValue passed through unchanged.
  */
-public final class LongRangeItemContent implements x2.f {
+public final class LongRangeItemContent implements Function3 {
     public final long startValue;
     public final long endValue;
 
@@ -15,7 +16,7 @@ public final class LongRangeItemContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) arg0;
         V.p_2 composer = (V.p_2) arg1;
         int flags = ((Number) arg2).intValue();

@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that renders a month header. Both kinds differ only in the ValueUpdater mode (9
  * or 10) and the group key. Kind 0 also passes the month to y2.i_2.b first.
  */
-public final class MonthPickerItem implements x2.f {
+public final class MonthPickerItem implements Function3 {
     public final int kind;
     public final YearMonth month;
     public final V.Y_2 handler;
@@ -19,7 +20,7 @@ public final class MonthPickerItem implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;

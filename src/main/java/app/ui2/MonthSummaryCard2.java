@@ -4,12 +4,13 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the legend, the monthly bar chart and a hint line. Other kinds wrap a fresh kind-0
  * instance in a Surface.
  */
-public final class MonthSummaryCard2 implements x2.f {
+public final class MonthSummaryCard2 implements Function3 {
     public final int kind;
     public final CategoryCatalog customers;
     public final YearMonth month;
@@ -25,7 +26,7 @@ public final class MonthSummaryCard2 implements x2.f {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {

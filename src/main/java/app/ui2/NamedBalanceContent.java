@@ -11,12 +11,13 @@ import l2.o_2;
 import m2.m_2;
 import y2.i_2;
 import z.s_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * With caseId 0 this draws a card of totals per source. Any other caseId renders a new caseId-0
  * instance inside a card, as a lazy-list item.
  */
-public final class NamedBalanceContent implements x2.f {
+public final class NamedBalanceContent implements Function3 {
     public final CategoryCatalog accounts;
     public final int caseId;
     public final W_2 colors;
@@ -30,7 +31,7 @@ public final class NamedBalanceContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         TransactionSummary transactionSummary;
         CategoryCatalog categoryCatalog;
         switch (this.caseId) {

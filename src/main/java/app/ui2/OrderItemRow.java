@@ -4,12 +4,13 @@ import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row for one item: an icon box, a text column with the name and title, and the amount, drawn in
  * the column or at the row's end depending on isCompact.
  */
-public final class OrderItemRow implements x2.f {
+public final class OrderItemRow implements Function3 {
    public final JsonRow original;
    public final x2.c_2 content;
    public final boolean isSelected;
@@ -31,7 +32,7 @@ public final class OrderItemRow implements x2.f {
    }
 
    @Override
-   public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       h0.q_2 modifier = (h0.q_2) modifierArg;
       V.p_2 composer = (V.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();

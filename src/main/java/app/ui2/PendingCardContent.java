@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.sync.FormatUtils;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a ReportState. Kind 0 shows the pending count, kind 1 the 30-day receivable and
  * payable rows, and any other kind a lazy-list item holding the summary list.
  */
-public final class PendingCardContent implements x2.f {
+public final class PendingCardContent implements Function3 {
     public final int kind;
     public final ReportState summary;
     public final R.W_2 style;
@@ -19,7 +20,7 @@ public final class PendingCardContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         kotlin.Unit unit = l2.o_2.a;
         final R.W_2 style = this.style;
         final ReportState budgetResult = this.summary;

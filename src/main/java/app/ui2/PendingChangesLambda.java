@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 is the card body describing conflicts. Any other variant is the TextButton label.
  */
-public final class PendingChangesLambda implements x2.f {
+public final class PendingChangesLambda implements Function3 {
     public final int variant;
     public final ReportState state;
 
@@ -13,7 +15,7 @@ public final class PendingChangesLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 z.s_2 scope = (z.s_2) p1;

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A fixed text drawn as a slot: a button's content (scoped, three arguments) or a dialog's title
  * or text (two arguments). The shell's screens pass one where no ButtonLambdas text fits.
  */
-public final class PlainLabel implements x2.e_2, x2.f {
+public final class PlainLabel implements x2.e_2, Function3<Object, Object, Object, Object> {
     public final String text;
 
     public PlainLabel(String text) {
@@ -24,7 +26,7 @@ public final class PlainLabel implements x2.e_2, x2.f {
 
     // As a button's content the receiver is the RowScope; the changed bits 0x11 tell when to skip.
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

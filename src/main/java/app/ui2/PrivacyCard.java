@@ -4,12 +4,13 @@ import android.view.View;
 
 import app.sync.StateHolder;
 import com.creawebb.folga.MainActivity;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the privacy settings: one switch for hiding values and one for the app lock. All
  * inputs come from the constructor fields and Session.
  */
-public final class PrivacyCard implements x2.f {
+public final class PrivacyCard implements Function3 {
     public final View anchorView;
     public final boolean biometricAvailable;
     public final boolean lockEnabled;
@@ -25,7 +26,7 @@ public final class PrivacyCard implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 card = (z.s_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

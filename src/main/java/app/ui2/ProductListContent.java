@@ -9,13 +9,14 @@ import org.json.JSONObject;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six bodies chosen by kind: 0 gives workspace dropdown items, 1 the header item,
  * 2 category chips, 3 entry rows, 4 option chips, and any other value chosen-item chips. The field
  * types depend on kind and are cast only inside the matching case.
  */
-public final class ProductListContent implements x2.f {
+public final class ProductListContent implements Function3 {
     public final int kind;
     public final Object selected;
     public final Object items;
@@ -51,7 +52,7 @@ public final class ProductListContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case calls L() and skips its body when (flags & 17) == 16 and x() is true. Case 2
         // writes the same test inverted.
         switch (this.kind) {

@@ -6,12 +6,13 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Product and service list: variant 0 renders the rows inside a card,
  * any other variant wraps variant 0 in a content card as a list item.
  */
-public final class ProductListLambda implements x2.f {
+public final class ProductListLambda implements Function3 {
 
     /**
      * The default variant builds a new instance with variant 0 for the card body. Variant 0 must
@@ -32,7 +33,7 @@ public final class ProductListLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.variant) {
             case 0: {

@@ -3,12 +3,13 @@ package app.ui2;
 import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content: a column with the report header on top and, below it, a box whose content
  * switches by a screen key.
  */
-public final class ReportContent implements x2.f {
+public final class ReportContent implements Function3 {
     public final Workspace reportState;
     public final V.Y_2 periodFilter;
     public final V.Y_2 items;
@@ -28,7 +29,7 @@ public final class ReportContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.X_2 pad = (z.X_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

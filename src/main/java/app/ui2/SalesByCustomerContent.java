@@ -8,12 +8,13 @@ import java.util.Map;
 
 import app.sync.JsonRow;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 lists sales grouped by customer id. Other kinds wrap a fresh kind-0 instance in a
  * Surface.
  */
-public final class SalesByCustomerContent implements x2.f {
+public final class SalesByCustomerContent implements Function3 {
     public final int kind;
     public final LinkedHashMap salesByCustomer;
     public final CategoryCatalog customerNames;
@@ -27,7 +28,7 @@ public final class SalesByCustomerContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

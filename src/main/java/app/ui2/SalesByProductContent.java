@@ -6,12 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the product breakdown rows. Any other kind wraps a fresh kind-0 instance, with the
  * same map and palette, inside ComposableFunctions.Surface.
  */
-public final class SalesByProductContent implements x2.f {
+public final class SalesByProductContent implements Function3 {
     public final int kind;
     public final HashMap itemCounts;
     public final R.W_2 palette;
@@ -23,7 +24,7 @@ public final class SalesByProductContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three variants chosen by kind. The fields rows, filter and totals change
@@ -16,7 +17,7 @@ import java.util.Map;
  * kind 2, rows is an R.W_2 theme, filter a row list and totals a map. A cast in the wrong branch
  * throws ClassCastException.
  */
-public final class SalesListItems implements x2.f {
+public final class SalesListItems implements Function3 {
     public final int kind;
     public final String title;
     public final Object rows;
@@ -53,7 +54,7 @@ public final class SalesListItems implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.s_2 cardScope = (z.s_2) obj;
@@ -102,7 +103,7 @@ public final class SalesListItems implements x2.f {
                                 C.u_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, key);
                             }
                             V.d_2.S(composer, materialized, F0.j_2.d);
-                            rowContent.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 54);
+                            rowContent.invoke(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 54);
                             rowActions.e(composer, 6);
                             composer.p(true);
                             composer.p(false);
@@ -128,7 +129,7 @@ public final class SalesListItems implements x2.f {
                                 C.u_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, key2);
                             }
                             V.d_2.S(composer, materialized2, F0.j_2.d);
-                            rowContent.d(z.f0_2.a.a(modifier, 1.0F, true), composer, 48);
+                            rowContent.invoke(z.f0_2.a.a(modifier, 1.0F, true), composer, 48);
                             rowActions.e(composer, 6);
                             composer.p(true);
                             composer.p(false);

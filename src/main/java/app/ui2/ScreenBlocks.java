@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs seventeen bodies, chosen by id. Ids 0 to 15 draw a header or a button label and
  * return the unit value. Id 16 and any id without a case fall to the default branch and return a
  * modifier instead.
  */
-public final class ScreenBlocks implements x2.f {
+public final class ScreenBlocks implements Function3 {
     /**
      * Each constant's id must match its case in d. A new constant with an id outside 0 to 15 gets
      * the press-scale modifier, not a label.
@@ -39,7 +40,7 @@ public final class ScreenBlocks implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts obj to the scope its caller supplies. Ids 0 to 6, 10 and 11 take a
         // lazy-list item scope, and ids 7 to 9 and 12 to 15 take a button content scope. Passing a
         // constant where the other scope is supplied fails at the cast with a ClassCastException.

@@ -10,13 +10,14 @@ import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four renderers share this class: the constructor used fixes kind (0 to 3) and d dispatches on
  * it. The six fields change meaning per kind, so every cast in d must match what that constructor
  * stored, or a ClassCastException follows.
  */
-public final class ScreenLambda2 implements x2.f {
+public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Object navState;
     public final l2.d_2 navCallback;
@@ -78,7 +79,7 @@ public final class ScreenLambda2 implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h0.n_2 modifier = h0.n_2.a;
         V.S_2 emptySlot = V.l_2.a;
         kotlin.Unit unit = l2.o_2.a;

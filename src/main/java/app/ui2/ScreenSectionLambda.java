@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless renderer picked by kind. Each constant below draws one fixed label, header, note or
  * card body, and d switches on kind to choose it. The constants are shared instances, so nothing
  * per-screen can be stored here.
  */
-public final class ScreenSectionLambda implements x2.f {
+public final class ScreenSectionLambda implements Function3 {
     public final int kind;
     /**
      * Several constants draw identical output: "Salvar" for kinds 0, 13, 18, 21 and 26, and
@@ -54,7 +55,7 @@ public final class ScreenSectionLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case repeats the same three casts and the same skip test; only the drawn content
         // differs.
         switch (this.kind) {

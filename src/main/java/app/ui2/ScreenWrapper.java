@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call forwarding the captured button arguments to ComposableFunctions.PrimaryButton.
@@ -11,11 +12,11 @@ public final class ScreenWrapper implements x2.e_2 {
     public final h0.q_2 modifier;
     public final boolean enabled;
     public final R.u_2 colors;
-    public final x2.f content;
+    public final Function3 content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScreenWrapper(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, x2.f content, int changedFlags, int flags) {
+    public ScreenWrapper(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, Function3 content, int changedFlags, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -29,7 +30,7 @@ public final class ScreenWrapper implements x2.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = V.d_2.W(this.changedFlags | 1);
-        x2.f content = this.content;
+        Function3 content = this.content;
         int changedFlags2 = this.changedFlags2;
         ComposableFunctions.PrimaryButton(this.onClick, this.modifier, this.enabled, this.colors, content, composer, changed, changedFlags2);
 

@@ -72,7 +72,7 @@ public final class SectionContent implements x2.e_2 {
             z.s_2 columnScope = z.s_2.a;
             // 6 is passed as the changed flags along with the column scope.
             Integer flags = 6;
-            ((d0.a) this.content).d(columnScope, composer, flags);
+            ((d0.a) this.content).invoke(columnScope, composer, flags);
             composer.p(true);
          }
 

@@ -3,12 +3,13 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mais: the card listing every screen that has no tab of its own (NavigationAction 11 to 17).
  * Atividade carries the count of entries not yet seen, Conflitos the open conflicts.
  */
-public final class SectionItemContent implements x2.f {
+public final class SectionItemContent implements Function3 {
     public final x2.c_2 navigate;
     public final Workspace workspace;
     public final int unseen;
@@ -24,7 +25,7 @@ public final class SectionItemContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             // Kind 1 is the list item: the card with the rows.

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws two choices, "service" and "product", in a flow row. Any other kind wraps a kind-0
  * instance that shares the same state and value, spaced by 8.
  */
-public final class SelectorRowLambda implements x2.f {
+public final class SelectorRowLambda implements Function3 {
     public final int kind;
     public final V.Y_2 selectedType;
     public final int value;
@@ -18,7 +19,7 @@ public final class SelectorRowLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = l2.o_2.a;
         int value = this.value;
         V.Y_2 selectedType = this.selectedType;

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync.AppRepository;
 import app.sync.UpdateChecker;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed items of the Ajustes list (SectionContent2 variant 1): the title, the update card
@@ -17,7 +18,7 @@ public abstract class SettingsComposables {
     public static final d0.a footer = new d0.a(-214710043, new Item(1), false);
 
     /** Kind 0 is the update card, any other kind the footer. */
-    public static final class Item implements x2.f {
+    public static final class Item implements Function3 {
         public final int kind;
 
         public Item(int kind) {
@@ -25,7 +26,7 @@ public abstract class SettingsComposables {
         }
 
         @Override
-        public final Object d(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
             y2.i_2.e(scope, "$this$item");
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {

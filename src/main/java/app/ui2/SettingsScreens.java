@@ -92,7 +92,7 @@ public abstract class SettingsScreens {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            ScreenBlocks.creditsFooter.d(androidx.compose.foundation.lazy.a.a, composer, 0);
+            ScreenBlocks.creditsFooter.invoke(androidx.compose.foundation.lazy.a.a, composer, 0);
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {

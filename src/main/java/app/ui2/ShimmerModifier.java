@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 // Paints a plain background, or an animated gradient sweep while loading.
-public final class ShimmerModifier implements x2.f {
+public final class ShimmerModifier implements Function3 {
    public final boolean plain;
 
    public ShimmerModifier(boolean plain) {
@@ -50,9 +50,4 @@ public final class ShimmerModifier implements x2.f {
 
       return result;
    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

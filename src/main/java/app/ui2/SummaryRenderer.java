@@ -3,13 +3,14 @@ package app.ui2;
 import app.sync.FormatUtils;
 import app.components.ComposableFunctions;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws three sales metrics in a card, and kind 1 wraps kind 0 in a surface. Kind 2 draws a
  * result amount with an optional caption. The sales field holds a List for kinds 0 and 1 and a
  * String for kind 2.
  */
-public final class SummaryRenderer implements x2.f {
+public final class SummaryRenderer implements Function3 {
     public final int kind;
     public final long total;
     public final Object sales;
@@ -33,7 +34,7 @@ public final class SummaryRenderer implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.s_2 cardScope = (z.s_2) obj;

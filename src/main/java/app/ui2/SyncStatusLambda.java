@@ -5,12 +5,13 @@ import java.util.Date;
 
 import app.components.ComposableFunctions;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 is the sync status card body. Any other variant wraps variant 0 in sectionCard,
  * passing the same status, coroutine scope and onRetry.
  */
-public final class SyncStatusLambda implements x2.f {
+public final class SyncStatusLambda implements Function3 {
     public final int variant;
     public final SyncState status;
     public final M2.c_2 syncAction;
@@ -24,7 +25,7 @@ public final class SyncStatusLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 z.s_2 scope = (z.s_2) p1;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabLabelContent implements x2.f {
+public final class TabLabelContent implements Function3 {
     public final int mode;
     public final String tabName;
 
@@ -74,10 +74,5 @@ public final class TabLabelContent implements x2.f {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

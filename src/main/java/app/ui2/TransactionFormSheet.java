@@ -13,13 +13,14 @@ import java.time.LocalDate;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body for creating, confirming or editing one transaction. It holds the form's state
  * holders, the optional `BudgetBundle` choices, the item list and the workspace. A null
  * `$transaction` means a new entry.
  */
-public final class TransactionFormSheet implements x2.f {
+public final class TransactionFormSheet implements Function3 {
    public final View $view;
    public final BudgetBundle $options;
    public final f0.q_2 $items;
@@ -66,7 +67,7 @@ public final class TransactionFormSheet implements x2.f {
     * returns `l2.o_2.a`.
     */
    @Override
-   public final Object d(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       z.s_2 columnScope = (z.s_2) scope;
       V.p_2 composer = (V.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();

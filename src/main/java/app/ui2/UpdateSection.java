@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the pull-to-refresh list and reuses these fields for its own arguments;
 // kind 1 renders the update card.
-public final class UpdateSection implements x2.f {
+public final class UpdateSection implements Function3 {
   /**
    * Field names fit kind 1. Kind 0 stores the workspace in context, the screen state in
    * checkingState, the colors in autoUpdateState and the three actions in messageState,
@@ -246,9 +246,4 @@ public final class UpdateSection implements x2.f {
       }
     }
   }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }
