@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Function;
 
 /**
  * Three call sites share this class. The constructor sets variant, and value, callback and extra
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class ScreenContent implements x2.e_2 {
     public final int variant;
-    public final l2.d_2 callback;
+    public final Function callback;
     public final int changedFlags;
     public final Object extra;
     public final int flags;

@@ -10,6 +10,7 @@ import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Object navState;
-    public final l2.d_2 navCallback;
+    public final Function navCallback;
     public final Object dataState;
     public final Object itemsState;
     public final Object resolverState;

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import kotlin.Function;
+
 /**
  * Mode 0 draws an icon button that runs content through a NavigationAction; any other mode lays
  * content out in a column padded by 18.
  */
 public final class SectionContent implements x2.e_2 {
    public final int mode;
-   public final l2.d_2 content;
+   public final Function content;
 
-   public SectionContent(l2.d_2 content, int mode) {
+   public SectionContent(Function content, int mode) {
       this.mode = mode;
       this.content = content;
    }
