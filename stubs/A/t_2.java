@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of Compose's LazyVerticalGrid, which R8 put in AppUiHelpers (RenderSelectableBox): composes it again with its arguments.
 package A;
 
-public final class t_2 implements x2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2 {
     public final B.a a;
     public final h0.q_2 b;
     public final B.A_2 c;
@@ -30,7 +32,7 @@ public final class t_2 implements x2.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.folga.ui.AppUiHelpers.RenderSelectableBox(a, b, c, d, e, f, g, h, i, j, (V.p_2) composer, V.d_2.W(k | 1));
         return l2.o_2.a;
     }

@@ -1,15 +1,17 @@
 // Stand-in for a Compose wrapper lambda holding a two-argument block (as createWrapper builds it).
 package D0;
 
-public final class r_2 implements x2.e_2 {
-    public final x2.e_2 a;
+import kotlin.jvm.functions.Function2;
 
-    public r_2(x2.e_2 block) {
+public final class r_2 implements Function2 {
+    public final Function2 a;
+
+    public r_2(Function2 block) {
         this.a = block;
     }
 
     @Override
-    public Object e(Object p1, Object p2) {
-        return a.e(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return a.invoke(p1, p2);
     }
 }

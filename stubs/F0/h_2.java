@@ -1,7 +1,9 @@
-// Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash): e(node, value) writes the value to the node's view.
+// Stand-in for ComposeUiNode's setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash): invoke(node, value) writes the value to the node's view.
 package F0;
 
-public final class h_2 implements x2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public static final int POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;
@@ -13,7 +15,7 @@ public final class h_2 implements x2.e_2 {
     }
 
     @Override
-    public Object e(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         android.view.View view = (android.view.View) node;
         switch (this.kind) {
             case POLICY:

@@ -1,7 +1,9 @@
 // Stand-in for Compose's selection handle pointer-input block under its obfuscated name: no pointer events come to a view tree, so it does nothing.
 package K;
 
-public final class S_2 implements x2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class S_2 implements Function2 {
     public final G.q0_2 a;
 
     public S_2(G.q0_2 a, Object completion) {
@@ -9,7 +11,7 @@ public final class S_2 implements x2.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return l2.o_2.a;
     }
 }

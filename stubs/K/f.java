@@ -1,7 +1,9 @@
 // Stand-in for Compose's selection handle restart lambda under its obfuscated name (the stand-in recomposes from the root and never calls it).
 package K;
 
-public final class f implements x2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f implements Function2 {
     public final boolean a;
     public final Z0.h_2 b;
     public final P c;
@@ -15,7 +17,7 @@ public final class f implements x2.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return l2.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class d_2 {
 
     /** Updater.set: runs the node setter on the node that is open. */
     public static void S(p_2 composer, Object value, F0.h_2 setter) {
-        setter.e(composer.node(), value);
+        setter.invoke(composer.node(), value);
     }
 
     /** updateChangedFlags */

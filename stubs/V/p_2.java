@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     /** inserting: always true, so the node code always creates its node. */
@@ -205,11 +206,7 @@ public class p_2 {
         root.stamp = pass;
         groups.add(root);
         try {
-            if (content instanceof x2.e_2) {
-                ((x2.e_2) content).e(this, 0);
-            } else {
-                ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
-            }
+            ((Function2) content).invoke(this, 0);
         } finally {
             while (groups.size() > 1) {
                 endGroup();

@@ -1,10 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs the wrapped lambda in a group of its key.
 package d0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a implements x2.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class a implements Function2, Function3, Function4 {
     public final int a;
     public final boolean b;
     /** The wrapped lambda (an x2.* or Kotlin function of the same arity). */
@@ -27,7 +28,7 @@ public final class a implements x2.e_2, Function3<Object, Object, Object, Object
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((V.p_2) composer, () -> ((kotlin.jvm.functions.Function2) c).invoke(composer, changed));
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the Kotlin stdlib's createCoroutineFromSuspendFunction continuation (with a context): first resume runs block(receiver).
 package q2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r2.a {
-    public final x2.e_2 block;
+    public final Function2 block;
     public final Object receiver;
     public int label;
 
-    public c_2(p2.d_2 completion, p2.i_2 context, x2.e_2 block, Object receiver) {
+    public c_2(p2.d_2 completion, p2.i_2 context, Function2 block, Object receiver) {
         super(completion, p2.i_2.unwrap(context));
         this.block = block;
         this.receiver = receiver;
@@ -17,7 +19,7 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl i
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return block.e(receiver, this);
+            return block.invoke(receiver, this);
         }
         if (label == 1) {
             label = 2;

@@ -3,6 +3,7 @@
 package r2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements a {
     public i_2(int arity, p2.d_2 completion) {
@@ -27,6 +28,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     // kotlinx.coroutines and Kotlin code call the lambda with their own continuation: it is handed
     // to the Java body as a p2.d_2.
     public Object invoke(Object receiver, Object completion) {
-        return ((x2.e_2) this).e(receiver, p2.d_2.of((Continuation) completion));
+        return ((Function2) this).invoke(receiver, p2.d_2.of((Continuation) completion));
     }
 }

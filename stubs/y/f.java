@@ -1,7 +1,9 @@
 // Stand-in for Compose's collectIsPressedAsState effect under its obfuscated name: no interactions come, so the state keeps false and the effect ends.
 package y;
 
-public final class f implements x2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f implements Function2 {
     public final j_2 a;
     public final V.Y_2 b;
 
@@ -11,7 +13,7 @@ public final class f implements x2.e_2 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return l2.o_2.a;
     }
 }

@@ -4,8 +4,8 @@ package androidx.lifecycle
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-fun L(lifecycle: Lifecycle, block: x2.e_2): suspend CoroutineScope.() -> Unit = {
+fun L(lifecycle: Lifecycle, block: (Any?, Any?) -> Any?): suspend CoroutineScope.() -> Unit = {
     if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.e(this, continuation) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
     }
 }

@@ -263,13 +263,13 @@ public abstract class ComposableFunctions {
         if (headline.c instanceof kotlin.jvm.functions.Function3) {
             headline.invoke(z.s_2.a, composer, 6);
         } else {
-            headline.e(composer, 6);
+            headline.invoke(composer, 6);
         }
         if (support != null) {
             support.invoke(composer, 0);
         }
         composer.p(true);
-        trailing.e(composer, 0);
+        trailing.invoke(composer, 0);
         composer.p(true);
         V.m0_2 scope = composer.r();
         if (scope != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body shared by two singletons. Mode 0 draws the main screen, and every other mode
  * draws the themed content.
  */
-public final class BlockLambda implements x2.e_2 {
+public final class BlockLambda implements Function2 {
     public static final BlockLambda primary = new BlockLambda(0);
     public static final BlockLambda secondary = new BlockLambda(1);
     public final int mode;
@@ -46,10 +46,5 @@ public final class BlockLambda implements x2.e_2 {
                 break;
         }
         return unit;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the APK file into a PackageInstaller session and commits it; the outcome is delivered
  * to {@link InstallResult}.
  */
-public final class InstallApkJob extends SuspendLambda implements x2.e_2 {
+public final class InstallApkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File apk;
 
@@ -130,10 +130,5 @@ public final class InstallApkJob extends SuspendLambda implements x2.e_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -4,13 +4,14 @@ import android.view.View;
 import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda for the account form, with three behaviours chosen by mode. Mode 0 draws
  * the fields, and modes 1 and 2 each draw a save button wired to a different action. Each
  * constructor fixes its mode.
  */
-public final class AccountFormContent implements x2.e_2 {
+public final class AccountFormContent implements Function2 {
     /**
      * The meaning of inputState and anchorView depends on mode. In mode 0 both are state holders.
      * In mode 1 anchorView is a View and inputState a state holder. In mode 2 inputState is a
@@ -30,7 +31,7 @@ public final class AccountFormContent implements x2.e_2 {
 
     /**
      * This constructor selects mode 0. The last two arguments become inputState and anchorView, so
-     * both must be V.Y_2 instances, or the casts in e fail.
+     * both must be V.Y_2 instances, or the casts in invoke fail.
      */
     public AccountFormContent(
             boolean hasTarget,
@@ -120,7 +121,7 @@ public final class AccountFormContent implements x2.e_2 {
 
     // Mode 0 draws the form fields; modes 1 and 2 draw the save button.
     @Override
-    public final Object e(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         V.Y_2 balanceState = this.balanceState;
         kotlin.Unit unit = l2.o_2.a;
         V.S_2 empty = V.l_2.a;

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Holds two button contents picked by variant. The first constructor builds SaveTask (variant 0)
  * and the second builds SaveFormAction (variant 1).
  */
-public final class ActionButtonContent implements x2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final JsonRow transaction;
@@ -113,10 +113,5 @@ public final class ActionButtonContent implements x2.e_2 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

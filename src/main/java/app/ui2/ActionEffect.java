@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the stored action once per resume. e first rebuilds the instance through h with the given
  * continuation, then runs it.
  */
-public final class ActionEffect extends r2.i_2 implements x2.e_2 {
+public final class ActionEffect extends r2.i_2 implements Function2<Object, Object, Object> {
 
     public final x2.a action;
 
@@ -14,7 +16,7 @@ public final class ActionEffect extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ActionEffect effect = (ActionEffect) h((kotlinx.coroutines.CoroutineScope) obj, (p2.d_2) obj2);
         kotlin.Unit unit = l2.o_2.a;
         effect.m(unit);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ActionLambda implements x2.e_2 {
+public final class ActionLambda implements Function2 {
    public final int variant;
    public final Object primary;
    public final Object secondary;
@@ -68,9 +68,4 @@ public final class ActionLambda implements x2.e_2 {
          return Unit.INSTANCE;
       }
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

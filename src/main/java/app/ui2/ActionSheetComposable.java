@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Builds a SaveItemAction from its captured values and caches it in p_ so later passes can reuse
  * it.
  */
-public final class ActionSheetComposable implements x2.e_2 {
+public final class ActionSheetComposable implements Function2 {
     public final String label;
     public final boolean expanded;
     public final Workspace state;
@@ -82,10 +82,5 @@ public final class ActionSheetComposable implements x2.e_2 {
             R.O1_2.h(callbackLambda, null, hasQuery, null, null, null, null, null, null, ComposableLambdasExtra.lambda23, p_, 805306368, 506);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

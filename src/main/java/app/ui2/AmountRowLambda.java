@@ -3,12 +3,13 @@ package app.ui2;
 import app.sync.JsonRow;
 import app.sync.FormatUtils;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: target is a JsonRow and value an amount. Kind 1: target is a u0.e_2 and value goes to
  * both the background call and R.E1_2.a. Other kinds: target is a String drawn with value.
  */
-public final class AmountRowLambda implements x2.e_2 {
+public final class AmountRowLambda implements Function2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -25,7 +26,7 @@ public final class AmountRowLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) composerObject;

@@ -5,7 +5,7 @@ import app.sync.FormatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AmountText implements x2.e_2 {
+public final class AmountText implements Function2 {
   public final long amount;
 
   public AmountText(long amount) {
@@ -27,9 +27,4 @@ public final class AmountText implements x2.e_2 {
     }
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

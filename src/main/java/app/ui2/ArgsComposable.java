@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen sets variant: the ArrayList one sets 0 for PieChart, the String one sets
- * 1 for StatusLabel. payload must have the type its variant casts to in e.
+ * 1 for StatusLabel. payload must have the type its variant casts to in invoke.
  */
-public final class ArgsComposable implements x2.e_2 {
+public final class ArgsComposable implements Function2 {
 
     public final int variant;
 
@@ -29,7 +30,7 @@ public final class ArgsComposable implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) obj;
         Integer num = (Integer) obj2;

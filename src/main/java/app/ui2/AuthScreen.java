@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the sign-in card for one of four string modes held in mode: "check", "login", "register"
  * and "forgot". Every value is read from the state holders passed in, so the same holders can be
  * shared with the lambdas built below and with the caller.
  */
-public final class AuthScreen implements x2.e_2 {
+public final class AuthScreen implements Function2 {
     public final V.Y_2 mode;
     public final M2.c_2 authController;
     public final V.Y_2 email;
@@ -722,10 +723,5 @@ public final class AuthScreen implements x2.e_2 {
             composer.p(true);
         }
         return l2.o_2.a;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -7,8 +7,8 @@ import app.sync.AppRepository
 class BackgroundTask(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         AppRepository.logout()

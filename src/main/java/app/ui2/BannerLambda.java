@@ -2,12 +2,13 @@ package app.ui2;
 
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the edit button only when the workspace can be edited, an update exists and hidden is
  * false.
  */
-public final class BannerLambda implements x2.e_2 {
+public final class BannerLambda implements Function2 {
     public final Workspace condition;
     public final JsonRow update;
     public final boolean hidden;
@@ -21,7 +22,7 @@ public final class BannerLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.p_2 composer = (V.p_2) p0;
         // When the low two flag bits equal 2 and composer.x() is true, this pass takes the L()
         // path and draws nothing.

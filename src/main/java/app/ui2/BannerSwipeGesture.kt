@@ -20,8 +20,8 @@ class BannerSwipeGesture(
     private val slide: Animatable<Float, AnimationVector1D>,
     private val banner: TransferItem,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
 
     suspend fun run(input: PointerInputScope) {
         input.awaitEachGesture {

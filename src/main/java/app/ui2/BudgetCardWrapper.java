@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes SelectableButton with the captured arguments and adjusted change flags.
  */
-public final class BudgetCardWrapper implements x2.e_2 {
+public final class BudgetCardWrapper implements Function2 {
     public final x2.a onClick;
     public final h0.q_2 modifier;
     public final boolean isSelected;
@@ -26,7 +27,7 @@ public final class BudgetCardWrapper implements x2.e_2 {
 
     // Restarts the button composable with the updated change flags
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         V.p_2 composer = (V.p_2) arg1;
         ((Integer) arg2).getClass();
         // Bit 0 is always set before the flags pass through V.d_2.W.

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three wrappers share these fields. mode is fixed by whichever constructor ran, and the declared
  * field names fit only some modes.
  */
-public final class ButtonContentDelegate implements x2.e_2 {
+public final class ButtonContentDelegate implements Function2 {
     public final int mode;
     public final Object label;
     public final Object value;
@@ -58,7 +59,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts according to mode, so a mode that disagrees with the stored types
         // throws ClassCastException.
         switch (this.mode) {

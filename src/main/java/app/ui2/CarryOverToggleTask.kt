@@ -11,9 +11,9 @@ class CarryOverToggleTask(
     private val wheelView: View,
     private val carryState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched by SecurityToggleContent mode 1 as a suspend block.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         try {

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChartHelpers {
     public static final List RING_COLORS;
@@ -161,7 +162,7 @@ public abstract class ChartHelpers {
                 effect = new StateTransitionCoroutine(paths, progress, haptics, endPaths, startPaths, null);
                 composer.b0(effect);
             }
-            x2.e_2 effectBlock = (x2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             V.d_2.f(composer, key, effectBlock);
             Iterator it5 = current.iterator();
@@ -324,7 +325,7 @@ public abstract class ChartHelpers {
                 inputState = new WheelGestureCollector(scope, rotation, slices, view, selected, haptics, null);
                 composer.b0(inputState);
             }
-            x2.e_2 inputHandler = (x2.e_2) inputState;
+            Function2 inputHandler = (Function2) inputState;
             composer.p(false);
             h0.q_2 ringInput = z0.t_2.a(ringSemantics, list, inputHandler);
             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);

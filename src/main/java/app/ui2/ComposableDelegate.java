@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * categories, 5 and 6 clients, 7 and 8 the budget overview, 9 and 10 products, 12 and 13 the
  * reports month picker. Any other kind draws settings.
  */
-public final class ComposableDelegate implements x2.e_2 {
+public final class ComposableDelegate implements Function2 {
   public final int kind;
   public final Workspace repository;
   public final int flags;
@@ -78,9 +78,4 @@ public final class ComposableDelegate implements x2.e_2 {
 
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function2;
 
 // Recompõe o composable escolhido por variant com os flags de mudança atualizados.
-public final class ComposableInvoker implements x2.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class ComposableInvoker implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = l2.o_2.a;
         int i = this.changed;
         int i2 = this.variant;

@@ -3,12 +3,13 @@ package app.ui2;
 import app.components.ComposableFunctions;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda shared by five composables. Kind picks which one is called again, and data
  * must then be of that composable's parameter type or the cast throws.
  */
-public final class ComposeDispatchLambda implements x2.e_2 {
+public final class ComposeDispatchLambda implements Function2 {
     public final int changedFlags;
     public final Object data;
     public final int kind;
@@ -20,7 +21,7 @@ public final class ComposeDispatchLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) arg0;
         Integer flags = (Integer) arg1;

@@ -3,13 +3,14 @@ package app.ui2;
 import app.sync.StateTask;
 import app.sync.LatestVersion;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two slots, and the constructor used fixes kind. Kind 0 keeps a Workspace in
  * target and a callback in extra. Kind 1 keeps a version state in target and a LatestVersion in
  * extra. stateA and stateB hold different things per kind.
  */
-public final class ConditionalButtonContent implements x2.e_2 {
+public final class ConditionalButtonContent implements Function2 {
     public final int kind;
     public final Object extra;
     public final Object target;
@@ -33,7 +34,7 @@ public final class ConditionalButtonContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         kotlin.Unit unit = l2.o_2.a;
         switch (i2) {

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored values to ComposableFunctions.render. welcomeScreen gets its lowest bit set and
  * goes through V.d_2.W, while defaultFlags passes unchanged.
  */
-public final class ConfigComposable implements x2.e_2 {
+public final class ConfigComposable implements Function2 {
     public final float primaryValue;
     public final float secondaryValue;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ConfigComposable implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ComposableFunctions.render(primaryValue, secondaryValue, enabled, extraValue, composer, V.d_2.W(this.welcomeScreen | 1), defaultFlags);
         return l2.o_2.a;

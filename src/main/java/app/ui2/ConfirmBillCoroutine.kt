@@ -29,9 +29,9 @@ class ConfirmBillCoroutine(
     private val secondAnimatable: Animatable<Float, AnimationVector1D>,
     private val thirdAnimatable: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // "Pago" on a monthly bill launches it as a suspend block; the receiver is the CoroutineScope.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The confirmed row is saved only once; if billState already holds a row, running this

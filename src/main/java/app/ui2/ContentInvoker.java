@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls the edit dialog again with the stored arguments: kind 0 the product dialog, any other kind
  * the category dialog.
  */
-public final class ContentInvoker implements x2.e_2 {
+public final class ContentInvoker implements Function2 {
   public final int kind;
   public final Workspace callbackA;
   public final JsonRow callbackB;
@@ -48,9 +48,4 @@ public final class ContentInvoker implements x2.e_2 {
       }
     }
   }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

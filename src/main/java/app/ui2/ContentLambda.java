@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calling this renders FeedbackBanner again with the captured state, expanded flag and changed
  * value.
  */
-public final class ContentLambda implements x2.e_2 {
+public final class ContentLambda implements Function2 {
     public final TransferItem state;
     public final boolean expanded;
     public final int changed;
@@ -16,7 +18,7 @@ public final class ContentLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.p_2 composer = (V.p_2) p0;
         ((Integer) p1).intValue();
         int updatedFlags = V.d_2.W(this.changed | 1);

@@ -3,12 +3,13 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode fixes how payload is cast: 0 means the x2.c_2 callback, and 1 or any other value means the
  * String. Both paths set bit 0 of changed before converting it with W.
  */
-public final class ContentLambda2 implements x2.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final int mode;
     public final Object payload;
     public final int value;
@@ -29,7 +30,7 @@ public final class ContentLambda2 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         V.p_2 composer = (V.p_2) obj;
         Integer num = (Integer) obj2;

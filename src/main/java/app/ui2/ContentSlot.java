@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws only while valueState holds null. Every other kind draws one item whose action is
  * remembered across compositions.
  */
-public final class ContentSlot implements x2.e_2 {
+public final class ContentSlot implements Function2 {
     public final int kind;
     public final V.Y_2 callbackState;
     public final V.Y_2 valueState;
@@ -16,7 +18,7 @@ public final class ContentSlot implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = kind;
         kotlin.Unit unit = l2.o_2.a;
         switch (i2) {

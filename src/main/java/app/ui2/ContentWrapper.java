@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls AmountField again with the captured arguments.
  */
-public final class ContentWrapper implements x2.e_2 {
+public final class ContentWrapper implements Function2 {
    public final String label;
    public final long color;
    public final h0.q_2 modifier;
@@ -23,7 +25,7 @@ public final class ContentWrapper implements x2.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       // Bit 0 is always set on changedFlags before V.d_2.W; flags is passed through unchanged.
       TransactionSheets.AmountField(this.label, this.color, this.modifier, this.enabled, this.content, composer, V.d_2.W(this.changedFlags | 1), this.flags);

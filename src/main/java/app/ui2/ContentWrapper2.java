@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls UndoButton again with the padding, callback and flags captured at
  * first composition.
  */
-public final class ContentWrapper2 implements x2.e_2 {
+public final class ContentWrapper2 implements Function2 {
     public final float padding;
     public final Function0 content;
     public final int flags;
@@ -32,10 +32,5 @@ public final class ContentWrapper2 implements x2.e_2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LockScreenKt.UndoButton(f, function0, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

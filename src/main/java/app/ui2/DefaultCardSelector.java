@@ -3,12 +3,13 @@ package app.ui2;
 import app.sync.JsonRow;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that picks a default payment method once methods exist and nothing is selected
  * yet.
  */
-public final class DefaultCardSelector extends r2.i_2 implements x2.e_2 {
+public final class DefaultCardSelector extends r2.i_2 implements Function2<Object, Object, Object> {
    public final BudgetBundle paymentMethods;
    public final V.Y_2 selectedMethod;
 
@@ -19,7 +20,7 @@ public final class DefaultCardSelector extends r2.i_2 implements x2.e_2 {
    }
 
    @Override
-   public final Object e(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // h builds a fresh copy bound to the continuation, and m then runs the body on it.
       DefaultCardSelector selector = (DefaultCardSelector) this.h((kotlinx.coroutines.CoroutineScope) scope, (p2.d_2) continuation);
       kotlin.Unit unit = l2.o_2.a;

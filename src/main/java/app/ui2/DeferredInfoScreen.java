@@ -10,7 +10,7 @@ import app.folga.ui.AppUiHelpers;
  * Restart lambda of AppUiHelpers.RenderFieldRow: holds a call's arguments (modifier is the
  * row's icon, variant its badge) so the same call can be replayed when its scope restarts.
  */
-public final class DeferredInfoScreen implements x2.e_2 {
+public final class DeferredInfoScreen implements Function2 {
     public final u0.e_2 modifier;
     public final String title;
     public final String message;
@@ -52,10 +52,5 @@ public final class DeferredInfoScreen implements x2.e_2 {
         // above.
         AppUiHelpers.RenderFieldRow(modifier, title, message, variant, (x2.a) onAction, (V.p_2) composer, changed, this.defaultBits);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

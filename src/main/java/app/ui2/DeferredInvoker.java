@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs the stored action once and returns its result; it has no suspension
  * point.
  */
-public final class DeferredInvoker extends SuspendLambda implements x2.e_2 {
+public final class DeferredInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $scrollAction;
 
     public DeferredInvoker(Function0 function0, Continuation continuation) {
@@ -34,10 +34,5 @@ public final class DeferredInvoker extends SuspendLambda implements x2.e_2 {
         // A failure result is rethrown before the action runs.
         kotlin.ResultKt.throwOnFailure(obj);
         return this.$scrollAction.invoke();
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

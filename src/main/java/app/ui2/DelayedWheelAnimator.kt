@@ -10,9 +10,9 @@ internal class DelayedWheelAnimator(
     private val delay: Long,
     private val wheelState: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // A LaunchedEffect block in Java form.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         // When skip is set, wheelState keeps its value. Otherwise it waits `delay` ms, then tweens

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * any other value the monthly report. Each gets the captured flags with the low bit set; the
  * incoming int is ignored.
  */
-public final class DelegatingComposable implements x2.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int $$changed;
     public final Workspace $account;
     public final x2.c_2 $onSelectScreen;
@@ -48,10 +48,5 @@ public final class DelegatingComposable implements x2.e_2 {
                 EntryScreens.MonthlyReport(this.$account, this.$onSelectScreen, composer, V.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Recompõe um de dois composables, conforme o construtor usado:
  * {@code kind} 0 para o que recebe um {@link JSONObject}, 1 para o outro.
  */
-public final class DetailScreenContent implements x2.e_2 {
+public final class DetailScreenContent implements Function2 {
 
 
     public final boolean editable;
@@ -62,10 +62,5 @@ public final class DetailScreenContent implements x2.e_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog's button slot: a text button that runs onClick and draws the label lambda given
  * (ButtonLambdas' texts). The shell's dialogs (sign-in, sync report, lock, month and settled
  * cards) pass one of these as confirmButton or dismissButton.
  */
-public final class DialogButtonContent implements x2.e_2 {
+public final class DialogButtonContent implements Function2 {
     public final x2.a onClick;
     public final d0.a label;
 
@@ -15,7 +17,7 @@ public final class DialogButtonContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             R.O1_2.h(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);

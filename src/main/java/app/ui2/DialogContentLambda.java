@@ -2,17 +2,18 @@ package app.ui2;
 
 import app.sync.JsonRow;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable standing for three content blocks. kind picks the block and fixes what target must
  * hold.
  */
-public final class DialogContentLambda implements x2.e_2 {
+public final class DialogContentLambda implements Function2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     /**
-     * A JsonRow (or null) for kinds 0 and 1, an R.W_2 for kind 2. The casts in e throw
+     * A JsonRow (or null) for kinds 0 and 1, an R.W_2 for kind 2. The casts in invoke throw
      * ClassCastException if this does not match kind.
      */
     public final Object target;
@@ -38,7 +39,7 @@ public final class DialogContentLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         u0.e_2 icon;
         switch (this.kind) {
             case 0:

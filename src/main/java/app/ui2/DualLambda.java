@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes value and two callbacks to ComposableFunctions.ValueActions, and kind 1 renders a
  * label with text. The two ints swap roles between kinds. In kind 1, value feeds the flags and
  * bits is passed last.
  */
-public final class DualLambda implements x2.e_2 {
+public final class DualLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +33,7 @@ public final class DualLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) obj;
         Integer num = (Integer) obj2;

@@ -12,8 +12,8 @@ class ErrorAutoDismiss(
     private val animate: Boolean,
     private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
     // Errors stay for 6 s and other messages for 3.6 s.

@@ -4,13 +4,14 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for a fixed monthly expense. The categories list feeds the product list (only when
  * parentState is null) and the category chip row. The state holders are shared with the caller,
  * which reads the entered values from them.
  */
-public final class ExpenseFormScreen implements x2.e_2 {
+public final class ExpenseFormScreen implements Function2 {
     public final JsonRow parentState;
     public final boolean skipDueDay;
     public final ArrayList categories;
@@ -35,7 +36,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of changed equal 2 and composer.x() agrees, the whole body is
         // skipped through composer.L(). Otherwise every field below is emitted again.

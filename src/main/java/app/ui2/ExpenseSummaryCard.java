@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -206,7 +207,7 @@ public final class ExpenseSummaryCard implements Function3 {
                 rememberedValue6 = new SliderAnimateCoroutine(points, view, this.dayCount, null);
                 composer.b0(rememberedValue6);
             }
-            x2.e_2 pointerBlock = (x2.e_2) rememberedValue6;
+            Function2 pointerBlock = (Function2) rememberedValue6;
             composer.p(false);
             h0.q_2 inputModifier = z0.t_2.a(semanticsModifier, periodKey, pointerBlock);
             composer.R(-555261895);

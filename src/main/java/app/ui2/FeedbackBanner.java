@@ -5,6 +5,7 @@ import app.components.ComposableFunctions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /** Faixa de confirmação flutuante no topo da tela. Desliza + fade.
  *  Botão de fechar só nas mensagens de erro */
@@ -105,7 +106,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue3);
             }
             composer.p(false);
-            V.d_2.f(composer, unit, (x2.e_2) rememberedValue3);
+            V.d_2.f(composer, unit, (Function2) rememberedValue3);
             long j = banner.id;
             Long wrappedValue = j;
             composer.R(-391052491);
@@ -119,7 +120,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue4);
             }
             composer.p(false);
-            V.d_2.f(composer, wrappedValue, (x2.e_2) rememberedValue4);
+            V.d_2.f(composer, wrappedValue, (Function2) rememberedValue4);
             F.d_2 bannerShape = F.e_2.a(17);
             h0.n_2 baseModifier = h0.n_2.a;
             h0.q_2 combinedModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -162,7 +163,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue6);
             }
             composer.p(false);
-            h0.q_2 clickableModifier = z0.t_2.a(modifier3, clickKey, (x2.e_2) rememberedValue6);
+            h0.q_2 clickableModifier = z0.t_2.a(modifier3, clickKey, (Function2) rememberedValue6);
             composer.R(-391004443);
             Object rememberedValue7 = composer.G();
             if ($changed$iv == 4 || rememberedValue7 == empty) {

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores one set of FieldsContent arguments; e replays them unchanged each time it runs.
  */
-public final class FieldsActionLambda implements x2.e_2 {
+public final class FieldsActionLambda implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final x2.c_2 $onAction;
@@ -23,7 +25,7 @@ public final class FieldsActionLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // OR-ing 1 forces bit 0 on before W; for example 6 becomes 7, while 7 stays 7.
         ResultUtils.FieldsContent(this.$title, this.$subtitle, this.$enabled, this.$readOnly, this.$onAction, composer, V.d_2.W(this.$$changed | 1), this.$$changed1);

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Category form body: name and emoji fields always, limit field and fixed-bill switch only when
  * expense is true.
  */
-public final class FormContentLambda implements x2.e_2 {
+public final class FormContentLambda implements Function2 {
 
     public final boolean expense;
     public final V.Y_2 nameState;
@@ -23,7 +24,7 @@ public final class FormContentLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         V.p_2 composer = (V.p_2) composerObject;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
-public final class ForwardingContent implements x2.e_2 {
+public final class ForwardingContent implements Function2 {
     public final int variant;
     public final x2.c_2 content;
     public final int flags;
@@ -24,7 +25,7 @@ public final class ForwardingContent implements x2.e_2 {
      * ClassCastException. flags is ORed with 1 before W.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * This restart lambda serves the header and confirm-dialog composables. What primary, secondary
  * and the two actions hold depends on variant.
  */
-public final class HeaderLambda implements x2.e_2 {
+public final class HeaderLambda implements Function2 {
    public final int variant;
    public final Object primary;
    public final Object secondary;
@@ -51,9 +51,4 @@ public final class HeaderLambda implements x2.e_2 {
             return Unit.INSTANCE;
       }
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.sync.UpdateChecker;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts the pending install intent. h builds a fresh copy per run that also
  * carries scope.
  */
-public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
+public final class InstallIntentLauncher extends r2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final V.Y_2 intentState;
     public final Context context;
@@ -21,7 +22,7 @@ public final class InstallIntentLauncher extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         InstallIntentLauncher launcher = (InstallIntentLauncher) this.h(scope, (p2.d_2) continuation);
         kotlin.Unit unit = l2.o_2.a;
 

@@ -9,6 +9,7 @@ import app.sync.LatestVersion;
 import app.ui.ComposeLambda;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable with two layouts. Mode 0 draws a 4-by-3 month grid for one year, and any other mode
@@ -16,7 +17,7 @@ import java.time.YearMonth;
  * state in mode 0 but a nullable Float state otherwise, and data, host and extra hold different
  * types.
  */
-public final class InstallScreenLambda implements x2.e_2 {
+public final class InstallScreenLambda implements Function2 {
     // 0: month grid of a year, otherwise the update install panel
     public final int mode;
     public final V.Y_2 progressState;
@@ -54,7 +55,7 @@ public final class InstallScreenLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = l2.o_2.a;
         Object extra = this.extra;
         V.Y_2 state2 = this.installingState;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * This restart lambda keeps the arguments of one ComposableFunctions.TextInput call so that the row can be
  * recomposed on its own.
  */
-public final class ItemRowContent implements x2.e_2 {
+public final class ItemRowContent implements Function2 {
    public final String label;
    public final String detail;
    public final int iconId;
@@ -43,9 +43,4 @@ public final class ItemRowContent implements x2.e_2 {
       ComposableFunctions.TextInput(label, this.detail, this.iconId, this.selected, this.modifier, onSelect, composer, flags, defaultFlags);
       return Unit.INSTANCE;
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for IconWithLabel. The stored arguments are passed in constructor order, flags get
  * the low bit set and go through V.d_2.W, and the Integer argument is only unboxed, so null
  * throws.
  */
-public final class LabelContent implements x2.e_2 {
+public final class LabelContent implements Function2 {
     public final u0.e_2 typography;
     public final long color;
     public final String text;
@@ -25,7 +26,7 @@ public final class LabelContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         V.p_2 composer = (V.p_2) arg0;
         ((Integer) arg1).intValue();
         int changed = V.d_2.W(flags | 1);

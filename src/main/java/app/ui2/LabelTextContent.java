@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four label contents picked by variant. labelState holds a type string for 0 and 1, a LocalDate
  * for 2, and the value StateSetter writes for the default branch.
  */
-public final class LabelTextContent implements x2.e_2 {
+public final class LabelTextContent implements Function2 {
     public final int variant;
     public final MutableState labelState;
 
@@ -77,10 +77,5 @@ public final class LabelTextContent implements x2.e_2 {
                 break;
         }
         return unit;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledComposable implements x2.e_2 {
+public final class LabeledComposable implements Function2 {
     public final x2.a content;
     public final int flags;
     public final int extraFlags;
@@ -31,10 +31,5 @@ public final class LabeledComposable implements x2.e_2 {
         int updateChangedFlags = V.d_2.W(this.flags | 1);
         EntryScreens.ListItemCard(this.title, this.subtitle, this.detail, this.footer, this.content, composer, updateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

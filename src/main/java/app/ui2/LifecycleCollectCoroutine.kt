@@ -12,9 +12,9 @@ class LifecycleCollectCoroutine(
     private val lifecycleOwner: LifecycleOwner,
     private val clock: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // A LaunchedEffect block in Java form: the receiver is the CoroutineScope.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // When skip is set, the clock is left untouched and no ticker starts.

@@ -15,6 +15,7 @@ import app.sync.JsonRow;
 import app.sync.LatestVersion;
 import app.sync.UpdateChecker;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What MainScreen draws over the shell: the lock screen, the update prompt, the header's info
@@ -199,9 +200,9 @@ public abstract class LockScreenKt {
                 composer.b0(cachedCountEffect);
             }
             composer.p(false);
-            V.d_2.f(composer, month, (x2.e_2) cachedRingEffect);
-            V.d_2.f(composer, amount, (x2.e_2) cachedCountEffect);
-            new MonthSummaryCard(reduced, ring, month, amount, count, isBusiness, (x2.a) onDismiss).e(composer, 0);
+            V.d_2.f(composer, month, (Function2) cachedRingEffect);
+            V.d_2.f(composer, amount, (Function2) cachedCountEffect);
+            new MonthSummaryCard(reduced, ring, month, amount, count, isBusiness, (x2.a) onDismiss).invoke(composer, 0);
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
@@ -264,14 +265,14 @@ public abstract class LockScreenKt {
                 composer.b0(cachedEffect);
             }
             composer.p(false);
-            V.d_2.f(composer, planned, (x2.e_2) cachedEffect);
+            V.d_2.f(composer, planned, (Function2) cachedEffect);
             startBox(androidx.compose.foundation.layout.c_2.c, h0.b_2.e, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(h0.n_2.a, h0.b_2.m), 1.0F), 16);
             startBox(cardModifier, h0.b_2.e, composer);
             new SummaryCardContent(colors, reduced, allPaid, planned, workspace, amount, countdown, onUndo, (x2.a) onDismiss, stars, badge)
-                    .e(composer, 0);
+                    .invoke(composer, 0);
             composer.p(true);
             composer.p(true);
         }

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Logout action parts: variant 0 renders the "Sair" label, any other variant the logout icon.
  */
-public final class LogoutActionLambda implements x2.e_2 {
+public final class LogoutActionLambda implements Function2 {
 
     public final int variant;
     public final R.W_2 colors;
@@ -14,7 +16,7 @@ public final class LogoutActionLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         kotlin.Unit unit = l2.o_2.a;
         R.W_2 colors = this.colors;
         switch (this.variant) {

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls LockScreenKt.modifierBox again with the captured arguments. The flags get bit 1 set, so
  * changed 0 becomes 1.
  */
-public final class ModifierBoxLambda implements x2.e_2 {
+public final class ModifierBoxLambda implements Function2 {
     public final boolean active;
     public final float amount;
     public final h0.q_2 modifier;
@@ -18,7 +20,7 @@ public final class ModifierBoxLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).intValue();
         int flags = V.d_2.W(this.changed | 1);

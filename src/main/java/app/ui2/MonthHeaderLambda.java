@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * This restart lambda keeps the month, amount, expanded state and dismiss callback of one
  * MonthDialog call.
  */
-public final class MonthHeaderLambda implements x2.e_2 {
+public final class MonthHeaderLambda implements Function2 {
    public final YearMonth month;
    public final long amount;
    public final boolean expanded;
@@ -33,9 +33,4 @@ public final class MonthHeaderLambda implements x2.e_2 {
       LockScreenKt.MonthDialog(this.month, this.amount, this.expanded, this.onDismiss, composer, changedFlags);
       return Unit.INSTANCE;
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

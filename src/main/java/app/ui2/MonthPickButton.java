@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The month picker dialog's confirm slot (AppUiHelpers.RenderMonthPickerDialog): "Este mês", which
  * picks today's month (NavigationAction 7). A month of the grid is picked by tapping it.
  */
-public final class MonthPickButton implements x2.e_2 {
+public final class MonthPickButton implements Function2 {
     public final x2.c_2 onPick;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class MonthPickButton implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

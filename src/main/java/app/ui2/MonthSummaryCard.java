@@ -7,12 +7,13 @@ import app.sync.FormatUtils;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for a month that closed positive. It layers background effects, a progress ring, the
  * month label, the animated amount, two messages and a button that runs onClick.
  */
-public final class MonthSummaryCard implements x2.e_2 {
+public final class MonthSummaryCard implements Function2 {
     public final boolean showIndicator;
     public final t.d_2 progress;
     public final YearMonth month;
@@ -32,7 +33,7 @@ public final class MonthSummaryCard implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         V.p_2 composer = (V.p_2) arg0;
         // Unlike the list items, this lambda masks with 3. The body is skipped only when bit 2 is
         // set, bit 1 is clear and x() is true.

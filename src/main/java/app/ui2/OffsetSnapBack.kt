@@ -12,8 +12,8 @@ class OffsetSnapBack(
     private val sizeProvider: PointerInputScope,
     private val transfer: TransferItem,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
     // Swiped past 80dp: fling off screen and drop the item, otherwise spring back.

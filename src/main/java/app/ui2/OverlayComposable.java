@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayComposable implements x2.e_2 {
+public final class OverlayComposable implements Function2 {
     public final Function0 content;
     public final int flags;
     public final Function1 modifier;
@@ -28,10 +28,5 @@ public final class OverlayComposable implements x2.e_2 {
         // unboxed, and the stored flags go through V.d_2.W with the low bit set.
         EntryScreens.FixedBillsPanel(this.title, this.open, (x2.a) this.content, (x2.c_2) this.modifier, composer, V.d_2.W(this.flags | 1));
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two row composables. kind is set only by the constructor used,
- * and it decides how primary and secondary are cast back in e.
+ * and it decides how primary and secondary are cast back in invoke.
  */
-public final class ParamComposable implements x2.e_2 {
+public final class ParamComposable implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +31,7 @@ public final class ParamComposable implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int i = kind;
         switch (i) {

@@ -1,12 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A fixed text drawn as a slot: a button's content (scoped, three arguments) or a dialog's title
  * or text (two arguments). The shell's screens pass one where no ButtonLambdas text fits.
  */
-public final class PlainLabel implements x2.e_2, Function3<Object, Object, Object, Object> {
+public final class PlainLabel implements Function2, Function3 {
     public final String text;
 
     public PlainLabel(String text) {
@@ -14,7 +15,7 @@ public final class PlainLabel implements x2.e_2, Function3<Object, Object, Objec
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             R.Q3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -32,6 +33,6 @@ public final class PlainLabel implements x2.e_2, Function3<Object, Object, Objec
             composer.L();
             return l2.o_2.a;
         }
-        return e(composer, 0);
+        return invoke(composer, 0);
     }
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class PressGesture(
     private val pressed: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
 
     suspend fun run(input: PointerInputScope) {
         input.awaitEachGesture {

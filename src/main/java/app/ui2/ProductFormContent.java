@@ -5,13 +5,14 @@ import android.content.Context;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.LatestVersion;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders either the form fields (switchId 0) or the save button (switchId 1). The three Object
  * fields change meaning with switchId, so they are only read after the cast that matches the
  * constructor used.
  */
-public final class ProductFormContent implements x2.e_2 {
+public final class ProductFormContent implements Function2 {
     public final int switchId;
     public final boolean isProduct;
     public final Object stockOrViewModel;
@@ -39,7 +40,7 @@ public final class ProductFormContent implements x2.e_2 {
 
     /**
      * Update-button variant (store is the LatestVersion that StateTask kind 9 installs). switchId is
-     * fixed per constructor, so the view model, context and store casts in e always match what was
+     * fixed per constructor, so the view model, context and store casts in invoke always match what was
      * stored here.
      */
     public ProductFormContent(boolean isProduct, M2.c_2 viewModel, Context context, LatestVersion store, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState) {
@@ -54,7 +55,7 @@ public final class ProductFormContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 cost = this.costState;
         V.Y_2 price = this.priceState;

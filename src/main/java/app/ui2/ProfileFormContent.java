@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the profile form in this order: name, phone, e-mail, birthday, two optional hints, then
  * notes.
  */
-public final class ProfileFormContent implements x2.e_2 {
+public final class ProfileFormContent implements Function2 {
     public final V.Y_2 birthdayState;
     public final V.Y_2 emailState;
     public final V.Y_2 nameState;
@@ -26,7 +27,7 @@ public final class ProfileFormContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // This uses the same skip rule as the other slots, written inverted. The body runs unless
         // the low two bits equal 2 and composer.x() is true; in that case only L() is called.

@@ -9,8 +9,8 @@ import androidx.compose.animation.core.tween
 class ProgressAnimation(
     private val progressAnimatable: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
     // Runs to full progress over 320 ms and suspends until finished or cancelled.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
  * Consumes the drag change, then hands the animatable and the value to ProgressNudge in the view model's
  * coroutine scope. invoke returns without waiting for it.
  */
-public final class ProgressAnimationEffect implements x2.e_2 {
+public final class ProgressAnimationEffect implements Function2 {
     public final M2.c_2 scope;
     public final t.d_2 progressState;
 
@@ -25,10 +25,5 @@ public final class ProgressAnimationEffect implements x2.e_2 {
         ProgressNudge progressNudge = new ProgressNudge(this.progressState, fFloatValue, null);
         H2.z_2.r(this.scope, null, null, progressNudge, 3);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calling this renders ProgressRing again with the captured padding, width and index.
  */
-public final class ProgressIndicatorLambda implements x2.e_2 {
+public final class ProgressIndicatorLambda implements Function2 {
     public final int padding;
     public final float width;
     public final int changed;
@@ -21,7 +23,7 @@ public final class ProgressIndicatorLambda implements x2.e_2 {
      * bit 0 set.
      */
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.p_2 composer = (V.p_2) p0;
         ((Integer) p1).intValue();
         int updatedFlags = V.d_2.W(this.changed | 1);

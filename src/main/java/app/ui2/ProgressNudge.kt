@@ -8,8 +8,8 @@ class ProgressNudge(
     private val progressAnimatable: Animatable<Float, AnimationVector1D>,
     private val delta: Float,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
     // The value jumps without animation and is not clamped here.

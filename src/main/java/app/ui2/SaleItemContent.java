@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that redraws the hold-to-confirm button from the captured arguments (title and
  * subtitle are its label and done label, flags its hold time), forwarding them unchanged to
  * ComposableFunctions.HoldToConfirmButton.
  */
-public final class SaleItemContent implements x2.e_2 {
+public final class SaleItemContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final h0.q_2 modifier;
@@ -29,7 +30,7 @@ public final class SaleItemContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // The low bit of changedFlags is always set before forwarding; changedFlags2 passes
         // through untouched.

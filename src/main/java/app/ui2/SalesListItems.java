@@ -104,7 +104,7 @@ public final class SalesListItems implements Function3 {
                             }
                             V.d_2.S(composer, materialized, F0.j_2.d);
                             rowContent.invoke(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 54);
-                            rowActions.e(composer, 6);
+                            rowActions.invoke(composer, 6);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -130,7 +130,7 @@ public final class SalesListItems implements Function3 {
                             }
                             V.d_2.S(composer, materialized2, F0.j_2.d);
                             rowContent.invoke(z.f0_2.a.a(modifier, 1.0F, true), composer, 48);
-                            rowActions.e(composer, 6);
+                            rowActions.invoke(composer, 6);
                             composer.p(true);
                             composer.p(false);
                         }

@@ -19,9 +19,9 @@ class SaveBudgetSettingsTask(
     private val savingsGoal: MutableState<Any?>,
     private val savingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // Launched by StartLoadingAction as a suspend block.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         try {

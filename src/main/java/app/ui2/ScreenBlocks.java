@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -293,7 +294,7 @@ public final class ScreenBlocks implements Function3 {
                     rememberedValue3 = new PressGesture(pressed, null);
                     composed.b0(rememberedValue3);
                 }
-                x2.e_2 gesture = (x2.e_2) rememberedValue3;
+                Function2 gesture = (Function2) rememberedValue3;
                 composed.p(false);
                 h0.q_2 result = z0.t_2.a(scaled, unit, gesture);
                 composed.p(false);

@@ -5,13 +5,14 @@ import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three call sites share this class. The constructor sets variant, and value, callback and extra
- * hold different types for each, so the casts in e must match. The third constructor sets variant
+ * hold different types for each, so the casts in invoke must match. The third constructor sets variant
  * 2, which the default branch handles.
  */
-public final class ScreenContent implements x2.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
     public final Function callback;
     public final int changedFlags;
@@ -37,7 +38,7 @@ public final class ScreenContent implements x2.e_2 {
         this.changedFlags = i2;
     }
 
-    public ScreenContent(YearMonth yearMonth, x2.c_2 function1, x2.e_2 function2, int i, int i2) {
+    public ScreenContent(YearMonth yearMonth, x2.c_2 function1, Function2 function2, int i, int i2) {
         this.variant = 1;
         this.value = yearMonth;
         this.callback = function1;
@@ -47,7 +48,7 @@ public final class ScreenContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 WorkspaceScreensKt.ErrorsDialog((List) this.value, this.flags, (x2.a) this.callback, (x2.a) this.extra, (V.p_2) obj, V.d_2.W(this.changedFlags | 1));
@@ -55,7 +56,7 @@ public final class ScreenContent implements x2.e_2 {
             case 1:
                 // Here flags is ORed with 1 and changedFlags is passed unchanged. Variant 0 does
                 // the reverse, which matches how its constructor stores the two ints.
-                AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (x2.c_2) this.callback, (x2.e_2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (x2.c_2) this.callback, (Function2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
                 return l2.o_2.a;
             default:
                 ComposableFunctions.SectionHeader((String) this.value, (String) this.extra, (x2.a) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);

@@ -6,20 +6,21 @@ import java.util.List;
 import app.sync.JsonRow;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two screens share this class. The second constructor sets mode 0 and draws
  * WorkspaceScreensKt.WorkspaceHeader again. The first sets mode 1 and draws
  * EntryScreens.EditFixedBillDialog again.
  */
-public final class ScreenContent2 implements x2.e_2 {
+public final class ScreenContent2 implements Function2 {
     public final int mode;
     public final Workspace session;
     public final List entries;
     public final x2.a onDismiss;
     public final int changedFlags;
     /**
-     * item and items hold different types per mode. The casts in e only hold if mode matches the
+     * item and items hold different types per mode. The casts in invoke only hold if mode matches the
      * constructor that filled them.
      */
     public final Object item;
@@ -46,7 +47,7 @@ public final class ScreenContent2 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

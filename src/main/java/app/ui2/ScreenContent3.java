@@ -2,13 +2,14 @@ package app.ui2;
 
 import java.util.ArrayList;
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands for the fixed pieces of screen content listed below. The index given at
  * construction picks the branch of e that draws it. The constructor is public, so an index outside
  * 0 to 22 can also arrive.
  */
-public final class ScreenContent3 implements x2.e_2 {
+public final class ScreenContent3 implements Function2 {
     public static final ScreenContent3 ADD_ENTRY_ICON = new ScreenContent3(0);
     public static final ScreenContent3 SETTINGS_TITLE = new ScreenContent3(1);
     public static final ScreenContent3 PLAIN_ICON = new ScreenContent3(2);
@@ -33,7 +34,7 @@ public final class ScreenContent3 implements x2.e_2 {
     public static final ScreenContent3 TODAY_LABEL = new ScreenContent3(21);
     public static final ScreenContent3 YESTERDAY_LABEL = new ScreenContent3(22);
     /**
-     * This is read only by the switch in e. Each constant's number must match its case there. Any
+     * This is read only by the switch in invoke. Each constant's number must match its case there. Any
      * index with no case of its own falls to the default branch and draws "Ontem".
      */
     public final int index;
@@ -48,7 +49,7 @@ public final class ScreenContent3 implements x2.e_2 {
      * composer.x() is true; then only composer.L() is called.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.e_2 pathModifier3;
         u0.e_2 pathModifier4;
         u0.e_2 pathModifier5;

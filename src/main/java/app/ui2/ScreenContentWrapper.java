@@ -3,12 +3,13 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names do not match their use. onBack carries the row, changedFlags the callback, and
  * unused the flags forwarded with the low bit set.
  */
-public final class ScreenContentWrapper implements x2.e_2 {
+public final class ScreenContentWrapper implements Function2 {
     public final int mode;
     public final Workspace session;
     public final JsonRow onBack;
@@ -24,7 +25,7 @@ public final class ScreenContentWrapper implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
 
         // mode 0 restarts AppUiHelpers.RenderCardDetailsDialog; every other mode restarts

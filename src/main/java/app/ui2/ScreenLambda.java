@@ -14,7 +14,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 
 // Restart lambda that re-invokes one of several screen composables, chosen by variant.
-public final class ScreenLambda implements x2.e_2 {
+public final class ScreenLambda implements Function2 {
    public final int variant;
    public final Object subject;
    public final Object detail;
@@ -72,9 +72,4 @@ public final class ScreenLambda implements x2.e_2 {
             return Unit.INSTANCE;
       }
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

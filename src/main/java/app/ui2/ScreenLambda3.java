@@ -4,20 +4,21 @@ import app.sync.JsonRow;
 import app.sync.StateTask;
 import app.sync.Workspace;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving three shapes chosen by kind. Kind 0 holds a Workspace and a JsonRow.
  * Kind 1 holds an R.W_2 subject and a Boolean "expanded" state. Any other kind holds an R.e1_2 and
- * two states. The casts in e() must match what the constructor stored for that kind.
+ * two states. The casts in invoke() must match what the constructor stored for that kind.
  */
-public final class ScreenLambda3 implements x2.e_2 {
+public final class ScreenLambda3 implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object secondary;
     public final V.Y_2 state;
 
     /**
-     * This constructor always sets kind 0, so e() casts subject to Workspace and secondary to
+     * This constructor always sets kind 0, so invoke() casts subject to Workspace and secondary to
      * JsonRow.
      */
     public ScreenLambda3(Workspace workspace, JsonRow jsonRow, V.Y_2 state) {
@@ -29,7 +30,7 @@ public final class ScreenLambda3 implements x2.e_2 {
 
     /**
      * For kind 1, secondaryState must hold a Boolean. For any other nonzero kind, subject must be
-     * an R.e1_2. Passing 0 here would make e() cast subject to Workspace.
+     * an R.e1_2. Passing 0 here would make invoke() cast subject to Workspace.
      */
     public ScreenLambda3(Object subject, V.Y_2 state, V.Y_2 secondaryState, int kind) {
         this.kind = kind;
@@ -39,7 +40,7 @@ public final class ScreenLambda3 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = l2.o_2.a;
         Object secondary = this.secondary;
         V.Y_2 state = this.state;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variant branches make the same call, so variant makes no difference to behaviour in this
  * class.
  */
-public final class ScreenRecomposer implements x2.e_2 {
+public final class ScreenRecomposer implements Function2 {
 
     public final int variant;
 
@@ -21,7 +22,7 @@ public final class ScreenRecomposer implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred call forwarding the captured button arguments to ComposableFunctions.PrimaryButton.
  * changedFlags gets its low bit set, while changedFlags2 passes unchanged.
  */
-public final class ScreenWrapper implements x2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final x2.a onClick;
     public final h0.q_2 modifier;
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class ScreenWrapper implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = V.d_2.W(this.changedFlags | 1);
         Function3 content = this.content;

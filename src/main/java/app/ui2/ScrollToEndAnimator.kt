@@ -10,9 +10,9 @@ internal class ScrollToEndAnimator(
     private val wheelState: Animatable<Float, AnimationVector1D>,
     private val items: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // ViewUtils' bar chart runs it as a LaunchedEffect block.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         wheelState.snapTo(0f)

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 draws an icon button that runs content through a NavigationAction; any other mode lays
  * content out in a column padded by 18.
  */
-public final class SectionContent implements x2.e_2 {
+public final class SectionContent implements Function2 {
    public final int mode;
    public final Function content;
 
@@ -16,7 +17,7 @@ public final class SectionContent implements x2.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
       case 0: {
          V.p_2 composer = (V.p_2) composerArg;

@@ -8,6 +8,7 @@ import app.sync.AppRepository;
 import app.sync.SyncManager;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ajustes: the settings list (SectionContent2 variant 1: the account, privacy, the current space,
@@ -125,7 +126,7 @@ public abstract class SettingsScreens {
      * The text of the sign-out confirmation: the unsent-changes warning (SyncNoticeContent 2) and,
      * with conflicts open, the conflicts card (ConflictExitContent 0).
      */
-    public static final class SignOutNotice implements x2.e_2 {
+    public static final class SignOutNotice implements Function2 {
         public final int pending;
         public final int conflicts;
 
@@ -135,7 +136,7 @@ public abstract class SettingsScreens {
         }
 
         @Override
-        public final Object e(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             V.p_2 composer = (V.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
@@ -143,7 +144,7 @@ public abstract class SettingsScreens {
             }
             z.r_2 columnPolicy = z.q_2.a(new z.g_2(12), h0.b_2.q, composer, 6);
             app.components.ComposableFunctions.node(composer, columnPolicy, h0.n_2.a);
-            new SyncNoticeContent(this.pending, 2).e(composer, 0);
+            new SyncNoticeContent(this.pending, 2).invoke(composer, 0);
             composer.R(-1649312045);
             if (this.conflicts > 0) {
                 app.components.ComposableFunctions.Card(null, null, 0L, d0.f.b(-1649310176, new ConflictExitContent(this.conflicts, 0), composer), composer, 3072, 7);

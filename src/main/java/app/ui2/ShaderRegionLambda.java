@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.graphics.RuntimeShader;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls LockScreenKt.shaderRegion again with the captured arguments. The second argument is
  * unboxed and otherwise ignored.
  */
-public final class ShaderRegionLambda implements x2.e_2 {
+public final class ShaderRegionLambda implements Function2 {
     public final float amount;
     public final RuntimeShader shader;
     public final h0.q_2 modifier;
@@ -20,7 +21,7 @@ public final class ShaderRegionLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         ((Integer) p2).intValue();
         // Bit 1 is forced on before V.d_2.W, so changed 6 becomes 7.

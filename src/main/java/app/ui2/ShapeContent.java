@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls LockScreenKt.SpinnerOverlay again with the captured arguments.
  */
-public final class ShapeContent implements x2.e_2 {
+public final class ShapeContent implements Function2 {
    public final h0.q_2 modifier;
    public final float width;
    public final float height;
@@ -19,7 +21,7 @@ public final class ShapeContent implements x2.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer = (V.p_2) composerArg;
       // Only flags gets bit 0 set; changedFlags is passed as is.
       LockScreenKt.SpinnerOverlay(this.modifier, this.width, this.height, composer, V.d_2.W(this.flags | 1), this.changedFlags);

@@ -5,7 +5,7 @@ import app.sync.FormatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SignedAmountText implements x2.e_2 {
+public final class SignedAmountText implements Function2 {
   public final long amount;
   public final long detailSize;
 
@@ -32,9 +32,4 @@ public final class SignedAmountText implements x2.e_2 {
 
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -12,9 +12,9 @@ class SliderAnimateCoroutine(
     private val view: View,
     private val selection: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // ExpenseSummaryCard hands it to pointerInput: the receiver is the PointerInputScope.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as PointerInputScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as PointerInputScope) }
 
     suspend operator fun invoke(layout: PointerInputScope) {
         // Every gesture gets a fresh SelectionAnimationCoroutine with zeroed drag totals.

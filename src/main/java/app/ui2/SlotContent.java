@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several button slots. `kind` picks which content is drawn, and `$onClick` is
  * the action for every kind.
  */
-public final class SlotContent implements x2.e_2 {
+public final class SlotContent implements Function2 {
    public final int kind;
    public final x2.a $onClick;
 
@@ -20,7 +21,7 @@ public final class SlotContent implements x2.e_2 {
     * 2 defers to `x()`, while 0, 1 or 3 always draw.
     */
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer;
       switch (this.kind) {
          case 0:

@@ -8,9 +8,9 @@ class StateSetCoroutine(
     private val onDone: () -> Any?,
     private val target: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // A LaunchedEffect block in Java form.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke() }
 
     suspend operator fun invoke() {
         // Polling runs on the IO dispatcher; the result is written back on the caller's context.

@@ -18,8 +18,8 @@ class StateTransitionCoroutine(
     private val endPaths: MutableState<Any?>,
     private val startPaths: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         startPaths.value = ChartHelpers.lerpPaths(startPaths.value as l2.h_2, endPaths.value as l2.h_2, progress.value)

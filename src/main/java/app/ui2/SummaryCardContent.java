@@ -8,12 +8,13 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card shown after a bill is settled. It is a clipped, bordered box with an optional particle
  * background and a row holding the icon, the texts, the undo button and the action button.
  */
-public final class SummaryCardContent implements x2.e_2 {
+public final class SummaryCardContent implements Function2 {
     public final R.W_2 colors;
     public final boolean allPaid;
     public final V.Y_2 showSettled;
@@ -41,7 +42,7 @@ public final class SummaryCardContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = l2.o_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

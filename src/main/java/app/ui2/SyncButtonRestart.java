@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a sync section again with the arguments of its last call. The section builds it with
  * kind 2, which draws AppUiHelpers.RenderSyncButton; sync and go must then be the SyncState and
  * its go callback.
  */
-public final class SyncButtonRestart implements x2.e_2 {
+public final class SyncButtonRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object sync;
@@ -22,7 +23,7 @@ public final class SyncButtonRestart implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             // Kind 2, the only one built, and every other kind: the sync button list

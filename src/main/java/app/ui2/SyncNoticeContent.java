@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Status texts built from a count `$n`. `kind` picks the message: 0 is pending changes from a
  * previous account, 1 is the products label, and any other value is the sign-out notice.
  */
-public final class SyncNoticeContent implements x2.e_2 {
+public final class SyncNoticeContent implements Function2 {
    public final int kind;
    public final int $n;
 
@@ -14,7 +16,7 @@ public final class SyncNoticeContent implements x2.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       V.p_2 composer;
       switch (this.kind) {
          case 0:

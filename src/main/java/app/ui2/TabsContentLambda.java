@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one FeedbackBanner per entry in Notifier.messages, highlighting the one whose id matches
  * selected.id.
  */
-public final class TabsContentLambda implements x2.e_2 {
+public final class TabsContentLambda implements Function2 {
     public final float bottomPadding;
     public final TransferItem selected;
 
@@ -16,7 +17,7 @@ public final class TabsContentLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         V.p_2 composer = (V.p_2) p1;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabelContent implements x2.e_2 {
+public final class TextLabelContent implements Function2 {
     public final String $text;
     public final long $color;
     public final int $flags;
@@ -19,8 +20,8 @@ public final class TextLabelContent implements x2.e_2 {
         this.$size = size;
     }
 
-    @Override // x2.e_2
-    public final Object e(Object $composer, Object $changed) {
+    @Override // Function2
+    public final Object invoke(Object $composer, Object $changed) {
         V.p_2 $composer2 = (V.p_2) $composer;
         // Bit 0 is always set in the value passed to V.d_2.W.
         int $dirty = V.d_2.W($flags | 1);

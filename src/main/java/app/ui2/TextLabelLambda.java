@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Draws the captured text. kind only picks the text size and the trailing arguments.
  */
-public final class TextLabelLambda implements x2.e_2 {
+public final class TextLabelLambda implements Function2 {
 
     // Selects which of the merged lambda bodies runs.
     public final int kind;
@@ -19,7 +21,7 @@ public final class TextLabelLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) composerObject;

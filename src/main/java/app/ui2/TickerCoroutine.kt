@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 class TickerCoroutine(
     private val clock: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // A LaunchedEffect block in Java form: the receiver is the CoroutineScope.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { invoke(p1 as CoroutineScope) }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The first frame time anchors the clock, so it continues from its current value.

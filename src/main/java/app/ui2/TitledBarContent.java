@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * page selects the title text: cases 0 to 9, plus default for any other value.
  */
-public final class TitledBarContent implements x2.e_2 {
+public final class TitledBarContent implements Function2 {
 
     public final JsonRow account;
 
@@ -132,10 +132,5 @@ public final class TitledBarContent implements x2.e_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode chooses one of four variants of the same toggle content. Mode 0 builds ResetStateAction2
  * with 28; mode 1 uses StateSetter with 3, mode 2 with 4, and any other value with 6. Each branch
  * passes its own key to R, so their remembered actions stay in separate groups.
  */
-public final class ToggleButtonContent implements x2.e_2 {
+public final class ToggleButtonContent implements Function2 {
     public final int mode;
     public final JsonRow row;
     public final x2.a onClick;
@@ -21,7 +22,7 @@ public final class ToggleButtonContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

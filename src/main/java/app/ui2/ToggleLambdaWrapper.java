@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes R.O1_2.h a ChainedAction built around content, plus a body built by ConflictExitContent
  * with the given variant.
  */
-public final class ToggleLambdaWrapper implements x2.e_2 {
+public final class ToggleLambdaWrapper implements Function2 {
     public final x2.a content;
     public final int variant;
 
@@ -14,7 +16,7 @@ public final class ToggleLambdaWrapper implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // When the low two flag bits equal 2 and composer.x() is true, only composer.L() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function2 holding four bodies chosen by $r8$classId. The types that f$0 and f$1 must have
  * depend on the id, and a mismatch fails with ClassCastException when invoked.
  */
-public final /* synthetic */ class TransactionContent implements x2.e_2 {
+public final /* synthetic */ class TransactionContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -333,10 +333,5 @@ public final /* synthetic */ class TransactionContent implements x2.e_2 {
                 }
         }
         return unit;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

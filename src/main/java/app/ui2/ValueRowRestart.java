@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Draws ViewUtils.ValueRow again with the arguments of its last call. */
-public final class ValueRowRestart implements x2.e_2 {
+public final class ValueRowRestart implements Function2 {
     public final String label;
     public final long value;
     public final long total;
@@ -21,7 +23,7 @@ public final class ValueRowRestart implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ViewUtils.ValueRow(this.label, this.value, this.total, this.color, this.subtitle, this.trackColor, (V.p_2) composer,
                 V.d_2.W(this.changed | 1));

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.sync.AppRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The shell's session message (AppRepository.sessionError, e.g. "Você saiu deste celular…" or the
  * greeting after an account is created): a LaunchedEffect keyed on the text that shows it as a
  * banner, type told by its wording, and clears it so it is shown once.
  */
-public final class ViewEffect extends r2.i_2 implements x2.e_2 {
+public final class ViewEffect extends r2.i_2 implements Function2<Object, Object, Object> {
     public final V.Y_2 messageState;
     public final android.view.View view;
 
@@ -18,7 +19,7 @@ public final class ViewEffect extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ViewEffect effect = (ViewEffect) this.h(scope, (p2.d_2) continuation);
         kotlin.Unit unit = l2.o_2.a;
         effect.m(unit);

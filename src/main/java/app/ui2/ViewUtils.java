@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four static fields cache reflective lookups for dispatchKeyEventCompat. Each *Checked flag
@@ -222,7 +223,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static Object collectInContext(x2.e_2 block, Object receiver, p2.d_2 completion) {
+    public static Object collectInContext(Function2 block, Object receiver, p2.d_2 completion) {
         y2.i_2.e(block, "<this>");
         p2.i_2 context = completion.n();
         r2.a continuation;
@@ -233,7 +234,7 @@ public abstract class ViewUtils {
             continuation = new q2.e_2(completion, context);
         }
         y2.w_2.d(2, block);
-        return block.e(receiver, continuation);
+        return block.invoke(receiver, continuation);
     }
 
     public static final void StatusLabel(long color, String text, V.p_2 composer, int changed) {
@@ -362,7 +363,7 @@ public abstract class ViewUtils {
                 composer.b0(effect);
             }
 
-            x2.e_2 effectBlock = (x2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             V.d_2.f(composer, months, effectBlock);
             composer.R(1210600670);
@@ -452,7 +453,7 @@ public abstract class ViewUtils {
                 composer.b0(tapHandler);
             }
 
-            x2.e_2 tapBlock = (x2.e_2) tapHandler;
+            Function2 tapBlock = (Function2) tapHandler;
             composer.p(false);
             h0.q_2 pointerModifier = z0.t_2.a(chartModifier, months, tapBlock);
             composer.R(1210629463);
@@ -855,7 +856,7 @@ public abstract class ViewUtils {
             composer.b0(effect);
         }
 
-        V.d_2.f(composer, source, (x2.e_2) effect);
+        V.d_2.f(composer, source, (Function2) effect);
         return result;
     }
 
@@ -882,7 +883,7 @@ public abstract class ViewUtils {
         return first.compareTo(second);
     }
 
-    public static p2.d_2 chainFlow(p2.d_2 receiver, p2.d_2 completion, x2.e_2 block) {
+    public static p2.d_2 chainFlow(p2.d_2 receiver, p2.d_2 completion, Function2 block) {
         y2.i_2.e(block, "<this>");
         p2.d_2 result;
         if (block instanceof r2.a) {

@@ -18,9 +18,9 @@ internal class WheelGestureCollector(
     private val adapter: V.c0_2,
     private val isFlinging: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // ChartHelpers.PieChart hands it to pointerInput: the receiver is the PointerInputScope.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
 
     companion object {
         // Direction from `from` to `to` in degrees, clockwise from straight up

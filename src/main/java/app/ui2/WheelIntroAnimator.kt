@@ -7,9 +7,9 @@ import androidx.compose.animation.core.tween
 internal class WheelIntroAnimator(
     private val wheelState: Animatable<Float, AnimationVector1D>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // A LaunchedEffect block in Java form.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         // The duration scales with the distance left to 0. At 0.5 it is 150 ms, and at 0 the tween

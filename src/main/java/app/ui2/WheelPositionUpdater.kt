@@ -9,9 +9,9 @@ internal class WheelPositionUpdater(
     private val items: List<*>,
     private val currentIndex: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // ViewUtils' bar chart hands it to pointerInput: the receiver is the PointerInputScope.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run(p1 as PointerInputScope) }
 
     suspend fun run(state: PointerInputScope) {
         // The PositionUpdate is bound to this input scope and to the index given at construction.

@@ -17,9 +17,9 @@ internal class WheelSnapAnimator(
     // the pie-slice triples (l2.m_2: start, end and middle angle) that ChartHelpers reads
     private val items: List<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.e_2 {
+) : (Any?, Any?) -> Any? {
     // ChartHelpers.rotateToSlice launches it as a suspend block.
-    override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
         // With autoSnap, the wheel jumps straight to startValue with no spring and updates the

@@ -22,6 +22,7 @@ import app.sync.SyncManager;
 import app.sync.StateHolder;
 import app.sync.Identity;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen-level composables for the workspace UI: the root screen, the workspace screen with its
@@ -115,7 +116,7 @@ public abstract class WorkspaceScreensKt {
                 cachedEffect = new InstallIntentLauncher(intentState, context, null);
                 composer.b0(cachedEffect);
             }
-            x2.e_2 intentEffect = (x2.e_2) cachedEffect;
+            Function2 intentEffect = (Function2) cachedEffect;
             composer.p(false);
             // The pending intent value is the key here, so a new intent value gets the newly built
             // effect.
@@ -243,7 +244,7 @@ public abstract class WorkspaceScreensKt {
                 cachedMessageEffect = new ViewEffect(messageState, view, null);
                 composer.b0(cachedMessageEffect);
             }
-            x2.e_2 messageEffect = (x2.e_2) cachedMessageEffect;
+            Function2 messageEffect = (Function2) cachedMessageEffect;
             composer.p(false);
             V.d_2.f(composer, message, messageEffect);
             // True while a sub-screen name is stored. closeSubScreen is registered with this flag.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The year list of the month picker: brings the selected year into the middle of the box when the
@@ -8,7 +9,7 @@ import java.util.List;
  * of the box; the views the app is shown with here lay the whole list out, so there is nothing to
  * scroll and the offset is only worked out.
  */
-public final class YearScrollEffect extends r2.i_2 implements x2.e_2 {
+public final class YearScrollEffect extends r2.i_2 implements Function2<Object, Object, Object> {
     public final a1.b_2 density;
     public final u.z0_2 scrollState;
     public final List years;
@@ -29,7 +30,7 @@ public final class YearScrollEffect extends r2.i_2 implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         YearScrollEffect effect = (YearScrollEffect) this.h(scope, (p2.d_2) continuation);
         kotlin.Unit unit = l2.o_2.a;
         effect.m(unit);

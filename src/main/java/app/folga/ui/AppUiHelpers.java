@@ -126,6 +126,7 @@ import y2.w_2;
 
 import z.c0_2;
 import z.f0_2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUiHelpers {
     /**
@@ -493,7 +494,7 @@ public abstract class AppUiHelpers {
         return visible;
     }
 
-    public static final I.v_2 createWrapper(x2.e_2 block, x2.c_2 onValue) {
+    public static final I.v_2 createWrapper(Function2 block, x2.c_2 onValue) {
         r_2 wrapped = new r_2(block);
         w_2.d(1, onValue);
         I.v_2 defaultValue = e0.m_2.a;
@@ -896,7 +897,7 @@ public abstract class AppUiHelpers {
                     effectValue = new WorkspaceTask(workspace, null);
                     composer.b0(effectValue);
                 }
-                x2.e_2 effect = (x2.e_2) effectValue;
+                Function2 effect = (Function2) effectValue;
                 composer.p(false);
                 Object[] keys = new Object[2];
                 String workspaceId = workspace.id;
@@ -1284,7 +1285,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderMonthHeader(YearMonth month, x2.c_2 onChange, x2.e_2 trailing, V.p_2 composer,
+    public static final void RenderMonthHeader(YearMonth month, x2.c_2 onChange, Function2 trailing, V.p_2 composer,
             int changed, int defaults) {
         y2.i_2.e(month, "month");
         y2.i_2.e(onChange, "onChange");
@@ -1301,7 +1302,7 @@ public abstract class AppUiHelpers {
         // Bit 4 of defaults means trailing was not given. Its slot is filled with 0x180, and
         // ComposableLambdas.lambda02 is used in its place.
         int trailingDefault = defaults & 4;
-        x2.e_2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailingContent = trailing;
@@ -1394,7 +1395,7 @@ public abstract class AppUiHelpers {
             composer.p(false);
             O1_2.e(next, null, false, null, null, ComposableLambdas.lambda04, composer, 196608, 30);
             // dirty >> 6 & 0xe moves trailing's slot down to the first slot of its own call.
-            trailingContent.e(composer, dirty >> 6 & 0xe);
+            trailingContent.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
             if ((Boolean) showPicker.getValue()) {
                 composer.R(-603578956);
@@ -1875,7 +1876,7 @@ public abstract class AppUiHelpers {
             // dirty << 3 moves every slot one parameter to the right. isStartHandle and direction
             // therefore land in the callee's second and third slots (mask 0x3f0, bits 4 to 9), and
             // the first slot, position, stays 0.
-            W1.w_2.i(position, isStartHandle, direction, collapsed, 0L, z0.t_2.a(base, observer, (x2.e_2) inputValue),
+            W1.w_2.i(position, isStartHandle, direction, collapsed, 0L, z0.t_2.a(base, observer, (Function2) inputValue),
                     composer, dirty << 3 & 0x3f0);
         }
         m0_2 scope = composer.r();
@@ -2214,7 +2215,7 @@ public abstract class AppUiHelpers {
                 composer.b0(scrollEffect);
                 effectValue = scrollEffect;
             }
-            x2.e_2 effect = (x2.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             V.d_2.f(composer, unit, effect);
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
