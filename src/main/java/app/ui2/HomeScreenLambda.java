@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 public final class HomeScreenLambda implements Function3 {
 
     /**
-     * Each case in d casts first, second, third and fourth to its own types, so the field roles
+     * Each case in invoke casts first, second, third and fourth to its own types, so the field roles
      * depend on the variant. The two convenience constructors fix the variant at 3 and 4.
      */
     public final int variant;

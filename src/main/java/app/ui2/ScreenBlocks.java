@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenBlocks implements Function3 {
     /**
-     * Each constant's id must match its case in d. A new constant with an id outside 0 to 15 gets
+     * Each constant's id must match its case in invoke. A new constant with an id outside 0 to 15 gets
      * the press-scale modifier, not a label.
      */
     public static final ScreenBlocks monthHeader = new ScreenBlocks(0);
@@ -32,7 +32,7 @@ public final class ScreenBlocks implements Function3 {
     public static final ScreenBlocks cancelDialogButton = new ScreenBlocks(15);
     public static final ScreenBlocks pressScale = new ScreenBlocks(16);
     /**
-     * Picks the branch in d. Only the ids 0 to 15 have their own case.
+     * Picks the branch in invoke. Only the ids 0 to 15 have their own case.
      */
     public final int id;
 

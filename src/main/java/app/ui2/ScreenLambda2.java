@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Four renderers share this class: the constructor used fixes kind (0 to 3) and d dispatches on
- * it. The six fields change meaning per kind, so every cast in d must match what that constructor
+ * it. The six fields change meaning per kind, so every cast in invoke must match what that constructor
  * stored, or a ClassCastException follows.
  */
 public final class ScreenLambda2 implements Function3 {
