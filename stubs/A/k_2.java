@@ -1,6 +1,7 @@
 // Stand-in for LazyListScope (LazyListScopeImpl): the LazyColumn/LazyRow content adds its item runs to m; the list then composes every item in order.
 package A;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class k_2 implements androidx.compose.foundation.lazy.LazyListScope
 
     /** item(key, content) with its default mask: one item whose content is called invoke(itemScope, composer, changed). */
     public static void S(k_2 scope, Object key, Function3 content, int defaults) {
-        scope.m.a(1, new h_2(key == null ? null : (x2.c_2) index -> key, null,
+        scope.m.a(1, new h_2(key == null ? null : (Function1) index -> key, null,
                 (Function4) (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
     }
 

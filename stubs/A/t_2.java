@@ -1,6 +1,7 @@
 // Stand-in for the restart lambda of Compose's LazyVerticalGrid, which R8 put in AppUiHelpers (RenderSelectableBox): composes it again with its arguments.
 package A;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements Function2 {
@@ -13,11 +14,11 @@ public final class t_2 implements Function2 {
     public final z.f g;
     public final w.W_2 h;
     public final boolean i;
-    public final x2.c_2 j;
+    public final Function1 j;
     public final int k;
 
     public t_2(B.a columns, h0.q_2 modifier, B.A_2 state, z.X_2 contentPadding, boolean reverseLayout, z.h_2 verticalArrangement,
-            z.f horizontalArrangement, w.W_2 flingBehavior, boolean userScrollEnabled, x2.c_2 content, int changed) {
+            z.f horizontalArrangement, w.W_2 flingBehavior, boolean userScrollEnabled, Function1 content, int changed) {
         this.a = columns;
         this.b = modifier;
         this.c = state;

@@ -2,7 +2,9 @@
 // { range -> text.substring(range) }.
 package G2;
 
-public final class p_2 implements x2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 implements Function1 {
     public final CharSequence text;
     public final int variant;
 
@@ -12,7 +14,7 @@ public final class p_2 implements x2.c_2 {
     }
 
     @Override
-    public Object f(Object range) {
+    public Object invoke(Object range) {
         // variant 0: the text of the range
         return kotlin.text.StringsKt.substring(text, (kotlin.ranges.IntRange) range);
     }

@@ -1,17 +1,19 @@
 // Stand-in for Compose's semantics modifier: runs the block and shows on the view its content description and click action.
 package M0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 implements h0.q_2 {
     public final h0.q_2 outer;
-    public final x2.c_2 block;
+    public final Function1 block;
 
-    public m_2(h0.q_2 outer, x2.c_2 block) {
+    public m_2(h0.q_2 outer, Function1 block) {
         this.outer = outer;
         this.block = block;
     }
 
     /** Modifier.semantics(mergeDescendants, properties) */
-    public static h0.q_2 b(h0.q_2 modifier, boolean mergeDescendants, x2.c_2 properties) {
+    public static h0.q_2 b(h0.q_2 modifier, boolean mergeDescendants, Function1 properties) {
         return new m_2(modifier, properties);
     }
 
@@ -19,7 +21,7 @@ public final class m_2 implements h0.q_2 {
     public void apply(android.view.View v) {
         outer.apply(v);
         k_2 config = new k_2();
-        block.f(config);
+        block.invoke(config);
         if (config.e.containsKey(u_2.DESCRIPTION)) {
             v.setContentDescription((String) config.e.get(u_2.DESCRIPTION));
         }

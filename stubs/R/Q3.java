@@ -6,10 +6,11 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class Q3 {
     /** LocalContentColor: the colour of text and icons that give none; buttons and surfaces provide theirs. */
-    static final V.S0_2 contentColor = new V.S0_2((x2.c_2) composer -> ((W_2) ((V.p_2) composer).k(Y_2.a)).q);
+    static final V.S0_2 contentColor = new V.S0_2((Function1) composer -> ((W_2) ((V.p_2) composer).k(Y_2.a)).q);
 
     /** While a text field composes its label, the texts go here (the field's hint) instead of the screen. */
     static StringBuilder capture;
@@ -17,7 +18,7 @@ public final class Q3 {
     /** Text(String, ...): the default mask's bit 13 means maxLines was left at its default (no limit). */
     public static void b(String text, h0.q_2 modifier, long color, long fontSize, Object fontStyle, T0.k_2 fontWeight,
             T0.m_2 fontFamily, long letterSpacing, Object textDecoration, Z0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, x2.c_2 onTextLayout, O0.L style, V.p_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, O0.L style, V.p_2 composer, int changed,
             int changed1, int defaults) {
         show(text, modifier, color, fontSize, (defaults & 0x2000) != 0 ? 0 : maxLines, style, composer);
     }
@@ -25,7 +26,7 @@ public final class Q3 {
     /** Text(AnnotatedString, ...): the plain text of the string; maxLines is bit 13 of the mask as above. */
     public static void c(O0.f text, h0.q_2 modifier, long color, long fontSize, Object fontStyle, T0.k_2 fontWeight,
             T0.m_2 fontFamily, long letterSpacing, Object textDecoration, Z0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, x2.c_2 onTextLayout, O0.L style,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, O0.L style,
             V.p_2 composer, int changed, int changed1, int defaults) {
         show(text.a, modifier, color, fontSize, (defaults & 0x2000) != 0 ? 0 : maxLines, style, composer);
     }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal): a key whose value comes from the nearest provider, else from its default.
 package V;
 
+import kotlin.jvm.functions.Function1;
+
 public class S0_2 {
-    /** The default value's factory: an x2.a, or an x2.c_2 given the composer. */
+    /** The default value's factory: an x2.a, or a Function1 given the composer. */
     public final Object d;
 
     public S0_2(Object defaultFactory) {
@@ -11,6 +13,6 @@ public class S0_2 {
 
     /** The value when no provider binds this local. */
     public Object value(p_2 composer) {
-        return d instanceof x2.c_2 ? ((x2.c_2) d).f(composer) : ((x2.a) d).a();
+        return d instanceof Function1 ? ((Function1) d).invoke(composer) : ((x2.a) d).a();
     }
 }

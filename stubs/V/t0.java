@@ -1,7 +1,9 @@
-// Stand-in for the lazy-list items(list) index lambdas (variants 3 and 4): f(index) hands the list's item at index to the wrapped function.
+// Stand-in for the lazy-list items(list) index lambdas (variants 3 and 4): invoke(index) hands the list's item at index to the wrapped function.
 package V;
 
-public final class t0 implements x2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t0 implements Function1 {
     public final Object a;
     public final int kind;
     public final java.util.List b;
@@ -13,7 +15,7 @@ public final class t0 implements x2.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) a).invoke(b.get(((Number) index).intValue()));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged holder of Compose and Kotlin helpers: range coercion (C, D, E, y, z, k0), rememberSaveable (W), BackHandler (a), minimumInteractiveComponentSize (V), the lazy layout (h) and icon caches. S (the session token) is the project's, not here.
 package e2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
     /** Cached icons (Outlined.Sync, Filled.Done, list and chart icons): null until built. */
     public static u0.e_2 g;
@@ -66,7 +68,7 @@ public final class f {
 
     /** The lazy layout under a lazy list: a column of every item the content adds. */
     public static void h(h0.q_2 modifier, Object state, Object itemProvider, z.X_2 padding, boolean reversed, Object fling,
-            boolean scrollEnabled, z.h_2 arrangement, z.f alignment, x2.c_2 content, V.p_2 composer, int changed, int changed1) {
+            boolean scrollEnabled, z.h_2 arrangement, z.f alignment, Function1 content, V.p_2 composer, int changed, int changed1) {
         A2.a.e(modifier, null, padding, reversed, null, null, null, scrollEnabled, content, composer, 0);
     }
 }

@@ -3,13 +3,14 @@ package k0;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public class f {
     public f() {
     }
 
     // Canvas(modifier, onDraw): a view whose onDraw runs the draw block on a DrawScope over its canvas
-    public static void a(h0.q_2 modifier, x2.c_2 onDraw, V.p_2 composer, int changed) {
+    public static void a(h0.q_2 modifier, Function1 onDraw, V.p_2 composer, int changed) {
         composer.emit(new CanvasView(composer.context(), onDraw), modifier);
     }
 
@@ -24,9 +25,9 @@ public class f {
 
     /** The view of a Canvas composable. */
     public static final class CanvasView extends View {
-        public final x2.c_2 onDraw;
+        public final Function1 onDraw;
 
-        public CanvasView(Context context, x2.c_2 onDraw) {
+        public CanvasView(Context context, Function1 onDraw) {
             super(context);
             this.onDraw = onDraw;
         }
@@ -35,7 +36,7 @@ public class f {
         protected void onDraw(android.graphics.Canvas canvas) {
             super.onDraw(canvas);
             long size = l0.d_2.c(getWidth(), getHeight());
-            onDraw.f(new q0.d_2(canvas, size, getResources().getDisplayMetrics().density));
+            onDraw.invoke(new q0.d_2(canvas, size, getResources().getDisplayMetrics().density));
         }
     }
 }

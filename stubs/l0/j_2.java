@@ -1,6 +1,7 @@
 // Stand-in for Compose's scroll, shadow and AnimatedContent calls and CornerRadius(x, y) under their obfuscated name.
 package l0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class j_2 {
@@ -31,8 +32,8 @@ public final class j_2 {
 
     // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the
     // content for the target at once.
-    public static void a(Object targetState, h0.q_2 modifier, x2.c_2 transitionSpec, Object contentAlignment, String label,
-            x2.c_2 contentKey, Function4 content, V.p_2 composer, int changed, int defaults) {
+    public static void a(Object targetState, h0.q_2 modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, Function4 content, V.p_2 composer, int changed, int defaults) {
         content.invoke(s.i_2.a, targetState, composer, 0);
     }
 }

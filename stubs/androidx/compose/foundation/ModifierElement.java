@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierElement implements h0.q_2 {
     public static final int BACKGROUND = 0;
@@ -54,7 +55,7 @@ public final class ModifierElement implements h0.q_2 {
             case LAYER: {
                 // graphicsLayer: the block's scale, alpha and translation go to the view
                 o0.O scope = new o0.O(v.getResources().getDisplayMetrics().density);
-                ((x2.c_2) value).f(scope);
+                ((Function1) value).invoke(scope);
                 scope.applyTo(v);
                 break;
             }

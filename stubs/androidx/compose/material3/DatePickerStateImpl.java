@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerStateImpl extends R.e1_2 {
     /** The save step of its Saver: the selected day's millis (the stand-in keeps states in memory and never saves). */
@@ -17,7 +18,7 @@ public final class DatePickerStateImpl extends R.e1_2 {
     }
 
     /** The restore step of its Saver (a merged lambda, variant 19): a state again from the saved list, selected day first. */
-    public static final class Restore implements x2.c_2 {
+    public static final class Restore implements Function1 {
         private final SelectableDates selectableDates;
         private final Locale locale;
 
@@ -27,7 +28,7 @@ public final class DatePickerStateImpl extends R.e1_2 {
         }
 
         @Override
-        public Object f(Object saved) {
+        public Object invoke(Object saved) {
             Long selected = (Long) ((java.util.List) saved).get(0);
             return new DatePickerStateImpl(selected, selected, DatePickerDefaults.YearRange, 0, selectableDates, locale);
         }

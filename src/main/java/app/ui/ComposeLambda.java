@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import s.S_2;
 
-import x2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import y2.i_2;
 
@@ -58,7 +58,7 @@ import java.util.Map;
 import java.util.Set;
 
 // One lambda class for several call sites; kind selects the body.
-public final class ComposeLambda implements c_2 {
+public final class ComposeLambda implements Function1 {
     /**
      * What captured and argument hold depends on kind.
      */
@@ -73,7 +73,7 @@ public final class ComposeLambda implements c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
@@ -116,7 +116,7 @@ public final class ComposeLambda implements c_2 {
             case 5:
                 YearMonth yearMonth = (YearMonth) obj;
                 i_2.e(yearMonth, "it");
-                ((c_2) this.captured).f(yearMonth);
+                ((Function1) this.captured).invoke(yearMonth);
                 ((Y_2) this.argument).setValue(Boolean.FALSE);
                 return unit;
             case 6:

@@ -18,8 +18,8 @@ class AccountCreation(
     private val successState: androidx.compose.runtime.MutableState<Any?>,
     private val messageState: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.c_2 {
-    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { run() }
 
     suspend fun run() {
     val client = AppRepository.register(

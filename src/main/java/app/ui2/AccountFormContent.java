@@ -4,6 +4,7 @@ import android.view.View;
 import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -178,7 +179,7 @@ public final class AccountFormContent implements Function2 {
                             nameSetter = new StateSetterLambda(nameState, 9);
                             $composer.b0(nameSetter);
                         }
-                        x2.c_2 onNameChange = (x2.c_2) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         $composer.p(false);
                         ComposableFunctions.TextInput("Nome (ex.: Nubank)", name, 0, false, null, onNameChange, $composer, 196614, 28);
                         z.D_2.a(null, new z.g_2(6), null, 0, 0, null,
@@ -215,7 +216,7 @@ public final class AccountFormContent implements Function2 {
                                 closingDaySetter = new StateSetterLambda(closingDayState, 10);
                                 $composer.b0(closingDaySetter);
                             }
-                            x2.c_2 onClosingDayChange = (x2.c_2) closingDaySetter;
+                            Function1 onClosingDayChange = (Function1) closingDaySetter;
                             $composer.p(false);
                             ComposableFunctions.TextInput("Fecha dia", closingDay, 3, false, closingDayModifier, onClosingDayChange,
                                     $composer, 196998, 8);
@@ -228,7 +229,7 @@ public final class AccountFormContent implements Function2 {
                                 dueDaySetter = new StateSetterLambda(dueDayState, 11);
                                 $composer.b0(dueDaySetter);
                             }
-                            x2.c_2 onDueDayChange = (x2.c_2) dueDaySetter;
+                            Function1 onDueDayChange = (Function1) dueDaySetter;
                             $composer.p(false);
                             ComposableFunctions.TextInput("Vence dia", dueDay, 3, false, dueDayModifier, onDueDayChange, $composer,
                                     196998, 8);
@@ -243,7 +244,7 @@ public final class AccountFormContent implements Function2 {
                                 lastDigitsSetter = new StateSetterLambda(lastDigitsState, 12);
                                 $composer.b0(lastDigitsSetter);
                             }
-                            x2.c_2 onLastDigitsChange = (x2.c_2) lastDigitsSetter;
+                            Function1 onLastDigitsChange = (Function1) lastDigitsSetter;
                             $composer.p(false);
                             ComposableFunctions.TextInput("\u00daltimos 4 n\u00fameros (opcional)", lastDigits, 3, false, null,
                                     onLastDigitsChange, $composer, 196998, 24);
@@ -265,7 +266,7 @@ public final class AccountFormContent implements Function2 {
                                 initialBalanceSetter = new StateSetterLambda(initialBalanceState, 13);
                                 $composer.b0(initialBalanceSetter);
                             }
-                            x2.c_2 onInitialBalanceChange = (x2.c_2) initialBalanceSetter;
+                            Function1 onInitialBalanceChange = (Function1) initialBalanceSetter;
                             $composer.p(false);
                             TransactionSheets.AmountField("Saldo inicial", initialBalance, null, false,
                                     onInitialBalanceChange, $composer, 24582, 12);

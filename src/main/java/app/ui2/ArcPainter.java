@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a gradient circle clipped at a horizon at 0.82 of the second size component, then a bar
  * just below that line.
  */
-public final class ArcPainter implements x2.c_2 {
+public final class ArcPainter implements Function1 {
    public final float fraction;
 
    public ArcPainter(float fraction) {
@@ -12,7 +14,7 @@ public final class ArcPainter implements x2.c_2 {
    }
 
    @Override
-   public final Object f(Object arg) {
+   public final Object invoke(Object arg) {
       float fraction = this.fraction;
       q0.d_2 scope = (q0.d_2) arg;
       y2.i_2.e(scope, "$this$Canvas");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs after the wrapped content is drawn and strokes part of a pill outline over it. Sweep is the
  * fraction of the outline's length to stroke.
  */
-public final class ArcStrokeDrawer implements x2.c_2 {
+public final class ArcStrokeDrawer implements Function1 {
     /** The brush the outline is stroked with. */
     public final o0.p_2 style;
     public final float sweep;
@@ -79,10 +79,5 @@ public final class ArcStrokeDrawer implements x2.c_2 {
         q0.h_2 stroke = new q0.h_2(f, 0.0f, 1, 0, null, 26);
         DrawScope.drawPath$default(drawWithContent, create2, this.style, 0.0f, stroke, 52);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -223,7 +224,7 @@ public final class AuthScreen implements Function2 {
                         rememberedValue3 = new StateSetterLambda(name, 5);
                         composer.b0(rememberedValue3);
                     }
-                    x2.c_2 onNameChange = (x2.c_2) rememberedValue3;
+                    Function1 onNameChange = (Function1) rememberedValue3;
                     composer.p(false);
                     ComposableFunctions.TextInput("Seu nome", nameValue, 0, false, null, onNameChange, composer, 6, 28);
                 }
@@ -236,7 +237,7 @@ public final class AuthScreen implements Function2 {
                     rememberedValue4 = new StateSetterLambda(email, 6);
                     composer.b0(rememberedValue4);
                 }
-                x2.c_2 onEmailChange = (x2.c_2) rememberedValue4;
+                Function1 onEmailChange = (Function1) rememberedValue4;
                 composer.p(false);
                 ComposableFunctions.TextInput("E-mail", emailValue, 6, false, null, onEmailChange, composer, 390, 24);
                 composer.R(916169100);
@@ -257,7 +258,7 @@ public final class AuthScreen implements Function2 {
                         rememberedValue5 = new StateSetterLambda(password, 7);
                         composer.b0(rememberedValue5);
                     }
-                    x2.c_2 onPasswordChange = (x2.c_2) rememberedValue5;
+                    Function1 onPasswordChange = (Function1) rememberedValue5;
                     composer.p(false);
                     ComposableFunctions.TextInput(passwordLabel, passwordValue, 7, true, null, onPasswordChange, composer, 200064, 16);
                 }
@@ -366,7 +367,7 @@ public final class AuthScreen implements Function2 {
                             rememberedValue7 = new StateSetterLambda(companyName, 8);
                             composer.b0(rememberedValue7);
                         }
-                        x2.c_2 onCompanyNameChange = (x2.c_2) rememberedValue7;
+                        Function1 onCompanyNameChange = (Function1) rememberedValue7;
                         composer.p(false);
                         ComposableFunctions.TextInput("Nome da empresa", companyNameValue, 0, false, null, onCompanyNameChange, composer, 6, 28);
                         String companyDocumentValue = (String) companyDocument.getValue();
@@ -377,7 +378,7 @@ public final class AuthScreen implements Function2 {
                             rememberedValue8 = new StateSetterLambda(companyDocument, 3);
                             composer.b0(rememberedValue8);
                         }
-                        x2.c_2 onCompanyDocumentChange = (x2.c_2) rememberedValue8;
+                        Function1 onCompanyDocumentChange = (Function1) rememberedValue8;
                         composer.p(false);
                         SignInHost.SegmentField(companyDocumentValue, onCompanyDocumentChange, composer, 0);
                     }
@@ -430,7 +431,7 @@ public final class AuthScreen implements Function2 {
                         rememberedValue10 = new StateSetterLambda(keepConnected, 4);
                         composer.b0(rememberedValue10);
                     }
-                    x2.c_2 onCheckedChange = (x2.c_2) rememberedValue10;
+                    Function1 onCheckedChange = (Function1) rememberedValue10;
                     composer.p(false);
                     R.M.a(booleanValue, onCheckedChange, null, false, null, null, composer, 0);
                     z.r_2 columnMeasure = z.q_2.a(z.j_2.c, centerHorizontal, composer, 0);

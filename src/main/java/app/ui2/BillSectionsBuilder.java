@@ -9,23 +9,23 @@ import java.util.List;
 import l2.h_2;
 import l2.o_2;
 import m2.n_2;
-import x2.c_2;
+import kotlin.jvm.functions.Function1;
 import y2.i_2;
 
 /**
  * Builds the bill LazyColumn in order: a fixed leading item, a ListSectionRenderer item, an
  * empty-state item when there are no bills, then a header and rows for each section.
  */
-public final class BillSectionsBuilder implements c_2 {
+public final class BillSectionsBuilder implements Function1 {
     public final Workspace actions;
     public final List bills;
     public final String endOfWeek;
     public final TransactionLookup formatter;
     public final Y_2 selectedState;
-    public final c_2 rowContent;
+    public final Function1 rowContent;
     public final String today;
 
-    public BillSectionsBuilder(List bills, String today, String endOfWeek, TransactionLookup formatter, c_2 rowContent, Workspace actions, Y_2 selectedState) {
+    public BillSectionsBuilder(List bills, String today, String endOfWeek, TransactionLookup formatter, Function1 rowContent, Workspace actions, Y_2 selectedState) {
         this.bills = bills;
         this.today = today;
         this.endOfWeek = endOfWeek;
@@ -36,7 +36,7 @@ public final class BillSectionsBuilder implements c_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         List list = this.bills;
         k_2 lazyListScope = (k_2) scope;
         i_2.e(lazyListScope, "$this$LazyColumn");
@@ -51,12 +51,12 @@ public final class BillSectionsBuilder implements c_2 {
         // Groups the bills into overdue, next-7-days and later sections; empty sections are skipped.
         for (h_2 pair : (List<h_2>) n_2.H(new h_2[]{new h_2("Atrasados", new CategoryFilter(str, 0)), new h_2("Próximos 7 dias", new ComposeLambda(str, 4, this.endOfWeek)), new h_2("Mais adiante", new CategoryFilter(this.endOfWeek, 1))})) {
             String title = (String) pair.e;
-            c_2 filter = (c_2) pair.f;
+            Function1 filter = (Function1) pair.f;
             // Each filter scans the whole list, so a bill matching several filters shows in each
             // of those sections, and one matching none is not shown.
             ArrayList arrayList = new ArrayList();
             for (Object next : list) {
-                if (((Boolean) filter.f(next)).booleanValue()) {
+                if (((Boolean) filter.invoke(next)).booleanValue()) {
                     arrayList.add(next);
                 }
             }
@@ -67,7 +67,7 @@ public final class BillSectionsBuilder implements c_2 {
                 Workspace workspace = this.actions;
                 TransactionLookup transactionLookup = this.formatter;
                 String rowToday = this.today;
-                c_2 rowRenderer = this.rowContent;
+                Function1 rowRenderer = this.rowContent;
                 Y_2 mutableState = this.selectedState;
                 k_2.S(lazyListScope, null, new d0.a(636286978, new SalesListItems(arrayList, transactionLookup, rowToday, rowRenderer, workspace, mutableState, 1), true), 3);
             }

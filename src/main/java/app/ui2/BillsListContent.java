@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy column in a fixed order: the month header, the totals, the summary when enabled,
  * the hints, an empty-state item when there are no bills, then one item per occurredOn group.
  */
-public final class BillsListContent implements x2.c_2 {
+public final class BillsListContent implements Function1 {
     public final ArrayList bills;
     public final YearMonth month;
     public final V.Y_2 showExpenses;
@@ -25,9 +26,9 @@ public final class BillsListContent implements x2.c_2 {
     public final List categories;
     public final R.W_2 colors;
     public final TransactionLookup navigator;
-    public final x2.c_2 footerContent;
+    public final Function1 footerContent;
 
-    public BillsListContent(ArrayList bills, YearMonth month, V.Y_2 showExpenses, V.Y_2 showIncome, V.Y_2 showSummary, long totalCents, long paidCents, V.Y_2 showHints, List categories, R.W_2 colors, TransactionLookup navigator, x2.c_2 footerContent) {
+    public BillsListContent(ArrayList bills, YearMonth month, V.Y_2 showExpenses, V.Y_2 showIncome, V.Y_2 showSummary, long totalCents, long paidCents, V.Y_2 showHints, List categories, R.W_2 colors, TransactionLookup navigator, Function1 footerContent) {
         this.bills = bills;
         this.month = month;
         this.showExpenses = showExpenses;
@@ -43,7 +44,7 @@ public final class BillsListContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = l2.o_2.a;
         A.k_2 scope = (A.k_2) receiver;
         y2.i_2.e(scope, "$this$LazyColumn");
@@ -95,7 +96,7 @@ public final class BillsListContent implements x2.c_2 {
             String key = (String) entry.getKey();
             List<JsonRow> rows = (List) entry.getValue();
             TransactionLookup navigator = this.navigator;
-            x2.c_2 iconResolver = this.footerContent;
+            Function1 iconResolver = this.footerContent;
             R.W_2 colors = this.colors;
             ScreenLambda2 screenLambda2 = new ScreenLambda2(key, colors, rows, navigator, iconResolver);
             // Only the group items pass a key, which is the occurredOn string. The map guarantees

@@ -32,8 +32,8 @@ public final class BillsSummaryCard implements Function3 {
 
       public final R.W_2 $style;
       public final List bills;
-      public final x2.c_2 onBillClick;
-      public BillsSummaryCard(final List $bills, final R.W_2 $style, final long $paidTotal, final long $dueTotal, final String $todayIso, final Workspace $syncState, final MutableState $onPayToggle, final x2.c_2 $onBillClick, final Map $labels, final MutableState $dialogState
+      public final Function1 onBillClick;
+      public BillsSummaryCard(final List $bills, final R.W_2 $style, final long $paidTotal, final long $dueTotal, final String $todayIso, final Workspace $syncState, final MutableState $onPayToggle, final Function1 $onBillClick, final Map $labels, final MutableState $dialogState
       ) {
           super();
          this.bills = $bills;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,9 +22,9 @@ public final class BudgetCategoryContent implements Function3 {
     public final x2.a $onAction;
     public final long $monthlyCents;
     public final R.W_2 $colors;
-    public final x2.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public BudgetCategoryContent(DateRange state, boolean showAction, x2.a onAction, long monthlyCents, R.W_2 colors, x2.c_2 onItemClick) {
+    public BudgetCategoryContent(DateRange state, boolean showAction, x2.a onAction, long monthlyCents, R.W_2 colors, Function1 onItemClick) {
         this.$state        = state;
         this.$showAction   = showAction;
         this.$onAction     = onAction;
@@ -182,7 +183,7 @@ public final class BudgetCategoryContent implements Function3 {
                     }
                     h0.q_2 decoratedModifier = l0.d_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), F.e_2.a(14));
                     c.R(-838987801);
-                    x2.c_2 onItemClick = this.$onItemClick;
+                    Function1 onItemClick = this.$onItemClick;
                     // The click action is rebuilt only when onItemClick or this row changes, or
                     // when nothing is stored yet. Otherwise the stored instance is reused.
                     boolean invalid = c.f(onItemClick) | c.h(it41);

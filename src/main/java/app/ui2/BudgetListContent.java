@@ -2,20 +2,21 @@ package app.ui2;
 
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the budget list. A header always comes first, then optional sections, then one item per
  * plan.
  */
-public final class BudgetListContent implements x2.c_2 {
+public final class BudgetListContent implements Function1 {
     public final List $items;
     public final Workspace $budgetState;
-    public final x2.c_2 $emptyAction;
+    public final Function1 $emptyAction;
     public final TransactionLookup $listState;
-    public final x2.c_2 $itemAction;
+    public final Function1 $itemAction;
     public final List $categories;
 
-    public BudgetListContent(List items, Workspace budgetState, x2.c_2 emptyAction, TransactionLookup listState, x2.c_2 itemAction, List categories) {
+    public BudgetListContent(List items, Workspace budgetState, Function1 emptyAction, TransactionLookup listState, Function1 itemAction, List categories) {
         this.$items       = items;
         this.$budgetState = budgetState;
         this.$emptyAction = emptyAction;
@@ -25,7 +26,7 @@ public final class BudgetListContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.k_2 Triples2 = (A.k_2) obj;
         y2.i_2.e(Triples2, "$this$LazyColumn");
         A.k_2.S(Triples2, null, Illustrations.lambda09, 3);
@@ -49,7 +50,7 @@ public final class BudgetListContent implements x2.c_2 {
         ListItemAccessor budgetListContent5 = new ListItemAccessor(2, plans);
         List categories = this.$categories;
         TransactionLookup listState = this.$listState;
-        x2.c_2 itemAction = this.$itemAction;
+        Function1 itemAction = this.$itemAction;
         LazyItemContent budgetListContent6 = new LazyItemContent(plans, listState, itemAction, budgetState, categories);
         d0.a composable$iv$iv = new d0.a(-632812321, budgetListContent6, true);
         A.h_2 LazyItemContent$iv = new A.h_2(delayHint2, budgetListContent5, composable$iv$iv);

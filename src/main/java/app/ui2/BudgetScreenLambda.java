@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -127,7 +128,7 @@ public final class BudgetScreenLambda implements Function3 {
                             incomeCallback = new StateSetterLambda(incomeState, 19);
                             composer.b0(incomeCallback);
                         }
-                        x2.c_2 onIncomeChange = (x2.c_2) incomeCallback;
+                        Function1 onIncomeChange = (Function1) incomeCallback;
                         composer.p(false);
                         V.R0_2 incomeValue = incomeState;
                         TransactionSheets.AmountField(incomeLabel, income, null, false, onIncomeChange, composer, 0, 12);
@@ -150,7 +151,7 @@ public final class BudgetScreenLambda implements Function3 {
                                 fixedBillsCallback = new StateSetterLambda(fixedBillsState, 20);
                                 composer.b0(fixedBillsCallback);
                             }
-                            x2.c_2 onFixedBillsChange = (x2.c_2) fixedBillsCallback;
+                            Function1 onFixedBillsChange = (Function1) fixedBillsCallback;
                             composer.p(false);
                             TransactionSheets.AmountField("Contas fixas por m\u00eas", fixedBillsAmount, null, false,
                                     onFixedBillsChange, composer, 6, 12);
@@ -168,7 +169,7 @@ public final class BudgetScreenLambda implements Function3 {
                             reserveCallback = new StateSetterLambda(reserveState, 21);
                             composer.b0(reserveCallback);
                         }
-                        x2.c_2 onReserveChange = (x2.c_2) reserveCallback;
+                        Function1 onReserveChange = (Function1) reserveCallback;
                         composer.p(false);
                         V.R0_2 reserveValue = reserveState;
                         TransactionSheets.AmountField(reserveLabel, reserve, null, false, onReserveChange, composer, 0, 12);
@@ -283,7 +284,7 @@ public final class BudgetScreenLambda implements Function3 {
                             cashCallback = new SecurityToggleContent(budgetModel, cashState, rootView);
                             composer.b0(cashCallback);
                         }
-                        x2.c_2 onCashChange = (x2.c_2) cashCallback;
+                        Function1 onCashChange = (Function1) cashCallback;
                         composer.p(false);
                         androidx.compose.material3.a.a(countCash, onCashChange, null, null, false, null, null,
                                 composer, 0, 124);

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 paints a gradient glow; any other mode paints rotated rays, reusing scale as the rotation
  * in degrees and strokeWidth as an alpha factor.
  */
-public final class CanvasPainter implements x2.c_2 {
+public final class CanvasPainter implements Function1 {
    public final int mode;
    public final float scale;
    public final float strokeWidth;
@@ -18,7 +19,7 @@ public final class CanvasPainter implements x2.c_2 {
    }
 
    @Override
-   public final Object f(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.mode) {
       case 0: {
          q0.d_2 scope = (q0.d_2) arg;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 compare occurredOn with bound as plain strings. Mode 0 keeps rows strictly before
  * bound and mode 1 strictly after, so an equal date fails both.
  */
-public final class CategoryFilter implements x2.c_2 {
+public final class CategoryFilter implements Function1 {
     public final int mode;
     public final String bound;
 
@@ -16,7 +17,7 @@ public final class CategoryFilter implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 JsonRow entry = (JsonRow) arg;

@@ -3,12 +3,13 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one ring arc for each pair in values, coloured from colors at the same index, then a
  * marker triangle at the top. colors needs at least as many entries as values.
  */
-public final class ChartCanvasDraw implements x2.c_2 {
+public final class ChartCanvasDraw implements Function1 {
     public final t.d_2 progress;
     public final long color;
     public final List values;
@@ -24,7 +25,7 @@ public final class ChartCanvasDraw implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object arg0) {
+    public final Object invoke(Object arg0) {
         Iterable values = this.values;
         ArrayList colors = this.colors;
         V.c0_2 selection = this.selection;

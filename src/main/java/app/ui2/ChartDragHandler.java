@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 sets the chart's accessibility description. Any other kind turns a timestamp into elapsed
  * seconds and stores it in the state.
  */
-public final class ChartDragHandler implements x2.c_2 {
+public final class ChartDragHandler implements Function1 {
   public final int kind;
   public final long callback;
   public final V.Y_2 callbackA;
@@ -47,9 +47,4 @@ public final class ChartDragHandler implements x2.c_2 {
       }
     }
   }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
-    }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ChartHelpers {
@@ -315,7 +316,7 @@ public abstract class ChartHelpers {
                 semanticsState = new app.ui.ComposeLambda(list, 2, selected);
                 composer.b0(semanticsState);
             }
-            x2.c_2 semantics = (x2.c_2) semanticsState;
+            Function1 semantics = (Function1) semanticsState;
             composer.p(false);
             h0.q_2 ringSemantics = M0.m_2.b(ringModifier, false, semantics);
             composer.R(-883940109);
@@ -353,7 +354,7 @@ public abstract class ChartHelpers {
                 drawState = new ChartCanvasDraw(rotation, accent, slices, list, selected);
                 composer.b0(drawState);
             }
-            x2.c_2 onDraw = (x2.c_2) drawState;
+            Function1 onDraw = (Function1) drawState;
             composer.p(false);
             k0.f.a(fillMaxSize, onDraw, composer, 6);
             final float fontScale = ((a1.b_2) composer.k(G0.s0_2.f)).t();
@@ -368,7 +369,7 @@ public abstract class ChartHelpers {
                     transitionState = new RingLabelTransition(5);
                     composer.b0(transitionState);
                 }
-                x2.c_2 transitionSpec = (x2.c_2) transitionState;
+                Function1 transitionSpec = (Function1) transitionState;
                 composer.p(false);
                 l0.j_2.a(selectedItem, null, transitionSpec, null, "ring", null, d0.f.b(1935213220, new BudgetSummaryItemContent(total, colors, fontScale), composer), composer, 1597824,
                         42);

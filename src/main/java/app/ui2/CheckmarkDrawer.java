@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.graphics.PathMeasure;
 import l2.o_2;
-import x2.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CheckmarkDrawer implements c_2 {
+public final class CheckmarkDrawer implements Function1 {
     public final long color;
     public final float strokeWidth;
     public final t.d_2 progress;
@@ -17,7 +17,7 @@ public final class CheckmarkDrawer implements c_2 {
 
     /** Draws the checkmark path up to the current animated progress. */
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         q0.d_2 drawScope = (q0.d_2) scope;
         y2.i_2.e(drawScope, "$this$Canvas");
         // All three points are fractions of size, so the mark scales with the canvas. For example,

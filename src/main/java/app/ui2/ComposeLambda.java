@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -62,7 +63,7 @@ public final class ComposeLambda implements Function3 {
                     String label = (String) entry.getValue();
                     d0.a text = d0.f.b(-1814852040, new TextLabelLambda(label, 3), composer);
                     composer.R(-1199841991);
-                    x2.c_2 onSelect = (x2.c_2) this.captured;
+                    Function1 onSelect = (Function1) this.captured;
                     V.Y_2 mutableState = (V.Y_2) this.state;
                     // The | operator means both checks always run. With || the check on key would
                     // be skipped whenever onSelect reports a change.

@@ -3,6 +3,7 @@ package app.ui2;
 import app.sync.StateTask;
 import app.sync.LatestVersion;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ConditionalButtonContent implements Function2 {
         this.stateB = mutableState2;
     }
 
-    public ConditionalButtonContent(Workspace workspace, V.Y_2 mutableState, V.Y_2 mutableState2, x2.c_2 callback) {
+    public ConditionalButtonContent(Workspace workspace, V.Y_2 mutableState, V.Y_2 mutableState2, Function1 callback) {
         this.kind = 0;
         this.target = workspace;
         this.stateA = mutableState;
@@ -62,7 +63,7 @@ public final class ConditionalButtonContent implements Function2 {
                     boolean changed = composer.f(mutableState) | composer.f(this.stateB);
                     Object action = composer.G();
                     if (changed || action == V.l_2.a) {
-                        action = new StateTask((x2.c_2) this.extra, mutableState, this.stateB, 2);
+                        action = new StateTask((Function1) this.extra, mutableState, this.stateB, 2);
                         composer.b0(action);
                     }
                     composer.p(false);

@@ -3,10 +3,11 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * mode fixes how payload is cast: 0 means the x2.c_2 callback, and 1 or any other value means the
+ * mode fixes how payload is cast: 0 means the Function1 callback, and 1 or any other value means the
  * String. Both paths set bit 0 of changed before converting it with W.
  */
 public final class ContentLambda2 implements Function2 {
@@ -15,7 +16,7 @@ public final class ContentLambda2 implements Function2 {
     public final int value;
     public final int changed;
 
-    public ContentLambda2(int value, int changed, x2.c_2 onValueChange) {
+    public ContentLambda2(int value, int changed, Function1 onValueChange) {
         this.mode = 0;
         this.value = value;
         this.payload = onValueChange;
@@ -38,7 +39,7 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 num.intValue();
                 int flags = V.d_2.W(this.changed | 1);
-                AppUiHelpers.RenderYearPicker(this.value, (x2.c_2) this.payload, composer, flags);
+                AppUiHelpers.RenderYearPicker(this.value, (Function1) this.payload, composer, flags);
                 return l2.o_2.a;
             default:
                 num.getClass();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The one long field is a color for kind 0, an amount for kind 1 and an id for other kinds.
  */
-public final class DashedLineDraw implements x2.c_2 {
+public final class DashedLineDraw implements Function1 {
     public final long $color;
     public final int kind;
 
@@ -41,10 +41,5 @@ public final class DashedLineDraw implements x2.c_2 {
                 // True only for the item whose id equals the stored value.
                 return Boolean.valueOf(transferItem.id == j);
         }
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

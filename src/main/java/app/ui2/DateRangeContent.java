@@ -5,12 +5,13 @@ import android.view.View;
 import java.time.LocalDate;
 
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the budget list for the range from startDate to endDate. Each state holder is passed only
  * to the section that uses it.
  */
-public final class DateRangeContent implements x2.c_2 {
+public final class DateRangeContent implements Function1 {
 
     public final Workspace workspace;
 
@@ -73,7 +74,7 @@ public final class DateRangeContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.k_2 lazyListScope = (A.k_2) obj;
         y2.i_2.e(lazyListScope, "$this$LazyColumn");
         LocalDate localDate = this.startDate;

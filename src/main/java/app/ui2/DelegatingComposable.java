@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class DelegatingComposable implements Function2 {
     public final int $$changed;
     public final Workspace $account;
-    public final x2.c_2 $onSelectScreen;
+    public final Function1 $onSelectScreen;
     public final int kind;
 
-    public DelegatingComposable(Workspace workspace, x2.c_2 function1, int i, int i2) {
+    public DelegatingComposable(Workspace workspace, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.$account = workspace;
         this.$onSelectScreen = function1;

@@ -9,9 +9,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 // Lambda de um argumento com vários usos, escolhidos por variant.
-public final class DispatchAction implements x2.c_2 {
+public final class DispatchAction implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class DispatchAction implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Object obj3 = this.target;
             switch (this.variant) {
@@ -108,7 +109,7 @@ public final class DispatchAction implements x2.c_2 {
                     // When G2.n_2.b0 yields null, the callback still gets 0. Twelve digits stay
                     // far below the long range, so the amount cannot overflow.
                     Long amount = l != null ? l.longValue() : 0L;
-                    ((x2.c_2) obj3).f(amount);
+                    ((Function1) obj3).invoke(amount);
                     return l2.o_2.a;
                 }
             }

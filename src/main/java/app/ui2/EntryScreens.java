@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EntryScreens {
     public static final ArrayList palette;
@@ -224,7 +225,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void FixedBillsPanel(DateRange dateRange, boolean bl, x2.a function0, x2.c_2 function1,
+    public static final void FixedBillsPanel(DateRange dateRange, boolean bl, x2.a function0, Function1 function1,
             V.p_2 composer, int n) {
         composer.T(1429730180);
         int dirty;
@@ -435,7 +436,7 @@ public abstract class EntryScreens {
                         editingBill, editingCategory, addingCategory);
                 composer.b0(contentHolder);
             }
-            x2.c_2 content = (x2.c_2) contentHolder;
+            Function1 content = (Function1) contentHolder;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, content, composer, 24960);
             composer.R(191196849);
@@ -541,7 +542,7 @@ public abstract class EntryScreens {
                 contentHolder = new SectionTabsContent(workspace, newKind, categories, editingCategory);
                 composer.b0(contentHolder);
             }
-            x2.c_2 content = (x2.c_2) contentHolder;
+            Function1 content = (Function1) contentHolder;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, content, composer, 24960);
             String kind = (String) newKind.getValue();
@@ -978,7 +979,7 @@ public abstract class EntryScreens {
                 composer.b0(screenContent);
                 contentHolder = screenContent;
             }
-            x2.c_2 content = (x2.c_2) contentHolder;
+            Function1 content = (Function1) contentHolder;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, content, composer, 24960);
             if ((Boolean) addingClient.getValue() || (JsonRow) editingClient.getValue() != null) {
@@ -1335,7 +1336,7 @@ public abstract class EntryScreens {
                 composer.b0(screenContent);
                 contentHolder = screenContent;
             }
-            x2.c_2 content = (x2.c_2) contentHolder;
+            Function1 content = (Function1) contentHolder;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, content, composer, 24960);
             if ((Boolean) addingItem.getValue() || (JsonRow) editingItem.getValue() != null) {
@@ -1538,7 +1539,7 @@ public abstract class EntryScreens {
     /**
      * Entries for the selected month, with its total, summary values and per-category map.
      */
-    public static final void MonthlyReport(Workspace workspace, x2.c_2 function1, V.p_2 composer, int n) {
+    public static final void MonthlyReport(Workspace workspace, Function1 function1, V.p_2 composer, int n) {
         y2.i_2.e(function1, "open");
         composer.T(-1868712435);
         int dirty;
@@ -1627,7 +1628,7 @@ public abstract class EntryScreens {
                 composer.b0(itemsContent);
                 contentHolder = itemsContent;
             }
-            x2.c_2 content = (x2.c_2) contentHolder;
+            Function1 content = (Function1) contentHolder;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, content, composer, 24960);
         }

@@ -9,6 +9,7 @@ import app.sync.AppRepository;
 import app.sync.FormatUtils;
 import app.sync.Plan;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen (Início) and the pieces of its list that have no class of their own: the plan
@@ -211,7 +212,7 @@ public abstract class ErrorMessages {
                 }
             }
             ComposableFunctions.Card(null, null, 0L, d0.f.b(-1203700001, new BillsSummaryCard(entries, colors, paid, due,
-                    FormatUtils.today().toString(), workspace, adding, (x2.c_2) onOpen, categories, settling), composer), composer, 3072, 7);
+                    FormatUtils.today().toString(), workspace, adding, (Function1) onOpen, categories, settling), composer), composer, 3072, 7);
             composer.R(-1203695002);
             // "+ Nova": a new fixed bill, once the sources are loaded.
             if ((Boolean) adding.getValue() && bundle != null) {

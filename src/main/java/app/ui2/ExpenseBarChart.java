@@ -2,13 +2,14 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a grouped bar chart with two bars per slot, a dashed grid, a solid baseline and an
  * optional text bubble above the highlighted slot. labels and values are both read as numeric
  * height fractions of the bar area.
  */
-public final class ExpenseBarChart implements x2.c_2 {
+public final class ExpenseBarChart implements Function1 {
     public final long lineColor;
     public final int barCount;
     public final t.d_2 progress;
@@ -37,7 +38,7 @@ public final class ExpenseBarChart implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         q0.d_2 scope = (q0.d_2) scopeArg;
         // Bars never rise into the top 30 units, which leaves room for the bubble.
         float topPadding = scope.U(30);

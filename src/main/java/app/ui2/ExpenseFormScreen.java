@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -86,7 +87,7 @@ public final class ExpenseFormScreen implements Function2 {
                 cachedNameChange = new StateSetterLambda(nameState, 16);
                 composer.b0(cachedNameChange);
             }
-            x2.c_2 nameChanged = (x2.c_2) cachedNameChange;
+            Function1 nameChanged = (Function1) cachedNameChange;
             composer.p(false);
             ComposableFunctions.TextInput("Nome (ex.: Netflix, Aluguel)", name, 0, false, null, nameChanged, composer, 196614, 28);
             // The amount is read through Number, so any numeric state value works. It is handled
@@ -98,7 +99,7 @@ public final class ExpenseFormScreen implements Function2 {
                 cachedAmountChange = new StateSetterLambda(amountState, 17);
                 composer.b0(cachedAmountChange);
             }
-            x2.c_2 amountChanged = (x2.c_2) cachedAmountChange;
+            Function1 amountChanged = (Function1) cachedAmountChange;
             composer.p(false);
             TransactionSheets.AmountField("Quanto por m\u00eas", amount, null, false, amountChanged, composer, 24582, 12);
             String dueDay = (String) dueDayState.getValue();
@@ -108,7 +109,7 @@ public final class ExpenseFormScreen implements Function2 {
                 cachedDueDayChange = new StateSetterLambda(dueDayState, 18);
                 composer.b0(cachedDueDayChange);
             }
-            x2.c_2 dueDayChanged = (x2.c_2) cachedDueDayChange;
+            Function1 dueDayChanged = (Function1) cachedDueDayChange;
             composer.p(false);
             ComposableFunctions.TextInput("Vence dia (opcional)", dueDay, 3, false, null, dueDayChanged, composer, 196998, 24);
             composer.R(223152049);

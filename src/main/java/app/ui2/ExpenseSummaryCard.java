@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -191,7 +192,7 @@ public final class ExpenseSummaryCard implements Function3 {
                 composer.b0(chartDragHandler);
                 rememberedValue3 = chartDragHandler;
             }
-            x2.c_2 semanticsBlock = (x2.c_2) rememberedValue3;
+            Function1 semanticsBlock = (Function1) rememberedValue3;
             composer.p(false);
             h0.q_2 semanticsModifier = M0.m_2.b(chartModifier, false, semanticsBlock);
             Integer periodKey = this.periodDays.g();
@@ -238,7 +239,7 @@ public final class ExpenseSummaryCard implements Function3 {
                 composer.b0(newState);
                 rememberedValue4 = newState;
             }
-            x2.c_2 chartDraw = (x2.c_2) rememberedValue4;
+            Function1 chartDraw = (Function1) rememberedValue4;
             composer.p(false);
             k0.f.a(inputModifier, chartDraw, composer, 0);
             h0.q_2 dateRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -297,7 +298,7 @@ public final class ExpenseSummaryCard implements Function3 {
                 composer.b0(value);
                 rememberedValue5 = value;
             }
-            x2.c_2 dashedLine = (x2.c_2) rememberedValue5;
+            Function1 dashedLine = (Function1) rememberedValue5;
             composer.p(false);
             k0.f.a(dashSize, dashedLine, composer, 6);
             long s = V1.G_2.w(12);

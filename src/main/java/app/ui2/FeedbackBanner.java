@@ -5,6 +5,7 @@ import app.components.ComposableFunctions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Faixa de confirmação flutuante no topo da tela. Desliza + fade.
@@ -136,7 +137,7 @@ public abstract class FeedbackBanner {
             }
             composer.p(false);
             h0.q_2 animatedModifier = androidx.compose.ui.graphics.a.a(
-                    combinedModifier, (x2.c_2) rememberedValue5);
+                    combinedModifier, (Function1) rememberedValue5);
             h0.q_2 modifier = l0.j_2.o(
                     animatedModifier,
                     10, bannerShape, accent, accent, 4
@@ -173,7 +174,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue7);
             }
             composer.p(false);
-            h0.q_2 gestureModifier = M0.m_2.b(clickableModifier, false, (x2.c_2) rememberedValue7);
+            h0.q_2 gestureModifier = M0.m_2.b(clickableModifier, false, (Function1) rememberedValue7);
             h0.q_2 content = androidx.compose.foundation.layout.a.j(gestureModifier, 14, 12);
             // linha principal: ícone, textos e botão de fechar
             z.d0_2 playStopIcon = z.c0_2.b(z.j_2.a, h0.b_2.n, composer, 48);

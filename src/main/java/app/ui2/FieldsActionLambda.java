@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 public final class FieldsActionLambda implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
-    public final x2.c_2 $onAction;
+    public final Function1 $onAction;
     public final boolean $readOnly;
     public final String $subtitle;
     public final String $title;
     public final int $$changed1;
 
-    public FieldsActionLambda(String title, String subtitle, boolean enabled, boolean readOnly, x2.c_2 onAction, int changed, int changed1) {
+    public FieldsActionLambda(String title, String subtitle, boolean enabled, boolean readOnly, Function1 onAction, int changed, int changed1) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$enabled = enabled;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,7 +69,7 @@ public final class FormContentLambda implements Function2 {
                 remembered = new StateSetterLambda(this.nameState, 23);
                 composer.b0(remembered);
             }
-            x2.c_2 onValueChange = (x2.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             ComposableFunctions.TextInput("Nome", string, 0, false, null, onValueChange, composer, 196614, 28);
             String string_2 = (String) this.emojiState.getValue();
@@ -78,7 +79,7 @@ public final class FormContentLambda implements Function2 {
                 remembered_2 = new StateSetterLambda(this.emojiState, 24);
                 composer.b0(remembered_2);
             }
-            x2.c_2 onValueChange_2 = (x2.c_2) remembered_2;
+            Function1 onValueChange_2 = (Function1) remembered_2;
             composer.p(false);
             ComposableFunctions.TextInput("Emoji (opcional, ex.: 🛒)", string_2, 0, false, null, onValueChange_2, composer, 196614, 28);
             // Opened on both paths, so the composer.p(false) near the end must run whether or not
@@ -93,7 +94,7 @@ public final class FormContentLambda implements Function2 {
                     remembered_3 = new StateSetterLambda(this.limitState, 25);
                     composer.b0(remembered_3);
                 }
-                x2.c_2 onValueChange_3 = (x2.c_2) remembered_3;
+                Function1 onValueChange_3 = (Function1) remembered_3;
                 composer.p(false);
                 TransactionSheets.AmountField("Limite por mês (opcional)", value, null, false, onValueChange_3, composer, 24582, 12);
                 h0.h_2 verticalAlignment = h0.b_2.o;
@@ -145,7 +146,7 @@ public final class FormContentLambda implements Function2 {
                     remembered_4 = new StateSetterLambda(this.fixedBillState, 26);
                     composer.b0(remembered_4);
                 }
-                x2.c_2 onCheckedChange = (x2.c_2) remembered_4;
+                Function1 onCheckedChange = (Function1) remembered_4;
                 composer.p(false);
                 androidx.compose.material3.a.a(fixedBill, onCheckedChange, null, null, false, null, null, composer, 48, 124);
                 composer.p(true);

@@ -2,16 +2,17 @@ package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ForwardingContent implements Function2 {
     public final int variant;
-    public final x2.c_2 content;
+    public final Function1 content;
     public final int flags;
-    public final x2.c_2 placeholder;
+    public final Function1 placeholder;
     public final Workspace state;
 
-    public ForwardingContent(Workspace workspace, x2.c_2 function1, x2.c_2 function12, int i, int i2) {
+    public ForwardingContent(Workspace workspace, Function1 function1, Function1 function12, int i, int i2) {
         this.variant = i2;
         this.state = workspace;
         this.content = function1;

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class FrameAnimator implements x2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class FrameAnimator implements Function1 {
     public final int mode;
     public final long base;
     public final Object target;
@@ -21,7 +23,7 @@ public final class FrameAnimator implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.mode) {
             case 1:

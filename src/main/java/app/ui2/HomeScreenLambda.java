@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -52,7 +53,7 @@ public final class HomeScreenLambda implements Function3 {
      * rows go to first, lookup to second, contact names to third and the click handler to fourth.
      * This matches the casts in case 4.
      */
-    public HomeScreenLambda(List rows, TransactionLookup lookup, x2.c_2 onClick, Map contactNames) {
+    public HomeScreenLambda(List rows, TransactionLookup lookup, Function1 onClick, Map contactNames) {
         this.variant = 4;
         this.first = rows;
         this.second = lookup;
@@ -117,7 +118,7 @@ public final class HomeScreenLambda implements Function3 {
                     JsonRow source = lookup.findByName(sourceId);
                     String subtitle = dueText + " " + dateText + " \u00b7 " + (source != null ? source.name() : "");
                     composer.R(-441715548);
-                    x2.c_2 onClick = (x2.c_2) fourth;
+                    Function1 onClick = (Function1) fourth;
                     // The non-short-circuit | makes both checks run on every pass, even when the
                     // first already reports a change.
                     boolean changedAny = composer.f(onClick) | composer.h(row);
@@ -155,7 +156,7 @@ public final class HomeScreenLambda implements Function3 {
                         remembered = new StateSetterLambda(monthState, 14);
                         composer.b0(remembered);
                     }
-                    x2.c_2 onMonthChange = (x2.c_2) remembered;
+                    Function1 onMonthChange = (Function1) remembered;
                     composer.p(false);
                     AppUiHelpers.RenderMonthHeader(month, onMonthChange, d0.f.b(-402205565, new ContentSlot((V.Y_2) third, (V.Y_2) fourth, 1), composer), composer, 384, 0);
                 }
@@ -204,7 +205,7 @@ public final class HomeScreenLambda implements Function3 {
                         rememberedEdit = new StateSetterLambda((V.Y_2) fourth, 22);
                         composer.b0(rememberedEdit);
                     }
-                    x2.c_2 onEdit = (x2.c_2) rememberedEdit;
+                    Function1 onEdit = (Function1) rememberedEdit;
                     composer.p(false);
                     EntryScreens.FixedBillsPanel((DateRange) first, canEdit, onAdd, onEdit, composer, 3456);
                     composer.p(true);
@@ -258,7 +259,7 @@ public final class HomeScreenLambda implements Function3 {
                             remembered = new DispatchAction(1, lines);
                             composer.b0(remembered);
                         }
-                        x2.c_2 lineLabel = (x2.c_2) remembered;
+                        Function1 lineLabel = (Function1) remembered;
                         composer.p(false);
                         String description = m2.m_2.X(indices, ", ", null, null, lineLabel, 30);
                         String contactId = row.stringField("contact_id");
@@ -274,7 +275,7 @@ public final class HomeScreenLambda implements Function3 {
                         // description.
                         String subtitle = m2.m_2.X(m2.l_2.y(new String[]{contactName, description}), " \u00b7 ", null, null, null, 62);
                         composer.R(190306851);
-                        x2.c_2 onClick = (x2.c_2) fourth;
+                        Function1 onClick = (Function1) fourth;
                         boolean changedAny = composer.f(onClick) | composer.h(row);
                         Object rememberedClick = composer.G();
                         if (changedAny || rememberedClick == empty) {

@@ -3,6 +3,7 @@ package app.ui2;
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HomeSectionLambda implements Function3 {
 	public final int kind;
-	public final x2.c_2 navigator;
+	public final Function1 navigator;
 
-	public HomeSectionLambda(int kind, x2.c_2 navigator) {
+	public HomeSectionLambda(int kind, Function1 navigator) {
 		this.kind = kind;
 		this.navigator = navigator;
 	}

@@ -9,6 +9,7 @@ import app.sync.LatestVersion;
 import app.ui.ComposeLambda;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class InstallScreenLambda implements Function2 {
      * Month grid: data is the YearMonth, host the colour set and extra the callback that receives
      * a month.
      */
-    public InstallScreenLambda(V.Y_2 progressState, V.Y_2 installingState, YearMonth month, R.W_2 colors, x2.c_2 onMonth) {
+    public InstallScreenLambda(V.Y_2 progressState, V.Y_2 installingState, YearMonth month, R.W_2 colors, Function1 onMonth) {
         super();
         this.mode = 0;
         this.progressState = progressState;
@@ -85,7 +86,7 @@ public final class InstallScreenLambda implements Function2 {
                         composer.b0(pickerCallback);
                     }
                     composer.p(false);
-                    AppUiHelpers.RenderYearPicker(year, (x2.c_2) pickerCallback, composer, 48);
+                    AppUiHelpers.RenderYearPicker(year, (Function1) pickerCallback, composer, 48);
                     composer.p(false);
                     return unit;
                 }
@@ -157,7 +158,7 @@ public final class InstallScreenLambda implements Function2 {
                             long background = selected ? theme.a : theme.r;
                             h0.q_2 withBackground = androidx.compose.foundation.a.b(clipped, background, o0.M.a_2);
                             composer.R(-1228011061);
-                            x2.c_2 function1 = (x2.c_2) extra;
+                            Function1 function1 = (Function1) extra;
                             // The handler is rebuilt when the callback or the month changes, so
                             // each cell keeps its own month number.
                             boolean changed = composer.f(function1) | composer.d(monthValue);

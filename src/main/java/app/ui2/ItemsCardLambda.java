@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class ItemsCardLambda implements Function3 {
     public final int variant;
     public final ReportState items;
-    public final x2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemsCardLambda(ReportState items, x2.c_2 onItemClick, int variant) {
+    public ItemsCardLambda(ReportState items, Function1 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -41,7 +42,7 @@ public final class ItemsCardLambda implements Function3 {
                 // the card with no rows.
                 for (JsonRow item : (List<JsonRow>) plan.months) {
                     composer.R(1175816472);
-                    x2.c_2 onClickHandler = this.onItemClick;
+                    Function1 onClickHandler = this.onItemClick;
                     // A new NavigateAction is built when the click callback or this row reports a
                     // change. Otherwise the stored handler is reused.
                     boolean invalid = composer.f(onClickHandler) | composer.h(item);

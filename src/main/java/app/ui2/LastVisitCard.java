@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LastVisitCard implements Function3 {
     public final int kind;
-    public final x2.c_2 onOpenClick;
+    public final Function1 onOpenClick;
     public final M2.c_2 onAction;
     public final Workspace navigator;
     public final ReportState summary;
 
-    public LastVisitCard(ReportState summary, x2.c_2 onOpenClick, M2.c_2 onAction, Workspace workspace, int i) {
+    public LastVisitCard(ReportState summary, Function1 onOpenClick, M2.c_2 onAction, Workspace workspace, int i) {
         this.kind = i;
         this.summary = summary;
         this.onOpenClick = onOpenClick;
@@ -97,7 +98,7 @@ public final class LastVisitCard implements Function3 {
                     // list with no button.
                     if (items.size() > 5) {
                         composer.R(1175753178);
-                        x2.c_2 openClick = this.onOpenClick;
+                        Function1 openClick = this.onOpenClick;
                         boolean changedOpen = composer.f(openClick);
                         Object openLambda = composer.G();
                         // NavigationAction is rebuilt only when onOpenClick changes or the slot is

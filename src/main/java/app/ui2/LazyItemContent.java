@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 public final class LazyItemContent extends y2.j_2 implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final TransactionLookup colors;
-   public final x2.c_2 content;
+   public final Function1 content;
    public final Workspace onClick;
    public final List sections;
 
-   public LazyItemContent(List items, TransactionLookup colors, x2.c_2 content, Workspace onClick, List sections) {
+   public LazyItemContent(List items, TransactionLookup colors, Function1 content, Workspace onClick, List sections) {
       super(4);
       this.items = items;
       this.colors = colors;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,20 +11,20 @@ import kotlin.jvm.functions.Function3;
 public final class LazyItemContent2 implements Function3 {
     public final int variant;
     public final R.W_2 colors;
-    public final x2.c_2 onClick;
+    public final Function1 onClick;
     public final ReportState state;
 
     /**
      * This constructor always uses variant 0 and therefore the container color colors.h.
      */
-    public LazyItemContent2(R.W_2 colors, x2.c_2 onClick, ReportState state) {
+    public LazyItemContent2(R.W_2 colors, Function1 onClick, ReportState state) {
         variant = 0;
         this.colors = colors;
         this.onClick = onClick;
         this.state = state;
     }
 
-    public LazyItemContent2(x2.c_2 onClick, ReportState state, R.W_2 colors, int variant) {
+    public LazyItemContent2(Function1 onClick, ReportState state, R.W_2 colors, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;
@@ -44,7 +45,7 @@ public final class LazyItemContent2 implements Function3 {
                 } else {
                     long containerColor = this.colors.h;
                     composer.R(-1688200389);
-                    x2.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean invalidateCache = composer.f(onClick);
                     Object it = composer.G();
                     if (invalidateCache || it == V.l_2.a) {
@@ -67,7 +68,7 @@ public final class LazyItemContent2 implements Function3 {
                     composer.L();
                 } else {
                     composer.R(-1688187241);
-                    x2.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean invalidateCache = composer.f(onClick);
                     Object it = composer.G();
                     if (invalidateCache || it == V.l_2.a) {
@@ -90,7 +91,7 @@ public final class LazyItemContent2 implements Function3 {
                     composer.L();
                 } else {
                     composer.R(-1688153160);
-                    x2.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     boolean invalidateCache = composer.f(onClick);
                     Object it = composer.G();
                     if (invalidateCache || it == V.l_2.a) {

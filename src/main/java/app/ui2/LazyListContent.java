@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds the list items in a fixed order: first item, selector row, the category button when editing
  * is allowed, then the product list.
  */
-public final class LazyListContent implements x2.c_2 {
+public final class LazyListContent implements Function1 {
   public final Workspace repository;
   public final V.Y_2 itemsState;
   public final int flags;
@@ -25,12 +25,6 @@ public final class LazyListContent implements x2.c_2 {
     this.categoryState = categoryState;
     this.itemsList = itemsList;
     this.archiveState = archiveState;
-  }
-
-  // ProductsScreen holds it as an x2.c_2 (the LazyColumn content): f(x) is invoke(x).
-  @Override
-  public final Object f(Object scope) {
-    return invoke(scope);
   }
 
   @Override

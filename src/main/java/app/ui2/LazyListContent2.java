@@ -3,19 +3,20 @@ package app.ui2;
 import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two layouts share this class. The constructor sets variant, and source and scrollState hold
- * different types in each variant, so the casts in f must match the constructor that was used.
+ * different types in each variant, so the casts in invoke must match the constructor that was used.
  */
-public final class LazyListContent2 implements x2.c_2 {
+public final class LazyListContent2 implements Function1 {
     public final int variant;
-    public final x2.c_2 content;
+    public final Function1 content;
     public final Object scrollState;
     public final Object source;
     public final int columns;
 
-    public LazyListContent2(x2.c_2 function1, ArrayList arrayList, z0.z_2 layoutState, int i) {
+    public LazyListContent2(Function1 function1, ArrayList arrayList, z0.z_2 layoutState, int i) {
         this.variant = 1;
         this.content = function1;
         this.source = arrayList;
@@ -23,7 +24,7 @@ public final class LazyListContent2 implements x2.c_2 {
         this.columns = i;
     }
 
-    public LazyListContent2(Workspace workspace, x2.c_2 function1, int i, SyncState syncState) {
+    public LazyListContent2(Workspace workspace, Function1 function1, int i, SyncState syncState) {
         this.variant = 0;
         this.source = workspace;
         this.content = function1;
@@ -31,10 +32,10 @@ public final class LazyListContent2 implements x2.c_2 {
         this.scrollState = syncState;
     }
 
-    @Override // x2.c_2
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int i = this.variant;
-        x2.c_2 function1 = this.content;
+        Function1 function1 = this.content;
         switch (i) {
             // Items are added in this order: the header, then the extra section only for business
             // workspaces, then the section content.
@@ -60,7 +61,7 @@ public final class LazyListContent2 implements x2.c_2 {
                 int i4 = this.columns;
                 int index = e2.f.D((int) (x / (i3 / i4)), 0, i4 - 1);
                 ArrayList arrayList = (ArrayList) this.source;
-                function1.f(arrayList.get(index));
+                function1.invoke(arrayList.get(index));
                 return l2.o_2.a;
         }
     }

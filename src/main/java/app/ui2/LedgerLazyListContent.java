@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the ledger LazyColumn. Items keep a fixed order, and most sections appear only when their
  * data is non-empty.
  */
-public final class LedgerLazyListContent implements x2.c_2 {
+public final class LedgerLazyListContent implements Function1 {
     public final ReportState ledgerState;
     public final Workspace filterState;
     public final MutableState listState;
@@ -46,46 +46,41 @@ public final class LedgerLazyListContent implements x2.c_2 {
         final Function1 function1 = this.header;
         // The tags section also appears with no tags when the workspace can be edited.
         if (!budgetResult.tags.isEmpty() || workspace.canEdit()) {
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1451333737, new ProductListContent(workspace, budgetResult, (x2.c_2) function1), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1451333737, new ProductListContent(workspace, budgetResult, (Function1) function1), true), 3);
         }
         final R.W_2 appTheme = this.style;
         final Function1 function12 = this.footer;
         // The two sections below are gated separately on pageIndex and pageSize. Either one, both
         // or neither may appear.
         if (budgetResult.pageIndex > 0) {
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1379642578, new LazyItemContent2(appTheme, (x2.c_2) function12, budgetResult), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1379642578, new LazyItemContent2(appTheme, (Function1) function12, budgetResult), true), 3);
         }
         if (budgetResult.pageSize > 0) {
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(342632177, new LazyItemContent2((x2.c_2) function12, budgetResult, appTheme, 1), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(342632177, new LazyItemContent2((Function1) function12, budgetResult, appTheme, 1), true), 3);
         }
         if (!budgetResult.entries.isEmpty()) {
             final M2.c_2 budgetViewModel = this.scope;
             final Workspace workspace2 = this.filterState;
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-694378224, new LastVisitCard(budgetResult, (x2.c_2) function12, budgetViewModel, workspace2, 1), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-694378224, new LastVisitCard(budgetResult, (Function1) function12, budgetViewModel, workspace2, 1), true), 3);
         }
         // Shown for business workspaces, when count is positive, or when startMillis plus
         // endMillis is positive.
         if (workspace.isBusiness() || budgetResult.count > 0 || budgetResult.endMillis + budgetResult.startMillis > 0) {
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1731388625, new LazyItemContent2((x2.c_2) function12, budgetResult, appTheme, 2), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1731388625, new LazyItemContent2((Function1) function12, budgetResult, appTheme, 2), true), 3);
         }
         // A header and its card are added together, so the header never appears without the card.
         if (!budgetResult.items.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1526568270, new HomeSectionLambda(1, (x2.c_2) function12), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1526568270, new HomeSectionLambda(1, (Function1) function12), true), 3);
             LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1002332535, new PendingCardContent(budgetResult, appTheme, 2), true), 3);
         }
         // Always added, whatever the ledger contents.
-        LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1544499156, new HomeSectionLambda(0, (x2.c_2) this.emptyContent), true), 3);
+        LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1544499156, new HomeSectionLambda(0, (Function1) this.emptyContent), true), 3);
         // With no months, a fixed placeholder item takes the place of the months card.
         if (budgetResult.months.isEmpty()) {
             LazyListScope.item$default(LazyColumn, null, ComposableSingletons2.lambda3, 3);
         } else {
-            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-335009916, new ItemsCardLambda(budgetResult, (x2.c_2) function1, 1), true), 3);
+            LazyListScope.item$default(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-335009916, new ItemsCardLambda(budgetResult, (Function1) function1, 1), true), 3);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: it reads items at the given index and returns null. An index
  * outside the list throws IndexOutOfBoundsException, and a non-Number argument throws
  * ClassCastException.
  */
-public final class ListItemAccessor extends y2.j_2 implements x2.c_2 {
+public final class ListItemAccessor extends y2.j_2 implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class ListItemAccessor extends y2.j_2 implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 int intValue = ((Number) obj).intValue();

@@ -14,8 +14,8 @@ class LoginCoroutine(
     private val rememberState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : x2.c_2 {
-    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { run() }
 
     suspend fun run() {
         AppRepository.login(emailState.value as String, passwordState.value as String, rememberState.value as Boolean)

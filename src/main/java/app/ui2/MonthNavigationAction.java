@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 sends the previous month and mode 1 the next, with YearMonth rolling the year over. Other
@@ -8,10 +9,10 @@ import java.time.YearMonth;
  */
 public final class MonthNavigationAction implements x2.a {
     public final int mode;
-    public final x2.c_2 onMonthChange;
+    public final Function1 onMonthChange;
     public final YearMonth month;
 
-    public MonthNavigationAction(x2.c_2 onMonthChange, YearMonth month, int mode) {
+    public MonthNavigationAction(Function1 onMonthChange, YearMonth month, int mode) {
         this.mode = mode;
         this.onMonthChange = onMonthChange;
         this.month = month;
@@ -22,16 +23,16 @@ public final class MonthNavigationAction implements x2.a {
         switch (this.mode) {
             case 0:
                 YearMonth previous = this.month.minusMonths(1L);
-                this.onMonthChange.f(previous);
+                this.onMonthChange.invoke(previous);
 
                 return l2.o_2.a;
             case 1:
                 YearMonth next = this.month.plusMonths(1L);
-                this.onMonthChange.f(next);
+                this.onMonthChange.invoke(next);
 
                 return l2.o_2.a;
             default:
-                this.onMonthChange.f(this.month);
+                this.onMonthChange.invoke(this.month);
 
                 return l2.o_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * picks today's month (NavigationAction 7). A month of the grid is picked by tapping it.
  */
 public final class MonthPickButton implements Function2 {
-    public final x2.c_2 onPick;
+    public final Function1 onPick;
     public final int kind;
 
-    public MonthPickButton(x2.c_2 onPick, int kind) {
+    public MonthPickButton(Function1 onPick, int kind) {
         this.onPick = onPick;
         this.kind = kind;
     }
@@ -23,7 +24,7 @@ public final class MonthPickButton implements Function2 {
             return l2.o_2.a;
         }
         composer.R(-453093310);
-        x2.c_2 onPick = this.onPick;
+        Function1 onPick = this.onPick;
         boolean changed = composer.f(onPick);
         Object cached = composer.G();
         if (changed || cached == V.l_2.a) {

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,7 +42,7 @@ public final class MonthPickerItem implements Function3 {
                         remembered = new ValueUpdater(state, 9);
                         composer.b0(remembered);
                     }
-                    x2.c_2 onChange = (x2.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.p(false);
                     AppUiHelpers.RenderMonthHeader(yearMonth, onChange, null, composer, 0, 4);
                 } else {
@@ -65,7 +66,7 @@ public final class MonthPickerItem implements Function3 {
                         remembered = new ValueUpdater(state, 10);
                         composer.b0(remembered);
                     }
-                    x2.c_2 onChange = (x2.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     composer.p(false);
                     AppUiHelpers.RenderMonthHeader(yearMonth, onChange, null, composer, 0, 4);
                 } else {

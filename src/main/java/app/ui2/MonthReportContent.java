@@ -15,10 +15,11 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 // Itens da LazyColumn do relatório do mês: período, comparação com o mês anterior, dicas,
 // categorias, gastos e, se habilitado, entradas agrupadas por produto e por contato.
-public final class MonthReportContent implements x2.c_2 {
+public final class MonthReportContent implements Function1 {
     public final TransactionSummary current;
     public final Workspace workspace;
     public final CategoryCatalog catalog;
@@ -50,7 +51,7 @@ public final class MonthReportContent implements x2.c_2 {
      * cached between calls.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             A.k_2 lazyListScope = (A.k_2) obj;
             y2.i_2.e(lazyListScope, "$this$LazyColumn");

@@ -7,6 +7,7 @@ import app.sync.FormatUtils;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -138,7 +139,7 @@ public final class MonthSummaryCard implements Function2 {
                 nextSlot = new DashedLineDraw(amount, 1);
                 composer.b0(nextSlot);
             }
-            x2.c_2 onPlaced = (x2.c_2) nextSlot;
+            Function1 onPlaced = (Function1) nextSlot;
             composer.p(false);
             R.Q3.b(str, M0.m_2.b(modifiers, false, onPlaced), amountColor, packedSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 1573248, 1576320, 53168);
             boolean text = isProfit;

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -76,7 +77,7 @@ public final class MonthSummaryCard2 implements Function3 {
                         remembered = new StateSetterLambda(selectedState, 14);
                         composer.b0(remembered);
                     }
-                    x2.c_2 onMonthChange = (x2.c_2) remembered;
+                    Function1 onMonthChange = (Function1) remembered;
                     composer.p(false);
                     ViewUtils.BarChart(items, month, onMonthChange, composer, 0);
                     long fontSize = V1.G_2.w(12);

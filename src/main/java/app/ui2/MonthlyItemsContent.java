@@ -9,12 +9,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the month list from items, which must all be JsonRow values. Any other element type fails
  * with ClassCastException in the grouping loop.
  */
-public final class MonthlyItemsContent implements x2.c_2 {
+public final class MonthlyItemsContent implements Function1 {
 
     public final List items;
 
@@ -28,11 +29,11 @@ public final class MonthlyItemsContent implements x2.c_2 {
 
     public final TransactionLookup transactionLookup;
 
-    public final x2.c_2 onItemSelected;
+    public final Function1 onItemSelected;
 
     public final Map extraMap;
 
-    public MonthlyItemsContent(List items, YearMonth month, V.Y_2 monthState, R.W_2 colorScheme, long amount, TransactionLookup transactionLookup, x2.c_2 onItemSelected, Map extraMap) {
+    public MonthlyItemsContent(List items, YearMonth month, V.Y_2 monthState, R.W_2 colorScheme, long amount, TransactionLookup transactionLookup, Function1 onItemSelected, Map extraMap) {
         this.items = items;
         this.month = month;
         this.monthState = monthState;
@@ -44,7 +45,7 @@ public final class MonthlyItemsContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.k_2 lazyListScope = (A.k_2) obj;
         y2.i_2.e(lazyListScope, "$this$LazyColumn");
         A.k_2.S(lazyListScope, null, ComposableLambdasExtra.lambda14, 3);
@@ -85,7 +86,7 @@ public final class MonthlyItemsContent implements x2.c_2 {
             List list2 = (List) entry.getValue();
             Map map = this.extraMap;
             TransactionLookup transactionLookup = this.transactionLookup;
-            x2.c_2 callback = this.onItemSelected;
+            Function1 callback = this.onItemSelected;
             SalesListItems salesListItems = new SalesListItems(str, colors, list2, transactionLookup, callback, map);
             // Only these per-date calls pass a key, the date string. The keys are distinct because
             // they come from map keys.

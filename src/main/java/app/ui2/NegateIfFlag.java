@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 negates when negate is false; other modes negate when it is true. E.g. 5 with negate
  * false gives -5 in mode 0 and 5 otherwise.
  */
-public final class NegateIfFlag implements x2.c_2 {
+public final class NegateIfFlag implements Function1 {
     public final int mode;
     public final boolean negate;
 
@@ -14,7 +16,7 @@ public final class NegateIfFlag implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         switch (this.mode) {
             case 0:
                 return !this.negate ? -((Integer) o) : ((Integer) o);

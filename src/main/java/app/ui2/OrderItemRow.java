@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OrderItemRow implements Function3 {
    public final JsonRow original;
-   public final x2.c_2 content;
+   public final Function1 content;
    public final boolean isSelected;
    public final R.W_2 colors;
    public final JsonRow item;
@@ -20,7 +21,7 @@ public final class OrderItemRow implements Function3 {
    public final String categoryId;
    public final String title;
 
-   public OrderItemRow(JsonRow original, x2.c_2 content, boolean isSelected, R.W_2 colors, JsonRow item, Map categories, String categoryId, String title) {
+   public OrderItemRow(JsonRow original, Function1 content, boolean isSelected, R.W_2 colors, JsonRow item, Map categories, String categoryId, String title) {
       this.original = original;
       this.content = content;
       this.isSelected = isSelected;
@@ -52,7 +53,7 @@ public final class OrderItemRow implements Function3 {
          // Without an original row the row is not clickable and keeps the plain base modifier.
          if (original != null) {
             composer.R(1292638378);
-            x2.c_2 content = this.content;
+            Function1 content = this.content;
             // The click action is rebuilt only when content or original changes; otherwise the
             // cached instance is reused across recompositions.
             boolean keysChanged = composer.f(content) | composer.h(original);

@@ -14,8 +14,8 @@ class PasswordResetRequest(
     private val messageState: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int,
-) : x2.c_2 {
-    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { run() }
 
     suspend fun run() {
     when (mode) {

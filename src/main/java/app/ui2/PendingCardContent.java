@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.sync.FormatUtils;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -94,7 +95,7 @@ public final class PendingCardContent implements Function3 {
                         nextSlot = new app.ui.ComposeLambda(budgetResult, 3, style);
                         composer.b0(nextSlot);
                     }
-                    x2.c_2 content = (x2.c_2) nextSlot;
+                    Function1 content = (Function1) nextSlot;
                     composer.p(false);
                     A2.a.g(null, null, null, false, spacing, null, null, false, content,
                             composer, 24576, 239);

@@ -7,8 +7,8 @@ import app.sync.AppRepository
 class PendingLoginReplay(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.c_2 {
-    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { run() }
 
     suspend fun run() {
     val p = AppRepository.pendingLogin ?: return

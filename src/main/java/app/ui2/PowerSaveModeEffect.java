@@ -5,12 +5,13 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. 0 registers a receiver for power-save changes. Any other value
  * re-reads the state once.
  */
-public final class PowerSaveModeEffect implements x2.c_2 {
+public final class PowerSaveModeEffect implements Function1 {
     public final int kind;
     public final Context $context;
     public final V.Y_2 $powerSaveState;
@@ -22,7 +23,7 @@ public final class PowerSaveModeEffect implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 y2.i_2.e((V.G_2) obj, "$this$DisposableEffect");

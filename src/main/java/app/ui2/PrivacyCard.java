@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.sync.StateHolder;
 import com.creawebb.folga.MainActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,7 +50,7 @@ public final class PrivacyCard implements Function3 {
                 rememberedValue = new DispatchAction(5, anchorView);
                 composer.b0(rememberedValue);
             }
-            x2.c_2 onHideValuesChange = (x2.c_2) rememberedValue;
+            Function1 onHideValuesChange = (Function1) rememberedValue;
             composer.p(false);
             ResultUtils.SwitchRow("Ocultar valores", "Esconde todos os valores do app. Também dá para tocar no olho, lá em cima.", hideValues, false, onHideValuesChange, composer, 54, 8);
             boolean available = this.biometricAvailable;
@@ -67,7 +68,7 @@ public final class PrivacyCard implements Function3 {
                 rememberedValue2 = new SecurityToggleContent(mainActivity, anchorView, this.lockState, 2);
                 composer.b0(rememberedValue2);
             }
-            x2.c_2 onLockChange = (x2.c_2) rememberedValue2;
+            Function1 onLockChange = (Function1) rememberedValue2;
             composer.p(false);
             // The checked state comes from lockEnabled, not from lockState.
             ResultUtils.SwitchRow("Pedir digital ou rosto para abrir", str, this.lockEnabled, enabled, onLockChange, composer, 6, 0);

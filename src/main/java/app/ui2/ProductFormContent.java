@@ -5,6 +5,7 @@ import android.content.Context;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.LatestVersion;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -109,7 +110,7 @@ public final class ProductFormContent implements Function2 {
                         nameChange = new ValueUpdater(name, 3);
                         composer.b0(nameChange);
                     }
-                    x2.c_2 composeMathSymbolPainter2 = (x2.c_2) nameChange;
+                    Function1 composeMathSymbolPainter2 = (Function1) nameChange;
                     composer.p(false);
                     ComposableFunctions.TextInput("Nome", composeMathFunctionName, 0, false, null, composeMathSymbolPainter2, composer, 196614, 28);
                     long composableCartesianPlane2 = ((Number) price.getValue()).longValue();
@@ -119,7 +120,7 @@ public final class ProductFormContent implements Function2 {
                         priceChange = new ValueUpdater(price, 4);
                         composer.b0(priceChange);
                     }
-                    x2.c_2 composablePlot2 = (x2.c_2) priceChange;
+                    Function1 composablePlot2 = (Function1) priceChange;
                     composer.p(false);
                     TransactionSheets.AmountField("Preço de venda", composableCartesianPlane2, null, false, composablePlot2, composer, 24582, 12);
                     // Products ask what the seller pays. For services the cost is labelled as
@@ -132,7 +133,7 @@ public final class ProductFormContent implements Function2 {
                         costChange = new ValueUpdater(cost, 5);
                         composer.b0(costChange);
                     }
-                    x2.c_2 onCostChange = (x2.c_2) costChange;
+                    Function1 onCostChange = (Function1) costChange;
                     composer.p(false);
                     TransactionSheets.AmountField(composeMathFunctionArea2, composeMathExpressionGraphContent2, null, false, onCostChange, composer, 24576, 12);
                     composer.R(2019233186);
@@ -180,7 +181,7 @@ public final class ProductFormContent implements Function2 {
                             stockChange = new ValueUpdater(stockState, 6);
                             composer.b0(stockChange);
                         }
-                        x2.c_2 onStockChange = (x2.c_2) stockChange;
+                        Function1 onStockChange = (Function1) stockChange;
                         composer.p(false);
                         ComposableFunctions.TextInput("Em estoque", stockText, 3, false, stockModifier, onStockChange, composer, 196998, 8);
                         V.Y_2 alertState = (V.Y_2) alertOrContext;
@@ -192,7 +193,7 @@ public final class ProductFormContent implements Function2 {
                             alertChange = new ValueUpdater(alertState, 7);
                             composer.b0(alertChange);
                         }
-                        x2.c_2 onAlertChange = (x2.c_2) alertChange;
+                        Function1 onAlertChange = (Function1) alertChange;
                         composer.p(false);
                         ComposableFunctions.TextInput("Avisar com", composeMathFunctionArea3, 3, false, alertModifier, onAlertChange, composer, 196998, 8);
                         composer.p(true);
@@ -211,7 +212,7 @@ public final class ProductFormContent implements Function2 {
                             durationChange = new ValueUpdater(durationState, 8);
                             composer.b0(durationChange);
                         }
-                        x2.c_2 onDurationChange = (x2.c_2) durationChange;
+                        Function1 onDurationChange = (Function1) durationChange;
                         composer.p(false);
                         ComposableFunctions.TextInput("Duração em minutos (opcional)", composeMathFunctionArea4, 3, false, null, onDurationChange, composer, 196998, 24);
                         composer.p(false);

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,7 +38,7 @@ public final class ProductListContent implements Function3 {
      * Always kind 1: the active workspace, the screen state holding the categories, and the
      * selection callback.
      */
-    public ProductListContent(Workspace activeWorkspace, ReportState allCategories, x2.c_2 onSelected) {
+    public ProductListContent(Workspace activeWorkspace, ReportState allCategories, Function1 onSelected) {
         this.kind = 1;
         this.selected = activeWorkspace;
         this.items = allCategories;
@@ -88,7 +89,7 @@ public final class ProductListContent implements Function3 {
                     composer2.L();
                 } else {
                     List m = ((ReportState) this.items).tags;
-                    ErrorMessages.showError((Workspace) this.selected, m, (x2.c_2) this.state, composer2, 0);
+                    ErrorMessages.showError((Workspace) this.selected, m, (Function1) this.state, composer2, 0);
                 }
                 return l2.o_2.a;
             case 2:
@@ -140,7 +141,7 @@ public final class ProductListContent implements Function3 {
                 } else {
                     for (JsonRow entry : (List<JsonRow>) this.items) {
                         composer4.R(-1808253605);
-                        x2.c_2 callback = (x2.c_2) this.state;
+                        Function1 callback = (Function1) this.state;
                         boolean changed = composer4.f(callback) | composer4.h(entry);
                         Object onClick = composer4.G();
                         if (changed || onClick == V.l_2.a) {

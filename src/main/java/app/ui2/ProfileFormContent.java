@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -68,7 +69,7 @@ public final class ProfileFormContent implements Function2 {
                 composer.b0(nameSetter);
             }
             composer.p(false);
-            ComposableFunctions.TextInput("Nome", name, 0, false, null, (x2.c_2) nameSetter, composer, 196614, 28);
+            ComposableFunctions.TextInput("Nome", name, 0, false, null, (Function1) nameSetter, composer, 196614, 28);
             V.Y_2 mutableState2 = this.phoneState;
             String phone = (String) mutableState2.getValue();
             composer.R(732639753);
@@ -78,7 +79,7 @@ public final class ProfileFormContent implements Function2 {
                 composer.b0(phoneSetter);
             }
             composer.p(false);
-            ComposableFunctions.TextInput("WhatsApp / telefone (com DDD)", phone, 4, false, null, (x2.c_2) phoneSetter, composer, 196998, 24);
+            ComposableFunctions.TextInput("WhatsApp / telefone (com DDD)", phone, 4, false, null, (Function1) phoneSetter, composer, 196998, 24);
             V.Y_2 mutableState3 = this.emailState;
             String email = (String) mutableState3.getValue();
             composer.R(732642762);
@@ -88,7 +89,7 @@ public final class ProfileFormContent implements Function2 {
                 composer.b0(emailSetter);
             }
             composer.p(false);
-            ComposableFunctions.TextInput("E-mail (opcional)", email, 6, false, null, (x2.c_2) emailSetter, composer, 196998, 24);
+            ComposableFunctions.TextInput("E-mail (opcional)", email, 6, false, null, (Function1) emailSetter, composer, 196998, 24);
             V.Y_2 mutableState4 = this.birthdayState;
             String birthday = (String) mutableState4.getValue();
             composer.R(732646479);
@@ -100,7 +101,7 @@ public final class ProfileFormContent implements Function2 {
                 composer.b0(birthdaySetter);
             }
             composer.p(false);
-            ComposableFunctions.TextInput("Aniversário (dia/mês, ex.: 25/03)", birthday, 3, false, null, (x2.c_2) birthdaySetter, composer, 196998, 24);
+            ComposableFunctions.TextInput("Aniversário (dia/mês, ex.: 25/03)", birthday, 3, false, null, (Function1) birthdaySetter, composer, 196998, 24);
             composer.R(732652984);
             // The hint is drawn when showDayMonthHint is false. The e-mail hint below likewise
             // shows when showEmailHint is false.
@@ -128,7 +129,7 @@ public final class ProfileFormContent implements Function2 {
             }
             composer.p(false);
             // The notes field is full width and uses ComposableLambdasExtra.lambda20.
-            R.M2_2.b(notes, (x2.c_2) notesSetter, fullWidth, false, false, null, ComposableLambdasExtra.lambda20, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, shape, null, composer, 1573296, 805306368, 0, 5767096);
+            R.M2_2.b(notes, (Function1) notesSetter, fullWidth, false, false, null, ComposableLambdasExtra.lambda20, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, shape, null, composer, 1573296, 805306368, 0, 5767096);
             composer.p(true);
         } else {
             composer.L();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the chart canvas: a baseline, a dashed comparison curve, and the main curve, solid only up
  * to the highlighted point. Reference markers are drawn last.
  */
-public final class ProgressChartDraw implements x2.c_2 {
+public final class ProgressChartDraw implements Function1 {
     public final V.Y_2 $activeSegmentIndex$delegate;
     public final long $fillAlphaColor;
     public final List $filteredTransactions;
@@ -123,10 +123,5 @@ public final class ProgressChartDraw implements x2.c_2 {
             q0.d_2.J(drawScope, j3, drawScope.U((float) 5.5d), ViewUtils.packFloats(floatValue2, floatValue4), null, 120);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,10 +16,10 @@ public final class ReportContent implements Function3 {
     public final V.Y_2 items;
     public final V.Y_2 selectedMonth;
     public final V.Y_2 titleState;
-    public final x2.c_2 onPrevious;
-    public final x2.c_2 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
 
-    public ReportContent(Workspace reportState, V.Y_2 periodFilter, V.Y_2 items, V.Y_2 selectedMonth, V.Y_2 titleState, x2.c_2 onPrevious, x2.c_2 onNext) {
+    public ReportContent(Workspace reportState, V.Y_2 periodFilter, V.Y_2 items, V.Y_2 selectedMonth, V.Y_2 titleState, Function1 onPrevious, Function1 onNext) {
         this.reportState = reportState;
         this.periodFilter = periodFilter;
         this.items = items;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small pieces of the settings cards: the row with a title, a note and a switch; the spacer between
  * settings items.
@@ -29,17 +31,17 @@ public abstract class ResultUtils {
                     null, null, composer, changed >> 3 & 0xe | 0xc00, 0, 131058);
             composer.p(true);
             // A disabled row gives the switch no change handler, so it cannot be toggled.
-            R.M.a(checked, usedEnabled ? (x2.c_2) onChange : null, null, false, null, null, composer, 0);
+            R.M.a(checked, usedEnabled ? (Function1) onChange : null, null, false, null, null, composer, 0);
             composer.p(true);
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldsActionLambda(title, subtitle, checked, enabled, (x2.c_2) onChange, changed, defaults);
+            scope.d = new FieldsActionLambda(title, subtitle, checked, enabled, (Function1) onChange, changed, defaults);
         }
     }
 
     /** The same row under the name its restart lambda (FieldsActionLambda) calls. */
-    public static final void FieldsContent(String title, String subtitle, boolean checked, boolean enabled, x2.c_2 onChange,
+    public static final void FieldsContent(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange,
             V.p_2 composer, int changed, int defaults) {
         SwitchRow(title, subtitle, checked, enabled, onChange, composer, changed, defaults);
     }

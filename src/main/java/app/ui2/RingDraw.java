@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws LockScreenKt.ProgressRing: a faint full circle of short strokes, and the same strokes in
  * the colour up to the progress (0 to 1), starting at the top and running clockwise.
  */
-public final class RingDraw implements x2.c_2 {
+public final class RingDraw implements Function1 {
     public final float progress;
     public final long color;
 
@@ -14,7 +16,7 @@ public final class RingDraw implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         q0.d_2 scope = (q0.d_2) arg;
         y2.i_2.e(scope, "$this$Canvas");
         float width = n0.f.d(scope.h());

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The transitionSpec of the spending ring's centre label (ChartHelpers.PieChart, kind 5). The
  * stand-in AnimatedContent shows the new label at once and never asks for a transition, so none is
  * built.
  */
-public final class RingLabelTransition implements x2.c_2 {
+public final class RingLabelTransition implements Function1 {
     public final int kind;
 
     public RingLabelTransition(int kind) {
@@ -13,7 +15,7 @@ public final class RingLabelTransition implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         return null;
     }
 }

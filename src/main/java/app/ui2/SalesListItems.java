@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,14 +23,14 @@ public final class SalesListItems implements Function3 {
     public final String title;
     public final Object rows;
     public final TransactionLookup palette;
-    public final x2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object filter;
     public final Object totals;
 
     /**
      * Always builds kind 2. The theme is stored in rows, the list in filter and the map in totals.
      */
-    public SalesListItems(String title, R.W_2 theme, List list, TransactionLookup palette, x2.c_2 onSelect, Map map) {
+    public SalesListItems(String title, R.W_2 theme, List list, TransactionLookup palette, Function1 onSelect, Map map) {
         this.kind = 2;
         this.title = title;
         this.rows = theme;
@@ -43,7 +44,7 @@ public final class SalesListItems implements Function3 {
      * Used for kinds 0 and 1, with the kind given by the caller. Any other value falls into the
      * kind 2 branch, whose casts do not match these field types.
      */
-    public SalesListItems(ArrayList list, TransactionLookup palette, String title, x2.c_2 onSelect, Workspace workspace, V.Y_2 state, int kind) {
+    public SalesListItems(ArrayList list, TransactionLookup palette, String title, Function1 onSelect, Workspace workspace, V.Y_2 state, int kind) {
         this.kind = kind;
         this.rows = list;
         this.palette = palette;
@@ -69,7 +70,7 @@ public final class SalesListItems implements Function3 {
                         JsonRow row = (JsonRow) it.next();
                         String title = this.title;
                         TransactionLookup palette = this.palette;
-                        x2.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // Fresh content and action lambdas are built for each row, so each one
                         // captures its own row rather than the last one.
                         d0.a rowContent = d0.f.b(-1738043264, new HomeScreenLambda(row, palette, title, onSelect, 0), composer);
@@ -151,7 +152,7 @@ public final class SalesListItems implements Function3 {
                     Workspace workspace = (Workspace) this.filter;
                     V.Y_2 state = (V.Y_2) this.totals;
                     TransactionLookup palette = this.palette;
-                    x2.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // Kind 1 wraps the rows in a surface. The surface body is a new kind 0
                     // instance that receives this instance's fields unchanged.
                     ComposableFunctions.Card(null, null, 0L, d0.f.b(894907996, new SalesListItems(list, palette, str, onSelect, workspace, state, 0), composer), composer, 3072, 7);
@@ -198,7 +199,7 @@ public final class SalesListItems implements Function3 {
                     Map map = (Map) this.totals;
                     List list = (List) this.filter;
                     TransactionLookup palette = this.palette;
-                    x2.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     ComposableFunctions.Card(null, null, 0L, d0.f.b(-340247457, new HomeScreenLambda(list, palette, onSelect, map), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {

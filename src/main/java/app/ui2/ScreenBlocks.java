@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -282,7 +283,7 @@ public final class ScreenBlocks implements Function3 {
                     rememberedValue2 = new DispatchAction(2, scale);
                     composed.b0(rememberedValue2);
                 }
-                x2.c_2 applyScale = (x2.c_2) rememberedValue2;
+                Function1 applyScale = (Function1) rememberedValue2;
                 composed.p(false);
                 h0.q_2 scaled = androidx.compose.ui.graphics.a.a(modifier, applyScale);
                 kotlin.Unit unit = l2.o_2.a;

@@ -5,6 +5,7 @@ import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class ScreenContent implements Function2 {
         this.changedFlags = i2;
     }
 
-    public ScreenContent(YearMonth yearMonth, x2.c_2 function1, Function2 function2, int i, int i2) {
+    public ScreenContent(YearMonth yearMonth, Function1 function1, Function2 function2, int i, int i2) {
         this.variant = 1;
         this.value = yearMonth;
         this.callback = function1;
@@ -56,7 +57,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 // Here flags is ORed with 1 and changedFlags is passed unchanged. Variant 0 does
                 // the reverse, which matches how its constructor stores the two ints.
-                AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (x2.c_2) this.callback, (Function2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (Function1) this.callback, (Function2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
                 return l2.o_2.a;
             default:
                 ComposableFunctions.SectionHeader((String) this.value, (String) this.extra, (x2.a) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);

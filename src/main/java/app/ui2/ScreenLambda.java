@@ -55,15 +55,15 @@ public final class ScreenLambda implements Function2 {
             return Unit.INSTANCE;
          case 1:
             flags = V.d_2.W(this.changedFlags | 1);
-            AppUiHelpers.RenderSyncStatus((Workspace)this.subject, (SyncState)this.detail, (x2.c_2)this.callback, composer, flags);
+            AppUiHelpers.RenderSyncStatus((Workspace)this.subject, (SyncState)this.detail, (Function1)this.callback, composer, flags);
             return Unit.INSTANCE;
          case 2:
             flags = V.d_2.W(this.changedFlags | 1);
-            AppUiHelpers.RenderMonthPickerDialog((YearMonth)this.subject, (x2.c_2)this.callback, (x2.a)this.detail, composer, flags);
+            AppUiHelpers.RenderMonthPickerDialog((YearMonth)this.subject, (Function1)this.callback, (x2.a)this.detail, composer, flags);
             return Unit.INSTANCE;
          case 3:
             flags = V.d_2.W(this.changedFlags | 1);
-            ViewUtils.BarChart((ArrayList)this.subject, (YearMonth)this.detail, (x2.c_2)this.callback, composer, flags);
+            ViewUtils.BarChart((ArrayList)this.subject, (YearMonth)this.detail, (Function1)this.callback, composer, flags);
             return Unit.INSTANCE;
          // Every variant other than 0 to 3 lands here.
          default:

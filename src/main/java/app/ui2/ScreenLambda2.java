@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -30,7 +31,7 @@ public final class ScreenLambda2 implements Function3 {
      * kind 0 screen body. syncCallback is kept in resolverState and transactions in dataState, not
      * in the fields their names suggest.
      */
-    public ScreenLambda2(Workspace workspace, x2.c_2 nav, x2.c_2 syncCallback, V.Y_2 transactions, V.Y_2 pageHeader) {
+    public ScreenLambda2(Workspace workspace, Function1 nav, Function1 syncCallback, V.Y_2 transactions, V.Y_2 pageHeader) {
         this.kind = 0;
         this.navState = workspace;
         this.navCallback = nav;
@@ -57,7 +58,7 @@ public final class ScreenLambda2 implements Function3 {
      * kind 2 card for one row. The workspace decides whether the editable category section is
      * drawn.
      */
-    public ScreenLambda2(JsonRow row, TransactionLookup lookup, x2.c_2 nav, Workspace workspace, List items) {
+    public ScreenLambda2(JsonRow row, TransactionLookup lookup, Function1 nav, Workspace workspace, List items) {
         this.kind = 2;
         this.resolverState = row;
         this.dataState = lookup;
@@ -70,7 +71,7 @@ public final class ScreenLambda2 implements Function3 {
      * kind 3 day group. d passes group to FormatUtils.parseDate for the header, and sums rows for
      * the day total.
      */
-    public ScreenLambda2(String group, R.W_2 colors, List rows, TransactionLookup lookup, x2.c_2 nav) {
+    public ScreenLambda2(String group, R.W_2 colors, List rows, TransactionLookup lookup, Function1 nav) {
         this.kind = 3;
         this.navState = group;
         this.resolverState = colors;
@@ -98,8 +99,8 @@ public final class ScreenLambda2 implements Function3 {
                     int hashCode = screen.hashCode();
                     Workspace workspace = (Workspace) this.navState;
                     V.R0_2 syncStateHolder = (V.Y_2) this.itemsState;
-                    x2.c_2 nav = (x2.c_2) this.navCallback;
-                    x2.c_2 syncCallback = (x2.c_2) this.resolverState;
+                    Function1 nav = (Function1) this.navCallback;
+                    Function1 syncCallback = (Function1) this.resolverState;
                     // The switch matches on hashCode, and each case then checks equals, so a
                     // different string with the same hash takes the fallback path instead of the
                     // wrong screen.
@@ -156,7 +157,7 @@ public final class ScreenLambda2 implements Function3 {
                                     nextSlot = new StateSetterLambda(transactions, 2);
                                     composer.b0(nextSlot);
                                 }
-                                x2.c_2 onSelect = (x2.c_2) nextSlot;
+                                Function1 onSelect = (Function1) nextSlot;
                                 composer.p(false);
                                 ErrorMessages.HomeScreen(workspace, nav, syncCallback, onSelect, composer, 384);
                                 composer.p(false);
@@ -390,7 +391,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     String subtitle = note + " · " + FormatUtils.relativeDayLabel(FormatUtils.parseDate(jsonRow.occurredOn()));
                     composer.R(259109022);
-                    x2.c_2 onOpen = (x2.c_2) this.navCallback;
+                    Function1 onOpen = (Function1) this.navCallback;
                     // Both changes are ORed without short-circuit, so both are recorded. The
                     // LoadAction is rebuilt if either the callback or the row changed.
                     boolean changed = composer.f(onOpen) | composer.h(jsonRow);
@@ -497,7 +498,7 @@ public final class ScreenLambda2 implements Function3 {
                     composer.p(true);
                     // The same list that was summed above is passed on for the item rows, so the
                     // header total and the rows come from one snapshot.
-                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (x2.c_2) this.navCallback, (TransactionLookup) this.itemsState, 3), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (Function1) this.navCallback, (TransactionLookup) this.itemsState, 3), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {
                     composer.L();

@@ -3,12 +3,13 @@ package app.ui2;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the current animation value and, only while expanded, picks the item under that angle
  * and gives haptic feedback for it.
  */
-public final class ScrollOffsetAction implements x2.c_2 {
+public final class ScrollOffsetAction implements Function1 {
     public final boolean expanded;
     public final List items;
     public final View listView;
@@ -22,7 +23,7 @@ public final class ScrollOffsetAction implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         t.d_2 animatable = (t.d_2) obj;
 
         if (expanded) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,9 +28,9 @@ public final class SectionContent implements Function2 {
             composer.L();
          } else {
             composer.R(-1216630001);
-            // In mode 0, content must be an x2.c_2; other modes need a d0.a, otherwise the cast
+            // In mode 0, content must be a Function1; other modes need a d0.a, otherwise the cast
             // throws ClassCastException.
-            x2.c_2 onClick = (x2.c_2) this.content;
+            Function1 onClick = (Function1) this.content;
             boolean changed = composer.f(onClick);
             Object cached = composer.G();
             // The NavigationAction is rebuilt only when onClick changes; otherwise it is reused

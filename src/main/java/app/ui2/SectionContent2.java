@@ -6,9 +6,10 @@ import app.sync.Workspace;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // Itens da LazyColumn de duas telas, escolhidas por variant.
-public final class SectionContent2 implements x2.c_2 {
+public final class SectionContent2 implements Function1 {
     public final int variant;
     public final V.Y_2 state;
     public final Object source;
@@ -30,7 +31,7 @@ public final class SectionContent2 implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Any variant other than 0 takes the default branch, which casts source to Context.
         int i2 = this.variant;
         A.k_2 lazyListScope = (A.k_2) obj;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function3;
  * Atividade carries the count of entries not yet seen, Conflitos the open conflicts.
  */
 public final class SectionItemContent implements Function3 {
-    public final x2.c_2 navigate;
+    public final Function1 navigate;
     public final Workspace workspace;
     public final int unseen;
     public final SyncState sync;
     public final int kind;
 
-    public SectionItemContent(x2.c_2 navigate, Workspace workspace, int unseen, SyncState sync, int kind) {
+    public SectionItemContent(Function1 navigate, Workspace workspace, int unseen, SyncState sync, int kind) {
         this.navigate = navigate;
         this.workspace = workspace;
         this.unseen = unseen;
@@ -60,7 +61,7 @@ public final class SectionItemContent implements Function3 {
     // One row: the navigation target is NavigationAction's index, remembered per row.
     private void row(int target, u0.e_2 icon, String title, String subtitle, int badge, V.p_2 composer) {
         composer.R(-1587290000 + target);
-        x2.c_2 navigate = this.navigate;
+        Function1 navigate = this.navigate;
         boolean changed = composer.f(navigate);
         Object cached = composer.G();
         if (changed || cached == V.l_2.a) {

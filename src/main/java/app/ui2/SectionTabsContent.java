@@ -3,12 +3,13 @@ package app.ui2;
 import app.sync.Workspace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy column with a fixed leading item, then a header item and a list item for each kind,
  * then a fixed trailing item.
  */
-public final class SectionTabsContent implements x2.c_2 {
+public final class SectionTabsContent implements Function1 {
     public final Workspace sources;
     public final V.Y_2 showSettled;
     public final List categories;
@@ -22,7 +23,7 @@ public final class SectionTabsContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         kotlin.Unit unit = l2.o_2.a;
         A.k_2 scope = (A.k_2) receiver;
         y2.i_2.e(scope, "$this$LazyColumn");

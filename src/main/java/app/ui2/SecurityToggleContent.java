@@ -9,12 +9,13 @@ import app.sync.SyncState;
 import com.creawebb.folga.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours selected by mode. The three Object fields hold different types per mode, and
  * each branch casts them accordingly.
  */
-public final class SecurityToggleContent implements x2.c_2 {
+public final class SecurityToggleContent implements Function1 {
     public final int mode;
     public final Object dialogState;
     public final Object state;
@@ -44,7 +45,7 @@ public final class SecurityToggleContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         kotlin.Unit unit = l2.o_2.a;
         Object view = this.view;
         Object dialogState = this.dialogState;
@@ -55,7 +56,7 @@ public final class SecurityToggleContent implements x2.c_2 {
                 y2.i_2.e(scope, "$this$LazyColumn");
                 A.k_2.S(scope, null, ComposableLambdas.lambda29, 3);
                 M2.c_2 coroutineScope = (M2.c_2) dialogState;
-                x2.c_2 function1 = (x2.c_2) view;
+                Function1 function1 = (Function1) view;
                 SyncState syncState = (SyncState) state;
                 SyncStatusLambda syncStatusLambda = new SyncStatusLambda(syncState, coroutineScope, function1, 1);
                 A.k_2.S(scope, null, new d0.a(919714793, syncStatusLambda, true), 3);

@@ -8,6 +8,7 @@ import app.sync.AppRepository;
 import app.sync.SyncManager;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +53,7 @@ public abstract class SettingsScreens {
                 cachedContent = new SectionContent2(userState, context, lockState, workspace, signOut);
                 composer.b0(cachedContent);
             }
-            x2.c_2 content = (x2.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             float padding = 16;
             z.Y_2 contentPadding = new z.Y_2(padding, padding, padding, 32);

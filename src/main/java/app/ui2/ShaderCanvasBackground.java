@@ -1,8 +1,9 @@
 package app.ui2;
 
 import android.graphics.RuntimeShader;
+import kotlin.jvm.functions.Function1;
 
-public final class ShaderCanvasBackground implements x2.c_2 {
+public final class ShaderCanvasBackground implements Function1 {
     public final RuntimeShader shader;
     public final float progress;
     public final o0.P brush;
@@ -17,7 +18,7 @@ public final class ShaderCanvasBackground implements x2.c_2 {
 
     // Updates the shader uniforms, then fills the canvas with the shader brush.
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         RuntimeShader shader = this.shader;
         q0.d_2 drawScope = (q0.d_2) scope;
         // The uniforms are set on every draw, before the fill, so the brush samples the current

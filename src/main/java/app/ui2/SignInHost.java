@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The sign-in host, drawn by MainScreen while no user is signed in: a full-size box holding the
  * sign-in form (AuthScreen) over the form's holders, the message of why the last session ended,
@@ -95,7 +97,7 @@ public abstract class SignInHost {
      * segment's label, whose click opens the menu of FormatUtils.businessTypeLabels (ComposeLambda
      * kind 0); a pick hands its key to onChange and closes the menu.
      */
-    public static final void SegmentField(String value, x2.c_2 onChange, V.p_2 composer, int changed) {
+    public static final void SegmentField(String value, Function1 onChange, V.p_2 composer, int changed) {
         composer.T(-1093721532);
         V.Y_2 expanded = remembered(Boolean.FALSE, -1093719871, composer);
         composer.R(-1093718210);

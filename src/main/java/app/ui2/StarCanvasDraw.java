@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the dot ring on a canvas; any other kind feeds the same animated value to a
  * graphics layer.
  */
-public final class StarCanvasDraw implements x2.c_2 {
+public final class StarCanvasDraw implements Function1 {
     public final t.d_2 $starScale$delegate;
     public final int kind;
 
@@ -50,10 +50,5 @@ public final class StarCanvasDraw implements x2.c_2 {
                 graphicsLayerScope.f(((Number) animatable.e()).floatValue());
                 return unit;
         }
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -3,13 +3,14 @@ package app.ui2;
 import app.sync.JsonRow;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves many setters. The variant picks the branch and fixes which type obj
  * must have, because each branch casts obj and any other type throws ClassCastException. Every
  * branch writes to the same state and returns the same unit value.
  */
-public final class StateSetterLambda implements x2.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int variant;
     public final V.Y_2 state;
 
@@ -18,8 +19,8 @@ public final class StateSetterLambda implements x2.c_2 {
         this.state = mutableState;
     }
 
-    @Override // x2.c_2
-    public final Object f(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         ArrayList list;
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;

@@ -8,6 +8,7 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -141,7 +142,7 @@ public final class SummaryCardContent implements Function2 {
                     cached = new StarCanvasDraw(animatable, 0);
                     composer.b0(cached);
                 }
-                x2.c_2 onDraw = (x2.c_2) cached;
+                Function1 onDraw = (Function1) cached;
                 composer.p(false);
                 k0.f.a(fillMaxSize, onDraw, composer, 6);
             }
@@ -156,7 +157,7 @@ public final class SummaryCardContent implements Function2 {
                 cached2 = new StarCanvasDraw(animatable2, 1);
                 composer.b0(cached2);
             }
-            x2.c_2 onLayer = (x2.c_2) cached2;
+            Function1 onLayer = (Function1) cached2;
             composer.p(false);
             h0.q_2 graphicsLayer = androidx.compose.ui.graphics.a.a(ringSize, onLayer);
             o0.u_2[] gradientColors = new o0.u_2[2];

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class SummarySectionsContent implements x2.c_2 {
+public final class SummarySectionsContent implements Function1 {
 
     public final Workspace workspace;
 
@@ -45,7 +46,7 @@ public final class SummarySectionsContent implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.k_2 lazyListScope = (A.k_2) obj;
         y2.i_2.e(lazyListScope, "$this$LazyColumn");
         List list = this.items;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Java builds the Kotlin coroutine bodies of this package the way it builds its own suspend
  * lambdas: with a trailing continuation argument (null at every call site), then hands them to
  * launch, LaunchedEffect or pointerInput as Function2 (receiver, continuation) or to the sign-in task
- * as x2.c_2 (continuation). This runs the body on that continuation and answers
+ * as Function1 (continuation). This runs the body on that continuation and answers
  * COROUTINE_SUSPENDED or Unit, like a suspend lambda's invoke.
  */
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class SyncButtonRestart implements Function2 {
         switch (this.kind) {
             // Kind 2, the only one built, and every other kind: the sync button list
             default:
-                AppUiHelpers.RenderSyncButton((SyncState) this.sync, (x2.c_2) this.go, (V.p_2) composer, V.d_2.W(this.changed | 1));
+                AppUiHelpers.RenderSyncButton((SyncState) this.sync, (Function1) this.go, (V.p_2) composer, V.d_2.W(this.changed | 1));
                 return l2.o_2.a;
         }
     }

@@ -5,6 +5,7 @@ import java.util.Date;
 
 import app.components.ComposableFunctions;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,9 +16,9 @@ public final class SyncStatusLambda implements Function3 {
     public final int variant;
     public final SyncState status;
     public final M2.c_2 syncAction;
-    public final x2.c_2 onRetry;
+    public final Function1 onRetry;
 
-    public SyncStatusLambda(SyncState status, M2.c_2 action, x2.c_2 onRetry, int variant) {
+    public SyncStatusLambda(SyncState status, M2.c_2 action, Function1 onRetry, int variant) {
         this.variant = variant;
         this.status = status;
         this.syncAction = action;
@@ -88,7 +89,7 @@ public final class SyncStatusLambda implements Function3 {
                 if (this.status.conflicts > 0) {
                     composer.R(-965405897);
                     boolean retryChanged = composer.f(this.onRetry);
-                    x2.c_2 retryHandler = this.onRetry;
+                    Function1 retryHandler = this.onRetry;
                     Object conflictsCached = composer.G();
                     if (retryChanged || conflictsCached == V.l_2.a) {
                         // NavigationAction receives 18 and onRetry. It is rebuilt only when

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -154,7 +155,7 @@ public final class TransactionFormSheet implements Function3 {
             composer.b0(amountSetter);
          }
 
-         x2.c_2 onAmountChange = (x2.c_2) amountSetter;
+         Function1 onAmountChange = (Function1) amountSetter;
          composer.p(false);
          TransactionSheets.AmountField("Valor", amountValue, null, true, onAmountChange, composer, 27654, 4);
          composer.R(-1348792584);
@@ -381,7 +382,7 @@ public final class TransactionFormSheet implements Function3 {
          }
 
          composer.p(false);
-         ComposableFunctions.TextInput(descriptionLabel, descriptionValue, 0, false, null, (x2.c_2) descriptionSetter, composer, 196608, 28);
+         ComposableFunctions.TextInput(descriptionLabel, descriptionValue, 0, false, null, (Function1) descriptionSetter, composer, 196608, 28);
          composer.R(-1348682706);
          // Without `options`, no account, destination, category or payment pickers are drawn at
          // all.
@@ -434,7 +435,7 @@ public final class TransactionFormSheet implements Function3 {
          }
 
          composer.p(false);
-         ComposableFunctions.TextInput("Observação (opcional)", noteValue, 0, false, null, (x2.c_2) noteSetter, composer, 196614, 28);
+         ComposableFunctions.TextInput("Observação (opcional)", noteValue, 0, false, null, (Function1) noteSetter, composer, 196614, 28);
          // Only a workspace that passes `canEdit()` gets the save button. Others see the read-only
          // notice, and the form fields stay editable but cannot be saved.
          if (this.$space.canEdit()) {

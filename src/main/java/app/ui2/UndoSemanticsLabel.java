@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Accessibility label for the undo control, built from the remaining seconds.
  */
-public final class UndoSemanticsLabel implements x2.c_2 {
+public final class UndoSemanticsLabel implements Function1 {
     public final int seconds;
 
     public UndoSemanticsLabel(int i) {
@@ -24,10 +24,5 @@ public final class UndoSemanticsLabel implements x2.c_2 {
         // runs.
         SemanticsPropertiesKt.setContentDescription(semantics, "Desfazer, " + this.seconds + " segundos");
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object f(Object p1) {
-        return invoke(p1);
     }
 }

@@ -2,13 +2,14 @@ package app.ui2;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance handles one kind of value change, and every branch writes into the same state.
  * Each branch casts obj to a fixed type, so a value of the wrong type fails with
  * ClassCastException.
  */
-public final class ValueUpdater implements x2.c_2 {
+public final class ValueUpdater implements Function1 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -18,7 +19,7 @@ public final class ValueUpdater implements x2.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = l2.o_2.a;
         switch (kind) {
             // Birthday input. Only characters that Character.isDigit accepts are kept, and that

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -299,7 +300,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void BarChart(ArrayList list, YearMonth month, x2.c_2 onSelect, V.p_2 composer, int changed) {
+    public static final void BarChart(ArrayList list, YearMonth month, Function1 onSelect, V.p_2 composer, int changed) {
         composer.T(1482400599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -470,7 +471,7 @@ public abstract class ViewUtils {
                 composer.b0(draw);
             }
 
-            x2.c_2 drawBlock = (x2.c_2) draw;
+            Function1 drawBlock = (Function1) draw;
             composer.p(false);
             k0.f.a(pointerModifier, drawBlock, composer, 0);
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a.m(
@@ -766,7 +767,7 @@ public abstract class ViewUtils {
                 composer.b0(content);
             }
 
-            x2.c_2 contentBlock = (x2.c_2) content;
+            Function1 contentBlock = (Function1) content;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, contentBlock, composer, 24960);
         }
@@ -860,7 +861,7 @@ public abstract class ViewUtils {
         return result;
     }
 
-    public static o2.a combineCheckers(x2.c_2... checkers) {
+    public static o2.a combineCheckers(Function1... checkers) {
         if (checkers.length <= 0) {
             // At least one checker is required; an empty call throws IllegalArgumentException.
             throw new IllegalArgumentException("Failed requirement.");

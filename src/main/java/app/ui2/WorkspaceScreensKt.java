@@ -22,6 +22,7 @@ import app.sync.SyncManager;
 import app.sync.StateHolder;
 import app.sync.Identity;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -365,7 +366,7 @@ public abstract class WorkspaceScreensKt {
                 cachedOpenSubScreen = new StateSetterLambda(subScreenState, 2);
                 composer.b0(cachedOpenSubScreen);
             }
-            x2.c_2 openSubScreen = (x2.c_2) cachedOpenSubScreen;
+            Function1 openSubScreen = (Function1) cachedOpenSubScreen;
             Object cachedShowSheet = C.u_2.f(composer, false, -2092567321);
             V.Y_2 sheetHolder;
             // showSheet captures only the sheet holder, which is created once above, so it is
@@ -377,7 +378,7 @@ public abstract class WorkspaceScreensKt {
             } else {
                 sheetHolder = sheetState;
             }
-            x2.c_2 showSheet = (x2.c_2) cachedShowSheet;
+            Function1 showSheet = (Function1) cachedShowSheet;
             composer.p(false);
             long containerColor = ((R.W_2) composer.k(R.Y_2.a)).n;
             z.y_2 insets = new z.y_2();

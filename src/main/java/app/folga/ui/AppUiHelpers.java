@@ -126,6 +126,7 @@ import y2.w_2;
 
 import z.c0_2;
 import z.f0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class AppUiHelpers {
@@ -494,7 +495,7 @@ public abstract class AppUiHelpers {
         return visible;
     }
 
-    public static final I.v_2 createWrapper(Function2 block, x2.c_2 onValue) {
+    public static final I.v_2 createWrapper(Function2 block, Function1 onValue) {
         r_2 wrapped = new r_2(block);
         w_2.d(1, onValue);
         I.v_2 defaultValue = e0.m_2.a;
@@ -852,7 +853,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             // The dialog opens for a new account while creating is true, or for the account held
@@ -947,7 +948,7 @@ public abstract class AppUiHelpers {
                     contentValue = new app.ui.ComposeLambda(items, 6, workspace);
                     composer.b0(contentValue);
                 }
-                x2.c_2 content = (x2.c_2) contentValue;
+                Function1 content = (Function1) contentValue;
                 composer.p(false);
                 A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             }
@@ -960,7 +961,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderAccountMenu(Workspace workspace, x2.c_2 open, V.p_2 composer, int changed) {
+    public static final void RenderAccountMenu(Workspace workspace, Function1 open, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         composer.T(259002531);
         int dirty;
@@ -1044,7 +1045,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1096,7 +1097,7 @@ public abstract class AppUiHelpers {
                 contentValue = new DispatchAction(0, items);
                 composer.b0(contentValue);
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1106,7 +1107,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderTransferSection(Workspace workspace, x2.c_2 open, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderTransferSection(Workspace workspace, Function1 open, Function1 go, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         y2.i_2.e(go, "go");
         composer.T(697728468);
@@ -1184,7 +1185,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1200,7 +1201,7 @@ public abstract class AppUiHelpers {
      * comparing them. 0x400000 fills the fling slot only when the caller left it 0.
      */
     public static final void RenderSelectableBox(B.a state, h0.q_2 modifier, B.A_2 listState, z.X_2 padding, boolean reversed,
-            z.h_2 arrangement, z.f alignment, w.W_2 fling, boolean scrollEnabled, x2.c_2 content, V.p_2 composer,
+            z.h_2 arrangement, z.f alignment, w.W_2 fling, boolean scrollEnabled, Function1 content, V.p_2 composer,
             int changed) {
         composer.T(1485410512);
         int dirty;
@@ -1285,7 +1286,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderMonthHeader(YearMonth month, x2.c_2 onChange, Function2 trailing, V.p_2 composer,
+    public static final void RenderMonthHeader(YearMonth month, Function1 onChange, Function2 trailing, V.p_2 composer,
             int changed, int defaults) {
         y2.i_2.e(month, "month");
         y2.i_2.e(onChange, "onChange");
@@ -1410,7 +1411,7 @@ public abstract class AppUiHelpers {
                     pickValue = new app.ui.ComposeLambda(onChange, 5, pickerState = showPicker);
                     composer.b0(pickValue);
                 }
-                x2.c_2 pick = (x2.c_2) pickValue;
+                Function1 pick = (Function1) pickValue;
                 Object closeValue = C.u_2.f(composer, false, -603577882);
                 if (closeValue == empty) {
                     closeValue = new app.ui2.ResetStateAction2(pickerState, 18);
@@ -1427,7 +1428,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderMonthPickerDialog(YearMonth current, x2.c_2 onPick, x2.a onClose, V.p_2 composer,
+    public static final void RenderMonthPickerDialog(YearMonth current, Function1 onPick, x2.a onClose, V.p_2 composer,
             int changed) {
         y2.i_2.e(current, "current");
         y2.i_2.e(onPick, "onPick");
@@ -1572,7 +1573,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderSyncStatus(Workspace workspace, SyncState sync, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderSyncStatus(Workspace workspace, SyncState sync, Function1 go, V.p_2 composer, int changed) {
         y2.i_2.e(sync, "sync");
         y2.i_2.e(go, "go");
         composer.T(-1087447422);
@@ -1622,7 +1623,7 @@ public abstract class AppUiHelpers {
                 contentValue = new LazyListContent2(workspace, go, count, sync);
                 composer.b0(contentValue);
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1787,7 +1788,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderSyncButton(SyncState sync, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderSyncButton(SyncState sync, Function1 go, V.p_2 composer, int changed) {
         y2.i_2.e(sync, "sync");
         y2.i_2.e(go, "go");
         composer.T(1856993246);
@@ -1818,7 +1819,7 @@ public abstract class AppUiHelpers {
                 contentValue = new SecurityToggleContent(sync, coroutineScope, go, 0);
                 composer.b0(contentValue);
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1948,7 +1949,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderTransactionsScreen(Workspace workspace, x2.c_2 open, V.p_2 composer, int changed) {
+    public static final void RenderTransactionsScreen(Workspace workspace, Function1 open, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         composer.T(-1157917223);
         int dirty;
@@ -2103,7 +2104,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -2175,7 +2176,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderYearPicker(int selectedYear, x2.c_2 onPick, V.p_2 composer, int changed) {
+    public static final void RenderYearPicker(int selectedYear, Function1 onPick, V.p_2 composer, int changed) {
         composer.T(895131953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2407,14 +2408,14 @@ public abstract class AppUiHelpers {
         return executor;
     }
 
-    public static void addBackCallback(C_2 dispatcher, b.m_2 owner, x2.c_2 onBack) {
+    public static void addBackCallback(C_2 dispatcher, b.m_2 owner, Function1 onBack) {
         y2.i_2.e(dispatcher, "<this>");
         dispatcher.a(owner, new J_2(onBack, true));
     }
 
-    public static void appendElement(StringBuilder builder, Object element, x2.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.f(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) element);
         } else if (element instanceof Character) {
