@@ -1,11 +1,13 @@
 // Stand-in for Compose's AccessibilityAction: a label (a) and its action (b).
 package M0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a {
     public final String a;
-    public final x2.a b;
+    public final Function0 b;
 
-    public a(String label, x2.a action) {
+    public a(String label, Function0 action) {
         this.a = label;
         this.b = action;
     }

@@ -27,7 +27,7 @@ public final class m_2 implements h0.q_2 {
         }
         a onClick = (a) config.e.get(j_2.b);
         if (onClick != null) {
-            v.setOnClickListener(view -> onClick.b.a());
+            v.setOnClickListener(view -> onClick.b.invoke());
         }
     }
 }

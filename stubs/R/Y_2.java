@@ -1,6 +1,8 @@
 // Stand-in for Material3's ColorSchemeKt: LocalColorScheme (a), a scheme colour by token key (d) and lightColorScheme with default arguments (e).
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Y_2 {
     /** The light baseline, one ARGB per ColorScheme slot (W_2's constructor order). */
     static final int[] LIGHT = {
@@ -11,7 +13,7 @@ public final class Y_2 {
         0xFFE3E2E6, 0xFFF5F3F7, 0xFFFFFFFF, 0xFFDBD9DD};
 
     /** LocalColorScheme: the light baseline until MaterialTheme provides one. */
-    public static final V.S0_2 a = new V.S0_2((x2.a) () -> scheme(new long[0], 0L));
+    public static final V.S0_2 a = new V.S0_2((Function0) () -> scheme(new long[0], 0L));
 
     static long pack(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;

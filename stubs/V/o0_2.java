@@ -1,7 +1,9 @@
-// Stand-in for the Kotlin withIndex() iterator lambda (variant 8): a() is the iterable's iterator.
+// Stand-in for the Kotlin withIndex() iterator lambda (variant 8): invoke() is the iterable's iterator.
 package V;
 
-public final class o0_2 implements x2.a {
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 implements Function0 {
     public final int kind;
     public final Object b;
 
@@ -11,7 +13,7 @@ public final class o0_2 implements x2.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((Iterable) b).iterator();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 {
@@ -41,7 +42,7 @@ public class p_2 {
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Observer> entering = new ArrayList<>();
     private final ArrayList<HashMap<Object, Object>> provided = new ArrayList<>();
-    private final ArrayList<x2.a> backs = new ArrayList<>();
+    private final ArrayList<Function0> backs = new ArrayList<>();
     private FrameLayout overlays;
     private int pass;
     /** The scope the effects of this content run in (main dispatcher). */
@@ -145,7 +146,7 @@ public class p_2 {
     }
 
     /** BackHandler: while the pass that called this is shown, the back key runs onBack (the last one composed wins). */
-    public void onBack(x2.a onBack) {
+    public void onBack(Function0 onBack) {
         backs.add(onBack);
     }
 
@@ -154,7 +155,7 @@ public class p_2 {
         if (shown == null || shown.backs.isEmpty()) {
             return false;
         }
-        shown.backs.get(shown.backs.size() - 1).a();
+        shown.backs.get(shown.backs.size() - 1).invoke();
         return true;
     }
 
@@ -430,7 +431,7 @@ public class p_2 {
 
     /** createNode(factory): the node's view joins the current parent and becomes the parent. */
     public void l(Object factory) {
-        Object n = factory instanceof x2.a ? ((x2.a) factory).a() : ((kotlin.jvm.functions.Function0) factory).invoke();
+        Object n = ((Function0) factory).invoke();
         View v = (View) n;
         top().view = v;
         if (v instanceof ViewGroup) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public final class a implements Function2, Function3, Function4 {
     public final int a;
     public final boolean b;
-    /** The wrapped lambda (an x2.* or Kotlin function of the same arity). */
+    /** The wrapped lambda (a Kotlin function of the same arity). */
     public Object c;
 
     public a(int key, Object lambda, boolean tracked) {

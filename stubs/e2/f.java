@@ -1,6 +1,7 @@
 // Stand-in for a merged holder of Compose and Kotlin helpers: range coercion (C, D, E, y, z, k0), rememberSaveable (W), BackHandler (a), minimumInteractiveComponentSize (V), the lazy layout (h) and icon caches. S (the session token) is the project's, not here.
 package e2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class f {
@@ -55,7 +56,7 @@ public final class f {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the back key runs onBack (see V.p_2.back()). */
-    public static void a(boolean enabled, x2.a onBack, V.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, V.p_2 composer, int changed) {
         if (enabled) {
             composer.onBack(onBack);
         }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ModifierElement implements h0.q_2 {
@@ -50,7 +51,7 @@ public final class ModifierElement implements h0.q_2 {
             case CLICK:
                 // clickable: the view calls onClick while enabled
                 v.setClickable(enabled);
-                v.setOnClickListener(enabled ? view -> ((x2.a) value).a() : null);
+                v.setOnClickListener(enabled ? view -> ((Function0) value).invoke() : null);
                 break;
             case LAYER: {
                 // graphicsLayer: the block's scale, alpha and translation go to the view

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DatePickerStateImpl extends R.e1_2 {
@@ -35,7 +36,7 @@ public final class DatePickerStateImpl extends R.e1_2 {
     }
 
     /** rememberDatePickerState's init lambda: a state with these initial values. */
-    public static final class Init implements x2.a {
+    public static final class Init implements Function0 {
         private final Long selected, displayed;
         private final kotlin.ranges.IntRange yearRange;
         private final int displayMode;
@@ -53,7 +54,7 @@ public final class DatePickerStateImpl extends R.e1_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return new DatePickerStateImpl(selected, displayed, yearRange, displayMode, selectableDates, locale);
         }
     }

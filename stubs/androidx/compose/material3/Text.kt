@@ -4,7 +4,7 @@ package androidx.compose.material3
 import androidx.compose.ui.unit.TextUnit
 
 /** LocalTextStyle: the default text style until MaterialTheme provides its body style. */
-val LocalTextStyle: V.S0_2 = V.S0_2(x2.a { O0.L.d })
+val LocalTextStyle: V.S0_2 = V.S0_2({ O0.L.d })
 
 /** Text(text, fontSize): the mask leaves every other argument at its default. */
 fun Text(text: String, fontSize: TextUnit = TextUnit(O0.L.UNSPECIFIED_UNIT)) {

@@ -25,6 +25,7 @@ import app.ui2.ShadowStyleLambda;
 import app.ui2.TextLabelContent;
 import app.ui2.TextLabelLambda;
 import app.ui2.TransactionLookup;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,10 +40,10 @@ public abstract class ComposableFunctions {
      * Card container: a full-width column on a rounded background. Defaults: bit 0 modifier, bit
      * 1 onClick (none), bit 2 color (the scheme's surface). The content gets the column scope.
      */
-    public static final void Card(h0.q_2 modifier, x2.a onClick, long color, d0.a content, V.p_2 composer, int changed, int defaults) {
+    public static final void Card(h0.q_2 modifier, Function0 onClick, long color, d0.a content, V.p_2 composer, int changed, int defaults) {
         composer.T(1172412290);
         h0.q_2 base = (defaults & 1) != 0 ? h0.n_2.a : modifier;
-        x2.a click = (defaults & 2) != 0 ? null : onClick;
+        Function0 click = (defaults & 2) != 0 ? null : onClick;
         long background = (defaults & 4) != 0 || color == 0L ? ((R.W_2) composer.k(R.Y_2.a)).p : color;
         h0.q_2 framed = androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), F.e_2.a(16)), background, F.e_2.a(16));
         // A card with onClick is clickable as a whole
@@ -63,7 +64,7 @@ public abstract class ComposableFunctions {
      * Filled button for the main action of a card or sheet. Defaults: bit 1 modifier, bit 2
      * enabled (true), bit 3 colors (the primary colour).
      */
-    public static final void PrimaryButton(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, Function3 content, V.p_2 composer, int changed, int defaults) {
+    public static final void PrimaryButton(Function0 onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, Function3 content, V.p_2 composer, int changed, int defaults) {
         composer.T(-1360329538);
         h0.q_2 buttonModifier = (defaults & 2) != 0 ? h0.n_2.a : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -79,7 +80,7 @@ public abstract class ComposableFunctions {
      * Button for the second action beside a primary one, in the default button colours. Defaults:
      * bit 1 modifier, bit 2 enabled (true).
      */
-    public static final void SecondaryButton(x2.a onClick, h0.q_2 modifier, boolean enabled, Function3 content, V.p_2 composer, int changed, int defaults) {
+    public static final void SecondaryButton(Function0 onClick, h0.q_2 modifier, boolean enabled, Function3 content, V.p_2 composer, int changed, int defaults) {
         composer.T(1585021475);
         h0.q_2 buttonModifier = (defaults & 2) != 0 ? h0.n_2.a : modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
@@ -153,10 +154,10 @@ public abstract class ComposableFunctions {
      * Title of a section of a screen, with an optional action text at the end of the row that
      * calls onAction. Defaults: bit 1 actionLabel, bit 2 onAction (both none).
      */
-    public static final void SectionHeader(String title, String actionLabel, x2.a onAction, V.p_2 composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String actionLabel, Function0 onAction, V.p_2 composer, int changed, int defaults) {
         composer.T(-1878519013);
         String action = (defaults & 2) != 0 ? null : actionLabel;
-        x2.a onClick = (defaults & 4) != 0 ? null : onAction;
+        Function0 onClick = (defaults & 4) != 0 ? null : onAction;
         h0.n_2 companion = h0.n_2.a;
         h0.q_2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 4, 8, 4, 4, 0);
         z.d0_2 rowPolicy = z.c0_2.b(z.j_2.a, h0.b_2.o, composer, 48);
@@ -205,7 +206,7 @@ public abstract class ComposableFunctions {
      * the lookup says of it) and the signed amount, income in the income colour. Defaults: bit 2
      * subtitle.
      */
-    public static final void TransactionRow(JsonRow row, TransactionLookup lookup, String subtitle, x2.a onClick, V.p_2 composer, int changed, int defaults) {
+    public static final void TransactionRow(JsonRow row, TransactionLookup lookup, String subtitle, Function0 onClick, V.p_2 composer, int changed, int defaults) {
         composer.T(-627052961);
         R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
         String detail = (defaults & 4) != 0 || subtitle == null ? lookup.describe(row) : subtitle;
@@ -462,7 +463,7 @@ public abstract class ComposableFunctions {
      * onComplete once; after that it shows the check and doneLabel. Defaults: bit 2 modifier, bit
      * 3 color (the error colour), bit 4 holdMillis (1200).
      */
-    public static final void HoldToConfirmButton(String label, String doneLabel, h0.q_2 modifier, long color, int holdMillis, x2.a onComplete, V.p_2 composer, int changed, int defaults) {
+    public static final void HoldToConfirmButton(String label, String doneLabel, h0.q_2 modifier, long color, int holdMillis, Function0 onComplete, V.p_2 composer, int changed, int defaults) {
         composer.T(-2093770131);
         h0.q_2 base = (defaults & 4) != 0 || modifier == null ? h0.n_2.a : modifier;
         long tone = (defaults & 8) != 0 || color == 0L ? ((R.W_2) composer.k(R.Y_2.a)).w : color;
@@ -550,7 +551,7 @@ public abstract class ComposableFunctions {
      * Not called anywhere in the app: only its restart lambda (DualLambda kind 0) names it, with a
      * number and two actions, so what it drew is not known. It draws nothing.
      */
-    public static final void ValueActions(int value, x2.a first, x2.a second, V.p_2 composer, int changed) {
+    public static final void ValueActions(int value, Function0 first, Function0 second, V.p_2 composer, int changed) {
         composer.T(-1093522390);
         V.m0_2 scope = composer.r();
         if (scope != null) {
@@ -605,20 +606,20 @@ public abstract class ComposableFunctions {
     /**
      * Click of the hold-to-confirm button: marks it done and calls onComplete, once.
      */
-    public static final class Confirm implements x2.a {
+    public static final class Confirm implements Function0 {
         public final V.Y_2 done;
-        public final x2.a onComplete;
+        public final Function0 onComplete;
 
-        public Confirm(V.Y_2 done, x2.a onComplete) {
+        public Confirm(V.Y_2 done, Function0 onComplete) {
             this.done = done;
             this.onComplete = onComplete;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             if (!(Boolean) this.done.getValue()) {
                 this.done.setValue(Boolean.TRUE);
-                this.onComplete.a();
+                this.onComplete.invoke();
             }
             return l2.o_2.a;
         }

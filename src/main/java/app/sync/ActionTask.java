@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * fields mean something different in each mode, so every case casts them back to the types its
  * constructor took.
  */
-public final class ActionTask implements x2.a {
+public final class ActionTask implements Function0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -82,11 +82,7 @@ public final class ActionTask implements x2.a {
         this.source = feature;
     }
 
-    // Remembered as x2.a by its callers (the settled card's "Desfazer").
-    @Override
-    public final Object a() {
-        return invoke();
-    }
+    // Remembered as Function0 by its callers (the settled card's "Desfazer").
 
     @Override
     public final Object invoke() {

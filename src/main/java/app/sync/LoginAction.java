@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Applies a login. It optionally wipes local data, installs the token, then saves or forgets it.
  * It stores the profile under meta key me and finally resets sync.
  */
-public final class LoginAction implements x2.a {
+public final class LoginAction implements Function0 {
     public final boolean clearAll;
     public final String token;
     public final boolean saveToken;
@@ -61,10 +61,5 @@ public final class LoginAction implements x2.a {
         // Reset runs last, after the new token and profile are in place.
         SyncManager.resetState();
         return unit;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores pulled rows of one table locally (unless they have pending local changes), tracks the newest
  * {@code updated_at} and records up to 30 messages about rows changed by other members.
  */
-public final class RemoteChangeApplier implements x2.a {
+public final class RemoteChangeApplier implements Function0 {
     public final JSONArray items;
     public final OfflineDb store;
     public final String owner;
@@ -106,10 +106,5 @@ public final class RemoteChangeApplier implements x2.a {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -10,18 +10,14 @@ import kotlin.jvm.functions.Function0;
  * The mode picks the action. Modes 0 to 2 clear state and return Unit. The rest return values
  * built from their initial arguments, except mode 15, which reads conflicts.
  */
-public final class ResetTask implements x2.a {
+public final class ResetTask implements Function0 {
     public final int mode;
 
     public ResetTask(int i) {
         this.mode = i;
     }
 
-    // The shell remembers these as x2.a (the dialogs' dismiss, rememberSaveable's init).
-    @Override
-    public final Object a() {
-        return invoke();
-    }
+    // The shell remembers these as Function0 (the dialogs' dismiss, rememberSaveable's init).
 
     @Override
     public final Object invoke() {

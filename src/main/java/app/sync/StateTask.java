@@ -46,17 +46,13 @@ import java.util.Set;
  * arguments map onto the fields, so each case must be built with the constructor that fills the
  * fields it casts.
  */
-public final class StateTask implements x2.a {
+public final class StateTask implements Function0 {
     public final int mode;
     public final Object target;
     public final Object holder;
     public final Object extra;
 
-    // Remembered as x2.a by its callers (the sync report's confirm, the update buttons).
-    @Override
-    public final Object a() {
-        return invoke();
-    }
+    // Remembered as Function0 by its callers (the sync report's confirm, the update buttons).
 
     public StateTask(Object selectedId, String copyId, Object navigateNewConfig, int i) {
         this.mode = i;

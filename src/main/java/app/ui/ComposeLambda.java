@@ -45,6 +45,7 @@ import org.json.JSONObject;
 
 import s.S_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import y2.i_2;
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function1 {
                 k_2 semanticsScope = (k_2) obj;
                 i_2.e(semanticsScope, "$this$semantics");
                 u_2.f(semanticsScope, 0);
-                ChainedAction chainedAction = new ChainedAction((x2.a) this.argument, 1);
+                ChainedAction chainedAction = new ChainedAction((Function0) this.argument, 1);
                 semanticsScope.b(j_2.b, new M0.a((String) this.captured, chainedAction));
                 return unit;
             case 10:

@@ -4,6 +4,7 @@ import android.view.View;
 import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class AccountFormContent implements Function2 {
     public final boolean showCardFields;
     public final Workspace viewModel;
     public final Object anchorView;
-    public final x2.a onDelete;
+    public final Function0 onDelete;
     public final V.Y_2 nameState;
     public final V.Y_2 balanceState;
     public final V.Y_2 closingDayState;
@@ -38,7 +39,7 @@ public final class AccountFormContent implements Function2 {
             boolean hasTarget,
             JsonRow wifiDisplayName,
             Workspace liveTextSentences,
-            x2.a enableSpotlight,
+            Function0 enableSpotlight,
             V.Y_2 primaryVariantLight,
             V.Y_2 disabledContainerDarkScrim,
             V.Y_2 secondaryContainerDark,
@@ -69,7 +70,7 @@ public final class AccountFormContent implements Function2 {
             Workspace accountId,
             JsonRow installer,
             View findViewById,
-            x2.a point,
+            Function0 point,
             V.Y_2 setupAdView,
             V.Y_2 text1,
             V.Y_2 goDescription,
@@ -100,7 +101,7 @@ public final class AccountFormContent implements Function2 {
             boolean showCardFields,
             Workspace viewModel,
             View view,
-            x2.a onDelete,
+            Function0 onDelete,
             V.Y_2 nameState,
             V.Y_2 balanceState,
             V.Y_2 closingDayState,
@@ -126,7 +127,7 @@ public final class AccountFormContent implements Function2 {
         V.Y_2 balanceState = this.balanceState;
         kotlin.Unit unit = l2.o_2.a;
         V.S_2 empty = V.l_2.a;
-        x2.a onDelete = this.onDelete;
+        Function0 onDelete = this.onDelete;
         boolean showCardFields = this.showCardFields;
         JsonRow onAction = this.onAction;
         Object inputState = this.inputState;
@@ -292,7 +293,7 @@ public final class AccountFormContent implements Function2 {
                                 deleteAction = new DeleteAction(viewModel, onAction, onDelete, 0);
                                 $composer.b0(deleteAction);
                             }
-                            x2.a onHoldComplete = (x2.a) deleteAction;
+                            Function0 onHoldComplete = (Function0) deleteAction;
                             $composer.p(false);
                             ComposableFunctions.HoldToConfirmButton("Segure para excluir a conta", "Conta exclu\u00edda",
                                     deleteModifier, 0L, 0, onHoldComplete, $composer, 438, 24);
@@ -325,7 +326,7 @@ public final class AccountFormContent implements Function2 {
                             V.Y_2 closingDay = this.closingDayState;
                             JsonRow account = this.onAction;
                             View view = (View) anchorView;
-                            x2.a callback = this.onDelete;
+                            Function0 callback = this.onDelete;
                             V.Y_2 name = this.nameState;
                             V.Y_2 balance = this.balanceState;
                             V.Y_2 dueDay = this.dueDayState;
@@ -334,7 +335,7 @@ public final class AccountFormContent implements Function2 {
                                     closingDay, dueDay, input);
                             $composer.b0(saveAction);
                         }
-                        x2.a onClick = (x2.a) saveAction;
+                        Function0 onClick = (Function0) saveAction;
                         $composer.p(false);
                         R.O1_2.h(onClick, null, canSave, null, null, null, null, null, null,
                                 AppComposables.confirmButtonContent, $composer, 805306368, 506);
@@ -365,14 +366,14 @@ public final class AccountFormContent implements Function2 {
                             JsonRow account = this.onAction;
                             boolean isCard = this.showCardFields;
                             View view = (View) anchorView;
-                            x2.a callback = this.onDelete;
+                            Function0 callback = this.onDelete;
                             V.Y_2 closingDay = this.closingDayState;
                             V.Y_2 dueDay = this.dueDayState;
                             saveAction = new SaveTask(title, account, isCard, viewModel, view, callback,
                                     name, balance, closingDay, dueDay);
                             $composer.b0(saveAction);
                         }
-                        x2.a onClick = (x2.a) saveAction;
+                        Function0 onClick = (Function0) saveAction;
                         $composer.p(false);
                         R.O1_2.h(onClick, null, canSave, null, null, null, null, null, null,
                                 AppComposables.saveButtonContent, $composer, 805306368, 506);

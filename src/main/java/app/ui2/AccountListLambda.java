@@ -6,6 +6,7 @@ import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -69,7 +70,7 @@ public final class AccountListLambda implements Function3 {
                             remembered = new ClickHandler(account, this.selectedAccount, 1);
                             $composer2.b0(remembered);
                         }
-                        x2.a onClick = (x2.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         $composer2.p(false);
                         ComposableFunctions.ListRow(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(modifier, editable, null,
                                 onClick, 6), 0.0F, 12, 1), d0.f.b(1911478499, new TitledBarContent(account, 0), $composer2), null,

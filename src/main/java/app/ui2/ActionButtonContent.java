@@ -103,7 +103,7 @@ public final class ActionButtonContent implements Function2 {
                     boolean zChangedInstance = composer2.changedInstance(this.transaction) | composer2.changedInstance(workspace2) | composer2.changedInstance((View) this.view) | composer2.changed(this.onClick);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = (Function0) new SaveFormAction(this.transaction, workspace2, (View) this.view, (x2.a) this.onClick, (V.Y_2) this.titleState, (V.Y_2) this.amountState, (V.Y_2) this.dateState, (V.Y_2) this.statusState, (V.Y_2) this.noteState);
+                        objRememberedValue2 = (Function0) new SaveFormAction(this.transaction, workspace2, (View) this.view, (Function0) this.onClick, (V.Y_2) this.titleState, (V.Y_2) this.amountState, (V.Y_2) this.dateState, (V.Y_2) this.statusState, (V.Y_2) this.noteState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endGroup(false);

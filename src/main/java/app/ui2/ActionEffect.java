@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionEffect extends r2.i_2 implements Function2<Object, Object, Object> {
 
-    public final x2.a action;
+    public final Function0 action;
 
-    public ActionEffect(x2.a action, p2.d_2 continuation) {
+    public ActionEffect(Function0 action, p2.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -33,7 +34,7 @@ public final class ActionEffect extends r2.i_2 implements Function2<Object, Obje
         // The resumed value is checked first. A failure result throws here, and the action does
         // not run.
         kotlin.ResultKt.throwOnFailure(obj);
-        this.action.a();
+        this.action.invoke();
         return l2.o_2.a;
     }
 }

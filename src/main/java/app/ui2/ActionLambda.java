@@ -59,7 +59,7 @@ public final class ActionLambda implements Function2 {
          return Unit.INSTANCE;
       case 1:
          flags = V.d_2.W(this.changedFlags | 1);
-         ComposableFunctions.TransactionRow((JsonRow)this.primary, (TransactionLookup)this.secondary, (String)this.extra, (x2.a)this.callback, composer, flags, this.defaultFlags);
+         ComposableFunctions.TransactionRow((JsonRow)this.primary, (TransactionLookup)this.secondary, (String)this.extra, (Function0)this.callback, composer, flags, this.defaultFlags);
          return Unit.INSTANCE;
       // Any variant other than 0 and 1 restarts ListRow.
       default:

@@ -13,12 +13,13 @@ import app.sync.BiometricLauncher;
 import app.sync.JsonRow;
 import app.sync.SyncReport;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action per kind. The first constructor argument is stored in data and the third in
- * target, and a() reads them under those names.
+ * target, and invoke() reads them under those names.
  */
-public final class ActionRunner implements x2.a {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object data;
     public final Object target;
@@ -30,7 +31,7 @@ public final class ActionRunner implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = null;
         kotlin.Unit result = l2.o_2.a;
         Object value = this.target;
@@ -70,7 +71,7 @@ public final class ActionRunner implements x2.a {
                 V.f0_2 monthPicker = WorkspaceScreensKt.monthPickerState;
                 // kind 2 closes the sheet before invoking the callback held in data.
                 boolState.setValue(Boolean.FALSE);
-                ((x2.a) extraData).a();
+                ((Function0) extraData).invoke();
                 return result;
             }
 

@@ -18,7 +18,7 @@ public final class ActionSheetComposable implements Function2 {
     public final Workspace state;
     public final JsonRow transaction;
     public final View anchorView;
-    public final x2.a callback;
+    public final Function0 callback;
     public final V.Y_2 query;
     public final V.Y_2 filterState;
     public final V.Y_2 searchState;
@@ -26,7 +26,7 @@ public final class ActionSheetComposable implements Function2 {
     public final V.Y_2 pageState;
     public final V.Y_2 errorState;
 
-    public ActionSheetComposable(String label, boolean expanded, Workspace state, JsonRow transaction, View anchorView, x2.a callback, V.Y_2 query, V.Y_2 filterState, V.Y_2 searchState, V.Y_2 sortState, V.Y_2 pageState, V.Y_2 errorState) {
+    public ActionSheetComposable(String label, boolean expanded, Workspace state, JsonRow transaction, View anchorView, Function0 callback, V.Y_2 query, V.Y_2 filterState, V.Y_2 searchState, V.Y_2 sortState, V.Y_2 pageState, V.Y_2 errorState) {
         this.label = label;
         this.expanded = expanded;
         this.state = state;
@@ -66,7 +66,7 @@ public final class ActionSheetComposable implements Function2 {
                 boolean expanded = this.expanded;
                 JsonRow transaction = this.transaction;
                 View anchorView = this.anchorView;
-                x2.a callback = this.callback;
+                Function0 callback = this.callback;
                 V.Y_2 query = this.query;
                 V.Y_2 filterState = this.filterState;
                 V.Y_2 pageState = this.pageState;
@@ -76,7 +76,7 @@ public final class ActionSheetComposable implements Function2 {
                 // fires.
                 p_.b0(value);
             }
-            x2.a callbackLambda = (x2.a) value;
+            Function0 callbackLambda = (Function0) value;
             // Closes the group opened by p_.R(1742782552). The two calls must stay paired.
             p_.p(false);
             R.O1_2.h(callbackLambda, null, hasQuery, null, null, null, null, null, null, ComposableLambdasExtra.lambda23, p_, 805306368, 506);

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that wraps firstState and secondState in a PasswordResetRequest and passes it, with
  * the other states, to LoginAttempt.start.
  */
-public final class ActionThunk implements x2.a {
+public final class ActionThunk implements Function0 {
    public final V.Y_2 firstState;
    public final V.Y_2 secondState;
    public final M2.c_2 action;
@@ -24,7 +26,7 @@ public final class ActionThunk implements x2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       V.Y_2 second = this.secondState;
       // secondState goes both into the request and in as a separate argument.
       PasswordResetRequest request = new PasswordResetRequest(this.firstState, second, null, 1);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthAction implements x2.a {
+public final class AuthAction implements Function0 {
 
     public final V.Y_2 passwordState;
 
@@ -79,10 +79,5 @@ public final class AuthAction implements x2.a {
             LoginAttempt.start(navigator, loading, error, token, session, this.emailState, new PasswordResetRequest(password, error, null, 0));
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -163,7 +164,7 @@ public final class AuthScreen implements Function2 {
                     rememberedValue = new app.sync.StateTask(mode, password, message, 3);
                     composer.b0(rememberedValue);
                 }
-                x2.a function0 = (x2.a) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
                 ComposableFunctions.PrimaryButton(
                         function0,
@@ -191,7 +192,7 @@ public final class AuthScreen implements Function2 {
                                     email, message, authController, loading, errorMessage, pendingAction, mode);
                     composer.b0(rememberedValue2);
                 }
-                x2.a function02 = (x2.a) rememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 composer.p(false);
                 R.O1_2.h(
                         function02,
@@ -334,7 +335,7 @@ public final class AuthScreen implements Function2 {
                             rememberedValue6 = new SetValueAction(key, accountType, 1);
                             composer.b0(rememberedValue6);
                         }
-                        x2.a onSelect = (x2.a) rememberedValue6;
+                        Function0 onSelect = (Function0) rememberedValue6;
                         composer.p(false);
                         d0.a chipLabel = d0.f.b(-113513627, new TextLabelLambda(label, 1), composer);
                         R.V_2.a(
@@ -401,7 +402,7 @@ public final class AuthScreen implements Function2 {
                         rememberedValue9 = new ResetStateAction2(keepConnected, 13);
                         composer.b0(rememberedValue9);
                     }
-                    x2.a onRowClick = (x2.a) rememberedValue9;
+                    Function0 onRowClick = (Function0) rememberedValue9;
                     composer.p(false);
                     h0.q_2 clickableRow =
                             androidx.compose.foundation.a.e(rowWidth, false, null, onRowClick, 7);
@@ -557,7 +558,7 @@ public final class AuthScreen implements Function2 {
                                     companyDocument);
                     composer.b0(rememberedValue11);
                 }
-                x2.a onSubmit = (x2.a) rememberedValue11;
+                Function0 onSubmit = (Function0) rememberedValue11;
                 composer.p(false);
                 // The button's enabled flag comes from canSubmit. The handler itself is not gated,
                 // so any extra guard belongs inside AuthAction.
@@ -602,7 +603,7 @@ public final class AuthScreen implements Function2 {
                     rememberedValue12 = new StateActionLambda(mode, message, 1);
                     composer.b0(rememberedValue12);
                 }
-                x2.a onSwitchMode = (x2.a) rememberedValue12;
+                Function0 onSwitchMode = (Function0) rememberedValue12;
                 composer.p(false);
                 R.O1_2.h(
                         onSwitchMode,
@@ -631,7 +632,7 @@ public final class AuthScreen implements Function2 {
                         rememberedValue13 = new StateActionLambda(mode, message, 2);
                         composer.b0(rememberedValue13);
                     }
-                    x2.a onForgot = (x2.a) rememberedValue13;
+                    Function0 onForgot = (Function0) rememberedValue13;
                     composer.p(false);
                     R.O1_2.h(
                             onForgot,

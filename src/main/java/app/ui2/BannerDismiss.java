@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The close button of an error banner (FeedbackBanner): takes its message off Notifier.messages. */
-public final class BannerDismiss implements x2.a {
+public final class BannerDismiss implements Function0 {
     public final TransferItem banner;
 
     public BannerDismiss(TransferItem banner) {
@@ -9,7 +11,7 @@ public final class BannerDismiss implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long id = this.banner.id;
         // Removes every entry with this id, and nothing if it is already gone.
         Notifier.messages.removeIf(item -> ((TransferItem) item).id == id);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class BannerLambda implements Function2 {
                     remembered = new ClickHandler(update, this.progressState, 0);
                     composer.b0(remembered);
                 }
-                x2.a onClick = (x2.a) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 h0.q_2 buttonModifier = e2.f.V(h0.n_2.a);
                 d0.a icon = IconResources.buttonContent;

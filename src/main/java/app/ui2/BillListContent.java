@@ -13,6 +13,7 @@ import l2.o_2;
 import m2.m_2;
 import y2.i_2;
 import z.s_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -79,7 +80,7 @@ public final class BillListContent implements Function3 {
                         String subtitle = m_2.X(m2.l_2.y(new String[]{str, EntryScreens.isFixed(jsonRow) ? "conta fixa" : null}), " · ", null, null, null, 62);
                         String icon = EntryScreens.categoryIcon(jsonRow);
                         composer.R(25599152);
-                        x2.a onClick;
+                        Function0 onClick;
                         // Rows are clickable only when actions.canEdit() is true. Otherwise the
                         // card gets a null onClick.
                         if (this.actions.canEdit()) {
@@ -93,7 +94,7 @@ public final class BillListContent implements Function3 {
                                 remembered = new ClickHandler(jsonRow, this.selection, 6);
                                 composer.b0(remembered);
                             }
-                            onClick = (x2.a) remembered;
+                            onClick = (Function0) remembered;
                             composer.p(false);
                         } else {
                             onClick = null;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * Re-invokes SelectableButton with the captured arguments and adjusted change flags.
  */
 public final class BudgetCardWrapper implements Function2 {
-    public final x2.a onClick;
+    public final Function0 onClick;
     public final h0.q_2 modifier;
     public final boolean isSelected;
     public final Function3 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public BudgetCardWrapper(x2.a onClick, h0.q_2 modifier, boolean isSelected, Function3 content, int changedFlags,
+    public BudgetCardWrapper(Function0 onClick, h0.q_2 modifier, boolean isSelected, Function3 content, int changedFlags,
             int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,12 +20,12 @@ import kotlin.jvm.functions.Function3;
 public final class BudgetCategoryContent implements Function3 {
     public final DateRange $state;
     public final boolean $showAction;
-    public final x2.a $onAction;
+    public final Function0 $onAction;
     public final long $monthlyCents;
     public final R.W_2 $colors;
     public final Function1 $onItemClick;
 
-    public BudgetCategoryContent(DateRange state, boolean showAction, x2.a onAction, long monthlyCents, R.W_2 colors, Function1 onItemClick) {
+    public BudgetCategoryContent(DateRange state, boolean showAction, Function0 onAction, long monthlyCents, R.W_2 colors, Function1 onItemClick) {
         this.$state        = state;
         this.$showAction   = showAction;
         this.$onAction     = onAction;
@@ -193,7 +194,7 @@ public final class BudgetCategoryContent implements Function3 {
                         c.b0(value$iv$iv);
                     }
 
-                    x2.a onClickLabel$iv$ivx = (x2.a) value$iv$iv;
+                    Function0 onClickLabel$iv$ivx = (Function0) value$iv$iv;
                     c.p(false);
                     h0.q_2 $this$padding$iv$iv = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.a.e(decoratedModifier, showAction, null, onClickLabel$iv$ivx, 6), sp4, 9);

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import app.sync.JsonRow;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -72,7 +73,7 @@ public final class BudgetItemContent implements Function3 {
                         objRememberedValue = new ClickHandler(jsonRow, this.callbackState, 5);
                         composer.b0(objRememberedValue);
                     }
-                    x2.a function0 = (x2.a) objRememberedValue;
+                    Function0 function0 = (Function0) objRememberedValue;
                     composer.p(false);
                     // canEdit() is asked once per row on each pass, and its result is passed with
                     // the row action into androidx.compose.foundation.a.e.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -217,7 +218,7 @@ public final class BudgetScreenLambda implements Function3 {
                                         this.fixedCosts, this.rootView, this.incomeState, this.reserveState);
                                 composer.b0(applyCallback);
                             }
-                            x2.a onApply = (x2.a) applyCallback;
+                            Function0 onApply = (Function0) applyCallback;
                             composer.p(false);
                             ComposableFunctions.PrimaryButton(onApply, fullWidth, enabled, null,
                                     d0.f.b(-769462836, new BudgetSwitchAction(dailyFlagState, 8), composer), composer,

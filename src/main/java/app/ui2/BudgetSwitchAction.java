@@ -62,7 +62,7 @@ public final class BudgetSwitchAction implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ComposableSingletons4.composable1, composer, 3126, 4);
+            ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ComposableSingletons4.composable1, composer, 3126, 4);
         }
         return Unit.INSTANCE;
     }
@@ -438,7 +438,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdas.lambda26, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdas.lambda26, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -570,7 +570,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda05, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda05, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -613,7 +613,7 @@ public final class BudgetSwitchAction implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda17, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda17, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }

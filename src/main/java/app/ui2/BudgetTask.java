@@ -35,19 +35,13 @@ import kotlin.text.StringsKt;
  * overview. Variants 13 and up to 14 are distinct, and any value not listed falls through to the
  * default bundle of sources, categories, clients and active items.
  */
-public final class BudgetTask implements x2.a {
+public final class BudgetTask implements Function0 {
     public final int variant;
     public final Workspace req;
 
     public BudgetTask(Workspace ws, int variant) {
         this.variant = variant;
         this.req = ws;
-    }
-
-    // The screens hold the task as an x2.a (their loaders): a() is invoke().
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class ButtonContentDelegate implements Function2 {
      * Mode 1: label is the modifier, value the click callback, and extra the content lambda passed
      * to Card.
      */
-    public ButtonContentDelegate(h0.q_2 label, x2.a value, long size, d0.a extra, int changedFlags, int flags) {
+    public ButtonContentDelegate(h0.q_2 label, Function0 value, long size, d0.a extra, int changedFlags, int flags) {
         this.extra = extra;
         this.label = label;
         this.value = value;
@@ -77,7 +78,7 @@ public final class ButtonContentDelegate implements Function2 {
                 int changed = V.d_2.W(this.changedFlags | 1);
                 d0.a content = (d0.a) this.extra;
                 int changedFlags2 = this.changedFlags2;
-                ComposableFunctions.Card((h0.q_2) this.label, (x2.a) this.value, this.size, content, composer, changed, changedFlags2);
+                ComposableFunctions.Card((h0.q_2) this.label, (Function0) this.value, this.size, content, composer, changed, changedFlags2);
 
                 return l2.o_2.a;
             }

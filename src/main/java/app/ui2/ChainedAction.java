@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Executa {@code inner} e, conforme {@code mode}, devolve Unit, devolve
  * {@code true} ou ainda lança {@link BackgroundTask} numa corrotina.
  */
-public final class ChainedAction implements x2.a {
+public final class ChainedAction implements Function0 {
 
     public final Function0 inner;
 
@@ -16,11 +16,6 @@ public final class ChainedAction implements x2.a {
     public ChainedAction(Function0 function0, int mode) {
         this.mode = mode;
         this.inner = function0;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -438,7 +439,7 @@ public abstract class ChartHelpers {
                         clickState = new DeferredAction(index, scope, selected, view, slices, rotation, haptics);
                         composer.b0(clickState);
                     }
-                    x2.a onClick = (x2.a) clickState;
+                    Function0 onClick = (Function0) clickState;
                     composer.p(false);
                     h0.q_2 clickable = androidx.compose.foundation.a.e(withBackground, false, null, onClick, 7);
                     float spacing = 8;

@@ -5,11 +5,12 @@ import android.view.View;
 import app.sync.AppRepository;
 import app.sync.BiometricLauncher;
 import app.sync.LatestVersion;
+import kotlin.jvm.functions.Function0;
 
 /**
  * target is a LatestVersion for kind 0 and a View for every other kind.
  */
-public final class ClickAction implements x2.a {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final boolean flag;
     public final V.c0_2 state;
@@ -23,7 +24,7 @@ public final class ClickAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,12 @@
 package app.ui2;
 
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode picks whether target receives the whole row or its id from b().
  */
-public final class ClickHandler implements x2.a {
+public final class ClickHandler implements Function0 {
    public final int mode;
    public final JsonRow item;
    public final V.Y_2 target;
@@ -17,7 +18,7 @@ public final class ClickHandler implements x2.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       kotlin.Unit unit = l2.o_2.a;
       JsonRow item = this.item;
       V.Y_2 target = this.target;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.components.ComposableFunctions;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 3: {
                 flags.intValue();
                 int changed3 = V.d_2.W(changedFlags | 1);
-                ResultUtils.ResultContent((x2.a) data, composer, changed3);
+                ResultUtils.ResultContent((Function0) data, composer, changed3);
                 return l2.o_2.a;
             }
             // Any kind other than 0 to 3 falls here, so data must then be a String.

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -75,7 +76,7 @@ public final class ComposeLambda implements Function3 {
                         cached = new StateTask(onSelect, key, mutableState, 4);
                         composer.b0(cached);
                     }
-                    x2.a onClick = (x2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     R.q_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 }
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Function3 {
                     cached = new ActionRunner(target, 4, workspace);
                     composer.b0(cached);
                 }
-                x2.a onClick = (x2.a) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 ComposableFunctions.PrimaryButton(onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), false,
                         null, d0.f.b(469063653, new ListSectionRenderer(4, target), composer), composer, 24624, 12);
@@ -191,7 +192,7 @@ public final class ComposeLambda implements Function3 {
                     firstCached = new LoadAction(workspace, row, 0);
                     composer.b0(firstCached);
                 }
-                x2.a onFirst = (x2.a) firstCached;
+                Function0 onFirst = (Function0) firstCached;
                 composer.p(false);
                 d0.a secondaryContent = UiLambdas.rowSecondaryAction;
                 // Shifting by 3 and masking with 112 moves bits 2, 4 and 8 of changed to 16, 32
@@ -208,7 +209,7 @@ public final class ComposeLambda implements Function3 {
                     secondCached = new LoadAction(workspace, row, 1);
                     composer.b0(secondCached);
                 }
-                x2.a onSecond = (x2.a) secondCached;
+                Function0 onSecond = (Function0) secondCached;
                 composer.p(false);
                 ComposableFunctions.PrimaryButton(onSecond, modifier, false, null, UiLambdas.rowPrimaryAction, composer,
                         (shifted & 112) | 24576, 12);
@@ -238,7 +239,7 @@ public final class ComposeLambda implements Function3 {
                     clearCached = new ResetStateAction2(selectedId, 29);
                     composer.b0(clearCached);
                 }
-                x2.a onClear = (x2.a) clearCached;
+                Function0 onClear = (Function0) clearCached;
                 composer.p(false);
                 R.V_2.a(noneSelected, onClear, ComposableLambdasExtra.lambda08, null, false, null, null, null, null, null,
                         null, null, composer, 432, 0);
@@ -255,7 +256,7 @@ public final class ComposeLambda implements Function3 {
                         rowCached = new ClickHandler(formRow, selectedId, 3);
                         composer.b0(rowCached);
                     }
-                    x2.a onSelect = (x2.a) rowCached;
+                    Function0 onSelect = (Function0) rowCached;
                     composer.p(false);
                     R.V_2.a(selected, onSelect, d0.f.b(1139438048, new TitledBarContent(formRow, 3), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -283,7 +284,7 @@ public final class ComposeLambda implements Function3 {
                     clearCached = new StateSetter(selectedId, 0);
                     composer.b0(clearCached);
                 }
-                x2.a onClear = (x2.a) clearCached;
+                Function0 onClear = (Function0) clearCached;
                 composer.p(false);
                 R.V_2.a(noneSelected, onClear, ComposableLambdasExtra.lambda09, null, false, null, null, null, null, null,
                         null, null, composer, 432, 0);
@@ -298,7 +299,7 @@ public final class ComposeLambda implements Function3 {
                         rowCached = new ClickHandler(formRow, selectedId, 4);
                         composer.b0(rowCached);
                     }
-                    x2.a onSelect = (x2.a) rowCached;
+                    Function0 onSelect = (Function0) rowCached;
                     composer.p(false);
                     R.V_2.a(selected, onSelect, d0.f.b(1404438729, new TitledBarContent(formRow, 4), composer), null,
                             false, null, null, null, null, null, null, null, composer, 384, 0);

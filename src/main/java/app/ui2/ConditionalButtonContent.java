@@ -3,6 +3,7 @@ package app.ui2;
 import app.sync.StateTask;
 import app.sync.LatestVersion;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +71,7 @@ public final class ConditionalButtonContent implements Function2 {
                     // The button's content is the "+" icon ("Novo lançamento"): ComposableSingletons
                     // keeps it in cardBodyLambda (cardHeaderLambda holds "Tentar de novo").
                     d0.a cardHeader = ComposableSingletons.cardBodyLambda;
-                    R.z1_2.a((x2.a) action, modifier, shape, containerColor, contentColor, null, null, cardHeader, composer, 12582912);
+                    R.z1_2.a((Function0) action, modifier, shape, containerColor, contentColor, null, null, cardHeader, composer, 12582912);
                 }
                 return unit;
             default:
@@ -98,7 +99,7 @@ public final class ConditionalButtonContent implements Function2 {
                     composer2.b0(action2);
                 }
                 composer2.p(false);
-                R.O1_2.h((x2.a) action2, null, z, null, null, null, null, null, null, ComposableSingletons4.composable10, composer2, 805306368, 506);
+                R.O1_2.h((Function0) action2, null, z, null, null, null, null, null, null, ComposableSingletons4.composable10, composer2, 805306368, 506);
                 return unit;
         }
     }

@@ -7,6 +7,7 @@ import app.sync.Conflict;
 import app.sync.JsonRow;
 import app.sync.OfflineDb;
 import app.sync.SyncManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The buttons of a conflict card (Conflitos). When the conflict was stored, the server's copy
@@ -15,7 +16,7 @@ import app.sync.SyncManager;
  * row), 2 "Criar de novo" (saves my version again as a new row), 3 "Ficar com a de X" (their
  * version stays), 4 "Manter a minha" (my version goes again over theirs).
  */
-public final class ConflictActionLambda implements x2.a {
+public final class ConflictActionLambda implements Function0 {
     public final Conflict conflict;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class ConflictActionLambda implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Conflict conflict = this.conflict;
             OfflineDb db = AppRepository.getDatabase();

@@ -6,7 +6,7 @@ import app.sync.Workspace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConflictRetryAction implements x2.a {
+public final class ConflictRetryAction implements Function0 {
     public final Workspace source;
     public final JsonRow item;
     public final JsonRow other;
@@ -17,11 +17,7 @@ public final class ConflictRetryAction implements x2.a {
       this.other = other;
    }
 
-   // Remembered as x2.a by the category chips of the review inbox.
-   @Override
-   public final Object a() {
-      return invoke();
-   }
+   // Remembered as Function0 by the category chips of the review inbox.
 
    @Override
    public final Object invoke() {

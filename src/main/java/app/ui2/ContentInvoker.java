@@ -15,10 +15,10 @@ public final class ContentInvoker implements Function2 {
   public final Workspace callbackA;
   public final JsonRow callbackB;
   public final String wrapper;
-  public final x2.a callbackC;
+  public final Function0 callbackC;
   public final int flags;
 
-  public ContentInvoker(Workspace callbackA, JsonRow callbackB, String action, x2.a callbackC, int flags, int kind) {
+  public ContentInvoker(Workspace callbackA, JsonRow callbackB, String action, Function0 callbackC, int flags, int kind) {
     this.kind = kind;
     this.callbackA = callbackA;
     this.callbackB = callbackB;

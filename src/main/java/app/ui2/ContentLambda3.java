@@ -6,6 +6,7 @@ import app.sync.SyncState;
 import app.components.ComposableFunctions;
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -65,7 +66,7 @@ public final class ContentLambda3 implements Function3 {
                         rememberedValue = new ConflictActionLambda(conflict, 1);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onKeep = (x2.a) rememberedValue;
+                    Function0 onKeep = (Function0) rememberedValue;
                     composer.p(false);
                     // (intValue << 3) & 0x70 moves the modifier bits up one slot for the callee.
                     // Example: 4 becomes 32 (0x20).
@@ -77,7 +78,7 @@ public final class ContentLambda3 implements Function3 {
                         secondRemembered = new ConflictActionLambda(conflict, 2);
                         composer.b0(secondRemembered);
                     }
-                    x2.a onDiscard = (x2.a) secondRemembered;
+                    Function0 onDiscard = (Function0) secondRemembered;
                     composer.p(false);
                     ComposableFunctions.PrimaryButton(onDiscard, buttonModifier, false, null, ComposableLambdas.lambda24, composer, ((intValue << 3) & 0x70) | 0x6000, 12);
                 } else {

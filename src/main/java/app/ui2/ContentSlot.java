@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public final class ContentSlot implements Function2 {
                 }
                 composer2.p(false);
                 // ComposableLambdas.lambda01 supplies the content here.
-                R.O1_2.e((x2.a) action, null, false, null, null, app.ui2.ComposableLambdas.lambda01, composer2, 196608, 30);
+                R.O1_2.e((Function0) action, null, false, null, null, app.ui2.ComposableLambdas.lambda01, composer2, 196608, 30);
                 return unit;
         }
     }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -199,7 +200,7 @@ public final class CustomerListContent implements Function3 {
                         composer.R(-255408713);
                         boolean canEdit = this.group.canEdit();
                         V.S_2 keys = V.l_2.a;
-                        x2.a onRowClick = null;
+                        Function0 onRowClick = null;
                         // Without edit rights onRowClick stays null, so the item gets no click
                         // handler.
                         if (canEdit) {
@@ -212,7 +213,7 @@ public final class CustomerListContent implements Function3 {
                                 itemRemem = new ClickHandler(row, this.selectedState, 7);
                                 composer.b0(itemRemem);
                             }
-                            onRowClick = (x2.a) itemRemem;
+                            onRowClick = (Function0) itemRemem;
                             composer.p(false);
                         }
                         composer.p(false);
@@ -261,7 +262,7 @@ public final class CustomerListContent implements Function3 {
                                 callRem = new StateTask(holder, stripped, this.view, 7);
                                 composer.b0(callRem);
                             }
-                            x2.a callAction = (x2.a) callRem;
+                            Function0 callAction = (Function0) callRem;
                             composer.p(false);
                             R.O1_2.e(callAction, null, false, null, null, ComposableLambdasExtra.lambda18, composer, 196608, 30);
                         }

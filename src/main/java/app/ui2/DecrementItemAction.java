@@ -1,12 +1,13 @@
 package app.ui2;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lowers the quantity of one cart entry by one and then recalculates the total shown through
  * selectedState.
  */
-public final class DecrementItemAction implements x2.a {
+public final class DecrementItemAction implements Function0 {
     public final JSONObject item;
     public final f0.q_2 cart;
     public final int index;
@@ -20,7 +21,7 @@ public final class DecrementItemAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             JSONObject item = this.item;
             // A missing "qty" reads as 0, so the entry is removed. A qty of 3 becomes 2, and a qty

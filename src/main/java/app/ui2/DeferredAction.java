@@ -3,13 +3,14 @@ package app.ui2;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Stores every argument so the slice rotation runs only when a() is called, not at construction.
+ * Stores every argument so the slice rotation runs only when invoke() is called, not at construction.
  * Each call forwards the same stored values, so repeated calls repeat the rotation for the same
  * index.
  */
-public final class DeferredAction implements x2.a {
+public final class DeferredAction implements Function0 {
 
     public final int index;
 
@@ -36,7 +37,7 @@ public final class DeferredAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         M2.c_2 scope = this.scope;
         boolean enabled = this.enabled;
         int index = this.index;

@@ -50,7 +50,7 @@ public final class DeferredInfoScreen implements Function2 {
         Function0 onAction = this.onAction;
         // Variant is read straight from the field. All other arguments come from the locals copied
         // above.
-        AppUiHelpers.RenderFieldRow(modifier, title, message, variant, (x2.a) onAction, (V.p_2) composer, changed, this.defaultBits);
+        AppUiHelpers.RenderFieldRow(modifier, title, message, variant, (Function0) onAction, (V.p_2) composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 queues the row under "sources". Any other variant queues it under "transactions". Both
  * post a notice and then call onDone.
  */
-public final class DeleteAction implements x2.a {
+public final class DeleteAction implements Function0 {
     public final int variant;
     public final Workspace filter;
     public final JsonRow transaction;
@@ -23,11 +23,7 @@ public final class DeleteAction implements x2.a {
         this.onDone = function0;
     }
 
-    // Remembered as x2.a by the hold-to-delete buttons.
-    @Override
-    public final Object a() {
-        return invoke();
-    }
+    // Remembered as Function0 by the hold-to-delete buttons.
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

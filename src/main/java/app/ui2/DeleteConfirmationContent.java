@@ -88,7 +88,7 @@ public final class DeleteConfirmationContent implements Function3 {
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 composer2.endGroup(false);
-                ComposableFunctions.HoldToConfirmButton(strHoldLabel, strHoldDoneLabel, composeModifierG, 0L, 0, (x2.a) objRememberedValue, composer2, 0, 24);
+                ComposableFunctions.HoldToConfirmButton(strHoldLabel, strHoldDoneLabel, composeModifierG, 0L, 0, (Function0) objRememberedValue, composer2, 0, 24);
             }
             // Closes the group opened before the null check, so start and end stay paired whether
             // or not the hold button was emitted.
@@ -114,12 +114,12 @@ public final class DeleteConfirmationContent implements Function3 {
                 final f0.q_2 itemList = this.modifier;
                 final JsonRow jsonRow2 = this.transaction;
                 final Function0 function02 = this.onDelete;
-                objRememberedValue2 = new TransactionSaver((V.Y_2) mutableState, (V.Y_2) mutableState2, (V.Y_2) mutableState3, (V.Y_2) mutableState4, (V.Y_2) mutableState5, (V.Y_2) mutableState6, (V.Y_2) mutableState7, (V.Y_2) mutableState8, (V.Y_2) mutableState9, (V.Y_2) mutableState10, (V.Y_2) mutableState11, view, itemList, jsonRow2, workspace, (x2.a) function02);
+                objRememberedValue2 = new TransactionSaver((V.Y_2) mutableState, (V.Y_2) mutableState2, (V.Y_2) mutableState3, (V.Y_2) mutableState4, (V.Y_2) mutableState5, (V.Y_2) mutableState6, (V.Y_2) mutableState7, (V.Y_2) mutableState8, (V.Y_2) mutableState9, (V.Y_2) mutableState10, (V.Y_2) mutableState11, view, itemList, jsonRow2, workspace, (Function0) function02);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             composer2.endGroup(false);
             // Same minimum height of 52 as the hold button, so the two buttons line up.
-            ComposableFunctions.PrimaryButton((x2.a) objRememberedValue2, SizeKt.heightIn$default(bm, 52, 0.0f, 2), false, null, ComposableLambdaKt.composableLambda(-2095133055, new AmountLineContent2(jsonRow, 2), composer2), composer2, 24576, 12);
+            ComposableFunctions.PrimaryButton((Function0) objRememberedValue2, SizeKt.heightIn$default(bm, 52, 0.0f, 2), false, null, ComposableLambdaKt.composableLambda(-2095133055, new AmountLineContent2(jsonRow, 2), composer2), composer2, 24576, 12);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Queues a delete-side change for target, then posts a message, clears the deleting flag and calls
  * onDone. Kind selects the table: 0 items, 1 contacts, 2 categories, anything else bills.
  */
-public final class DeleteItemAction implements x2.a {
+public final class DeleteItemAction implements Function0 {
   public final int kind;
   public final Workspace repository;
   public final JsonRow target;
@@ -29,12 +29,6 @@ public final class DeleteItemAction implements x2.a {
     this.target = target;
     this.onDone = onDone;
     this.deletingState = deletingState;
-  }
-
-  // The screens hold it as an x2.a: a() is invoke().
-  @Override
-  public final Object a() {
-    return invoke();
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * cards) pass one of these as confirmButton or dismissButton.
  */
 public final class DialogButtonContent implements Function2 {
-    public final x2.a onClick;
+    public final Function0 onClick;
     public final d0.a label;
 
-    public DialogButtonContent(x2.a onClick, d0.a label) {
+    public DialogButtonContent(Function0 onClick, d0.a label) {
         this.onClick = onClick;
         this.label = label;
     }

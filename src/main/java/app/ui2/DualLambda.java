@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class DualLambda implements Function2 {
     public final int value;
     public final int bits;
 
-    public DualLambda(int value, x2.a first, x2.a second, int bits) {
+    public DualLambda(int value, Function0 first, Function0 second, int bits) {
         this.kind = 0;
         this.value = value;
         this.first = first;
@@ -43,7 +44,7 @@ public final class DualLambda implements Function2 {
                 // The low bit is ORed in before the W conversion. Kind 0 takes it from bits, and
                 // kind 1 from value.
                 int flags = V.d_2.W(this.bits | 1);
-                ComposableFunctions.ValueActions(this.value, (x2.a) this.first, (x2.a) this.second, composer, flags);
+                ComposableFunctions.ValueActions(this.value, (Function0) this.first, (Function0) this.second, composer, flags);
                 return l2.o_2.a;
             default:
                 num.intValue();

@@ -62,7 +62,7 @@ public final class EditConflictCard implements Function3 {
             // This moves the modifier's change bits from the first parameter slot into the second,
             // where Card and Button take the modifier. For example, flags 4 becomes 32.
             int modifierFlags = flags << 3 & 112;
-            ComposableFunctions.SecondaryButton((x2.a) onCard, modifier, false, label, composer, modifierFlags | 3072, 4);
+            ComposableFunctions.SecondaryButton((Function0) onCard, modifier, false, label, composer, modifierFlags | 3072, 4);
             composer.startReplaceGroup(-1430272225);
             boolean buttonChanged = composer.changed(conflict);
             Object buttonAction = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class EditConflictCard implements Function3 {
 
             Function0 onButton = (Function0)buttonAction;
             composer.endGroup(false);
-            ComposableFunctions.PrimaryButton((x2.a) onButton, modifier, false, null, Illustrations.buttonLabel, composer, modifierFlags | 24576, 12);
+            ComposableFunctions.PrimaryButton((Function0) onButton, modifier, false, null, Illustrations.buttonLabel, composer, modifierFlags | 24576, 12);
          }
 
          return unit;

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class EntryScreens {
@@ -74,7 +75,7 @@ public abstract class EntryScreens {
      * ExpenseFormScreen, and function0 closes the dialog.
      */
     public static final void EditFixedBillDialog(Workspace workspace, JsonRow jsonRow, ArrayList arrayList, List list,
-            x2.a function0, V.p_2 composer, int n) {
+            Function0 function0, V.p_2 composer, int n) {
         y2.i_2.e(function0, "onClose");
         composer.T(1850724733);
         // Compose change flags for each parameter
@@ -207,13 +208,13 @@ public abstract class EntryScreens {
                     composer.b0(deleteAction);
                     deleteHolder = deleteAction;
                 }
-                x2.a onConfirm = (x2.a) deleteHolder;
+                Function0 onConfirm = (Function0) deleteHolder;
                 Object dismissHolder = C.u_2.f(composer, false, -85707195);
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction2(confirmDelete, 26);
                     composer.b0(dismissHolder);
                 }
-                x2.a onDismiss = (x2.a) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 ConfirmDialog(string, "Sai das contas fixas e o total do plano diminui.", onConfirm, onDismiss, composer,
                         3120);
@@ -225,7 +226,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void FixedBillsPanel(DateRange dateRange, boolean bl, x2.a function0, Function1 function1,
+    public static final void FixedBillsPanel(DateRange dateRange, boolean bl, Function0 function0, Function1 function1,
             V.p_2 composer, int n) {
         composer.T(1429730180);
         int dirty;
@@ -305,7 +306,7 @@ public abstract class EntryScreens {
                 loaderHolder = new StateTask(workspace, start, end, 6);
                 composer.b0(loaderHolder);
             }
-            x2.a loader = (x2.a) loaderHolder;
+            Function0 loader = (Function0) loaderHolder;
             composer.p(false);
             DateRange dateRange = (DateRange) ComposableFunctions.Load(keyList, loader, composer, 0);
             composer.R(190992833);
@@ -450,7 +451,7 @@ public abstract class EntryScreens {
                     closeHolder = new StateActionLambda(addingCategory, editingCategory, 8);
                     composer.b0(closeHolder);
                 }
-                x2.a onClose = (x2.a) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 CategoryEditDialog(workspace, category, "expense", onClose, composer, dirty & 0xe | 0xd80);
             }
@@ -465,7 +466,7 @@ public abstract class EntryScreens {
                     closeHolder = new StateActionLambda(addingBill, editingBill, 9);
                     composer.b0(closeHolder);
                 }
-                x2.a onClose = (x2.a) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 EditFixedBillDialog(workspace, bill, dateRange.categories, dateRange.sources, onClose, composer,
                         dirty & 0xe | 0x6000);
@@ -502,7 +503,7 @@ public abstract class EntryScreens {
                 loaderHolder = new BudgetTask(workspace, 11);
                 composer.b0(loaderHolder);
             }
-            x2.a loader = (x2.a) loaderHolder;
+            Function0 loader = (Function0) loaderHolder;
             composer.p(false);
             List categories = (List) ComposableFunctions.Load(list, loader, composer, 0);
             composer.R(1855277651);
@@ -555,7 +556,7 @@ public abstract class EntryScreens {
                     closeHolder = new ResetStateAction2(newKind, 27);
                     composer.b0(closeHolder);
                 }
-                x2.a onClose = (x2.a) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 CategoryEditDialog(workspace, null, kind, onClose, composer, dirty & 0xe | 0xc30);
             }
@@ -572,7 +573,7 @@ public abstract class EntryScreens {
                     closeHolder = new ResetStateAction2(editingCategory, 22);
                     composer.b0(closeHolder);
                 }
-                x2.a onClose = (x2.a) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 CategoryEditDialog(workspace, category, categoryKind, onClose, composer, dirty & 0xe | 0xc00);
             }
@@ -583,7 +584,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void CategoryEditDialog(Workspace workspace, JsonRow jsonRow, String string, x2.a function0,
+    public static final void CategoryEditDialog(Workspace workspace, JsonRow jsonRow, String string, Function0 function0,
             V.p_2 composer, int n) {
         composer.T(-2126156645);
         int dirty;
@@ -671,13 +672,13 @@ public abstract class EntryScreens {
                     composer.b0(deleteAction);
                     deleteHolder = deleteAction;
                 }
-                x2.a onConfirm = (x2.a) deleteHolder;
+                Function0 onConfirm = (Function0) deleteHolder;
                 Object dismissHolder = C.u_2.f(composer, false, 1797364092);
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction2(confirmDelete, 25);
                     composer.b0(dismissHolder);
                 }
-                x2.a onDismiss = (x2.a) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 ConfirmDialog(title, "Os lan\u00e7amentos dessa categoria continuam, mas ficam sem categoria.",
                         onConfirm, onDismiss, composer, 3120);
@@ -689,7 +690,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void ClientEditDialog(Workspace workspace, JsonRow jsonRow, x2.a function0, V.p_2 composer,
+    public static final void ClientEditDialog(Workspace workspace, JsonRow jsonRow, Function0 function0, V.p_2 composer,
             int n) {
         composer.T(-845560007);
         int dirty;
@@ -832,13 +833,13 @@ public abstract class EntryScreens {
                     composer.b0(deleteAction);
                     deleteHolder = deleteAction;
                 }
-                x2.a onConfirm = (x2.a) deleteHolder;
+                Function0 onConfirm = (Function0) deleteHolder;
                 Object dismissHolder = C.u_2.f(composer, false, 680484425);
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction2(confirmDelete, 24);
                     composer.b0(dismissHolder);
                 }
-                x2.a onDismiss = (x2.a) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 ConfirmDialog(title, "As vendas j\u00e1 lan\u00e7adas continuam, s\u00f3 sem o nome do cliente.",
                         onConfirm, onDismiss, composer, 3120);
@@ -877,7 +878,7 @@ public abstract class EntryScreens {
                 queryInit = new ResetTask(17);
                 composer.b0(queryInit);
             }
-            x2.a initQuery = (x2.a) queryInit;
+            Function0 initQuery = (Function0) queryInit;
             composer.p(false);
             V.Y_2 query = (V.Y_2) e2.f.W(noInputs, null, null, initQuery, composer, 3072, 6);
             composer.R(-1508914374);
@@ -903,7 +904,7 @@ public abstract class EntryScreens {
                 loaderHolder = new BudgetTask(workspace, 9);
                 composer.b0(loaderHolder);
             }
-            x2.a loader = (x2.a) loaderHolder;
+            Function0 loader = (Function0) loaderHolder;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-1508910758);
@@ -990,7 +991,7 @@ public abstract class EntryScreens {
                     closeHolder = new StateActionLambda(addingClient, editingClient, 7);
                     composer.b0(closeHolder);
                 }
-                x2.a onClose = (x2.a) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 ClientEditDialog(workspace, client, onClose, composer, dirty & 0xe | 0x180);
             }
@@ -1001,7 +1002,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void ConfirmDialog(String string, String string2, x2.a function0, x2.a function02,
+    public static final void ConfirmDialog(String string, String string2, Function0 function0, Function0 function02,
             V.p_2 composer, int n) {
         composer.T(721458975);
         int dirty;
@@ -1037,7 +1038,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void SelectionRow(boolean bl, x2.a function0, x2.a function02, V.p_2 composer, int n) {
+    public static final void SelectionRow(boolean bl, Function0 function0, Function0 function02, V.p_2 composer, int n) {
         composer.T(1835149545);
         int dirty;
         if ((n & 6) == 0) {
@@ -1091,7 +1092,7 @@ public abstract class EntryScreens {
         }
     }
 
-    public static final void ProductEditDialog(Workspace workspace, JsonRow jsonRow, String string, x2.a function0,
+    public static final void ProductEditDialog(Workspace workspace, JsonRow jsonRow, String string, Function0 function0,
             V.p_2 composer, int n) {
         composer.T(449876528);
         int dirty;
@@ -1206,13 +1207,13 @@ public abstract class EntryScreens {
                     composer.b0(deleteAction);
                     deleteHolder = deleteAction;
                 }
-                x2.a onConfirm = (x2.a) deleteHolder;
+                Function0 onConfirm = (Function0) deleteHolder;
                 Object dismissHolder = C.u_2.f(composer, false, 2095016337);
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction2(confirmDelete, 23);
                     composer.b0(dismissHolder);
                 }
-                x2.a onDismiss = (x2.a) dismissHolder;
+                Function0 onDismiss = (Function0) dismissHolder;
                 composer.p(false);
                 ConfirmDialog(title, "As vendas j\u00e1 lan\u00e7adas continuam com o nome dele.", onConfirm, onDismiss,
                         composer, 3120);
@@ -1247,7 +1248,7 @@ public abstract class EntryScreens {
                 kindInit = new ResetTask(16);
                 composer.b0(kindInit);
             }
-            x2.a initKind = (x2.a) kindInit;
+            Function0 initKind = (Function0) kindInit;
             composer.p(false);
             V.Y_2 selectedKind = (V.Y_2) e2.f.W(noInputs, null, null, initKind, composer, 3072, 6);
             composer.R(-613916782);
@@ -1273,7 +1274,7 @@ public abstract class EntryScreens {
                 loaderHolder = new BudgetTask(workspace, 10);
                 composer.b0(loaderHolder);
             }
-            x2.a loader = (x2.a) loaderHolder;
+            Function0 loader = (Function0) loaderHolder;
             composer.p(false);
             List items = (List) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-613913322);
@@ -1354,7 +1355,7 @@ public abstract class EntryScreens {
                     closeHolder = new StateActionLambda(addingItem, editingItem, 10);
                     composer.b0(closeHolder);
                 }
-                x2.a onClose = (x2.a) closeHolder;
+                Function0 onClose = (Function0) closeHolder;
                 composer.p(false);
                 ProductEditDialog(workspace, editing, kind, onClose, composer, dirty & 0xe | 0xc00);
             }
@@ -1366,7 +1367,7 @@ public abstract class EntryScreens {
     }
 
     public static final void ListItemCard(String string, String string2, String string3, String string4,
-            x2.a function0, V.p_2 composer, int n, int n2) {
+            Function0 function0, V.p_2 composer, int n, int n2) {
         composer.T(-1678297700);
         int dirty;
         if ((n & 6) == 0) {
@@ -1565,7 +1566,7 @@ public abstract class EntryScreens {
                 composer.b0(monthInit);
             }
             Object[] keys = new Object[3];
-            x2.a initMonth = (x2.a) monthInit;
+            Function0 initMonth = (Function0) monthInit;
             composer.p(false);
             V.Y_2 selectedMonth = (V.Y_2) e2.f.W(noInputs, null, null, initMonth, composer, 0, 6);
             // selectedMonth must hold ISO year-month text: four-digit year, dash, two-digit month.
@@ -1586,7 +1587,7 @@ public abstract class EntryScreens {
                 loaderHolder = new MonthlySummaryLoader(month, workspace, 1);
                 composer.b0(loaderHolder);
             }
-            x2.a loader = (x2.a) loaderHolder;
+            Function0 loader = (Function0) loaderHolder;
             composer.p(false);
             l2.m_2 summary = (l2.m_2) ComposableFunctions.Load(keyList, loader, composer, 0);
             composer.R(172511692);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync.UpdateChecker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Abrir a página de download": shown under a failed update and at the end of Ajustes, it opens
@@ -28,7 +29,7 @@ public abstract class ErrorActions {
                 composer.b0(cached);
             }
             composer.p(false);
-            R.O1_2.h((x2.a) cached, null, false, null, null, null, null, null, null,
+            R.O1_2.h((Function0) cached, null, false, null, null, null, null, null, null,
                     new d0.a(-2042460577, ScreenBlocks.downloadButton, false), composer, 805306368, 510);
         }
         V.m0_2 scope = composer.r();
@@ -38,7 +39,7 @@ public abstract class ErrorActions {
     }
 
     /** Opens UpdateChecker's download page; without a browser nothing happens. */
-    public static final class OpenPage implements x2.a {
+    public static final class OpenPage implements Function0 {
         public final Context context;
 
         public OpenPage(Context context) {
@@ -46,7 +47,7 @@ public abstract class ErrorActions {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(UpdateChecker.INSTANCE.getAndroidBaseUrl()));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {

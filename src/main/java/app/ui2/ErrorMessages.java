@@ -9,6 +9,7 @@ import app.sync.AppRepository;
 import app.sync.FormatUtils;
 import app.sync.Plan;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,7 +45,7 @@ public abstract class ErrorMessages {
                 loaderHolder = new BudgetTask(workspace, 0);
                 composer.b0(loaderHolder);
             }
-            x2.a loader = (x2.a) loaderHolder;
+            Function0 loader = (Function0) loaderHolder;
             composer.p(false);
             ReportState result = (ReportState) ComposableFunctions.Load(keys, loader, composer, 0);
             composer.R(-1467013371);
@@ -188,7 +189,7 @@ public abstract class ErrorMessages {
                 composer.b0(loaderHolder);
             }
             composer.p(false);
-            BudgetBundle bundle = (BudgetBundle) ComposableFunctions.Load(keys, (x2.a) loaderHolder, composer, 0);
+            BudgetBundle bundle = (BudgetBundle) ComposableFunctions.Load(keys, (Function0) loaderHolder, composer, 0);
             Object addingHolder = composer.G();
             if (addingHolder == empty) {
                 addingHolder = V.d_2.L(Boolean.FALSE, V.S_2.j);
@@ -221,7 +222,7 @@ public abstract class ErrorMessages {
                     closeHolder = new ResetStateAction2(adding, 18);
                     composer.b0(closeHolder);
                 }
-                EntryScreens.EditFixedBillDialog(workspace, null, expenseCategories, bundle.rows, (x2.a) closeHolder, composer, 0);
+                EntryScreens.EditFixedBillDialog(workspace, null, expenseCategories, bundle.rows, (Function0) closeHolder, composer, 0);
             }
             composer.p(false);
             composer.R(-1203693003);
@@ -233,7 +234,7 @@ public abstract class ErrorMessages {
                     closeHolder = new ResetStateAction2(settling, 19);
                     composer.b0(closeHolder);
                 }
-                PlannedItemDialog.show(workspace, settled, null, (x2.a) closeHolder, composer, 0, 4);
+                PlannedItemDialog.show(workspace, settled, null, (Function0) closeHolder, composer, 0, 4);
             }
             composer.p(false);
         }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 public final class ErrorsDialogContent implements Function3 {
     public final List items;
     public final int count;
-    public final x2.a onConfirm;
-    public final x2.a onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public ErrorsDialogContent(List items, int count, x2.a onConfirm, x2.a onDismiss) {
+    public ErrorsDialogContent(List items, int count, Function0 onConfirm, Function0 onDismiss) {
         this.items = items;
         this.count = count;
         this.onConfirm = onConfirm;

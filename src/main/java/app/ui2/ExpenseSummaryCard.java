@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +136,7 @@ public final class ExpenseSummaryCard implements Function3 {
                     rememberedValue = new MonthSelectAction(daysValue, this.dayCount, this.periodDays);
                     composer.b0(rememberedValue);
                 }
-                x2.a onSelect = (x2.a) rememberedValue;
+                Function0 onSelect = (Function0) rememberedValue;
                 composer.p(false);
                 R.Q3.b(shortLabel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(pillBg, false, null, onSelect, 7), 12, 6), labelColor, fontSize, null, textWeightBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118736);
             }

@@ -5,6 +5,7 @@ import app.components.ComposableFunctions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -347,7 +348,7 @@ public abstract class FeedbackBanner {
                     composer.b0(rememberedValue8);
                 }
                 composer.p(false);
-                h0.q_2 clickableDismiss = androidx.compose.foundation.a.e(containerDismiss, false, null, (x2.a) rememberedValue8, 7);
+                h0.q_2 clickableDismiss = androidx.compose.foundation.a.e(containerDismiss, false, null, (Function0) rememberedValue8, 7);
                 D0.G_2 boxMeasure = z.o_2.e(boxAlignment, false);
                 int compoundKeyHash4 = composer.P;
                 V.i0_2 localMap4 = composer.m();

@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -104,7 +105,7 @@ public final class GroupItemContent implements Function3 {
                         rem = new BudgetTask(group, 13);
                         composer.b0(rem);
                     }
-                    x2.a onCelClick = (x2.a) rem;
+                    Function0 onCelClick = (Function0) rem;
                     composer.p(false);
 
                     ComposableFunctions.SecondaryButton(onCelClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableSingletons4.composable2, composer, 3120, 4);

@@ -44,10 +44,10 @@ public final class HeaderLambda implements Function2 {
             ErrorMessages.HomeScreen((Workspace)this.primary, (Function1)this.secondary, (Function1)this.firstAction, (Function1)this.secondAction, composer, flags);
             return Unit.INSTANCE;
          // Any other variant restarts ConfirmDialog, where primary and secondary are strings and
-         // both actions are x2.a.
+         // both actions are Function0.
          default:
             flags = V.d_2.W(this.changedFlags | 1);
-            EntryScreens.ConfirmDialog((String)this.primary, (String)this.secondary, (x2.a)this.firstAction, (x2.a)this.secondAction, composer, flags);
+            EntryScreens.ConfirmDialog((String)this.primary, (String)this.secondary, (Function0)this.firstAction, (Function0)this.secondAction, composer, flags);
             return Unit.INSTANCE;
       }
    }

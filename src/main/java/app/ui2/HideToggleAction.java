@@ -3,8 +3,9 @@ package app.ui2;
 import android.view.View;
 import app.sync.AppRepository;
 import app.sync.StateHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class HideToggleAction implements x2.a {
+public final class HideToggleAction implements Function0 {
     public final boolean hidden;
     public final View view;
 
@@ -14,7 +15,7 @@ public final class HideToggleAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         View view = this.view;
         y2.i_2.e(view, "v");
         view.performHapticFeedback(3);

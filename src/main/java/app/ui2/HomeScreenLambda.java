@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -129,7 +130,7 @@ public final class HomeScreenLambda implements Function3 {
                         remembered = new NavigateAction(onClick, row, 2);
                         composer.b0(remembered);
                     }
-                    x2.a action = (x2.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     ComposableFunctions.TransactionRow(row, lookup, subtitle, action, composer, 0, 0);
                     composer.p(true);
@@ -199,7 +200,7 @@ public final class HomeScreenLambda implements Function3 {
                         remembered = new StateSetter((V.Y_2) third, 1);
                         composer.b0(remembered);
                     }
-                    x2.a onAdd = (x2.a) remembered;
+                    Function0 onAdd = (Function0) remembered;
                     Object rememberedEdit = C.u_2.f(composer, false, 624696731);
                     if (rememberedEdit == empty) {
                         rememberedEdit = new StateSetterLambda((V.Y_2) fourth, 22);
@@ -232,7 +233,7 @@ public final class HomeScreenLambda implements Function3 {
                         remembered = new SetValueAction(key, (V.Y_2) fourth, 4);
                         composer.b0(remembered);
                     }
-                    x2.a onAction = (x2.a) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.p(false);
                     ComposableFunctions.SectionHeader((String) third, actionLabel, onAction, composer, 0, 0);
                 }
@@ -282,7 +283,7 @@ public final class HomeScreenLambda implements Function3 {
                             rememberedClick = new NavigateAction(onClick, row, 5);
                             composer.b0(rememberedClick);
                         }
-                        x2.a action = (x2.a) rememberedClick;
+                        Function0 action = (Function0) rememberedClick;
                         composer.p(false);
                         ComposableFunctions.TransactionRow(row, (TransactionLookup) second, subtitle, action, composer, 0, 0);
                     }
@@ -352,7 +353,7 @@ public final class HomeScreenLambda implements Function3 {
                             remembered = new SelectionAction(row, selectedState, kindState, (V.Y_2) fourth, 4);
                             composer.b0(remembered);
                         }
-                        x2.a onClick = (x2.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         R.V_2.a(selected, onClick, d0.f.b(-1446948956, new TitledBarContent(row, 6), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);

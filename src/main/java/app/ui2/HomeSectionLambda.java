@@ -3,6 +3,7 @@ package app.ui2;
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +56,7 @@ public final class HomeSectionLambda implements Function3 {
 						nextSlot = new NavigationAction(0, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					ComposableFunctions.SectionHeader("Últimos lançamentos", "Ver todos", function0, composer, 54, 0);
 				}
@@ -77,7 +78,7 @@ public final class HomeSectionLambda implements Function3 {
 						nextSlot = new NavigationAction(5, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					ComposableFunctions.SectionHeader("Contas", "Ver todas", function0, composer, 54, 0);
 				}
@@ -101,7 +102,7 @@ public final class HomeSectionLambda implements Function3 {
 						nextSlot = new NavigationAction(6, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					ComposableFunctions.SecondaryButton(function0, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, Illustrations.reviewButtonContent, composer, 3120, 4);
 				}
@@ -257,7 +258,7 @@ public final class HomeSectionLambda implements Function3 {
 						nextSlot = new NavigationAction(8, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					AppUiHelpers.RenderFieldRow(pointOfSale, "Vendas", "O que entrou de cada cliente, ticket médio", 0, function0, composer, 432, 8);
 					// This follows the same lazy build-and-store pattern, in its own AppUiHelpers field.
@@ -320,7 +321,7 @@ public final class HomeSectionLambda implements Function3 {
 						nextSlot = new NavigationAction(9, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a onClient = (x2.a) nextSlot;
+					Function0 onClient = (Function0) nextSlot;
 					composer.p(false);
 					AppUiHelpers.RenderFieldRow(people, "Clientes", "Contatos, aniversários e WhatsApp", 0, onClient, composer, 432, 8);
 					u0.e_2 products = AppUiHelpers.inventory2Icon;
@@ -380,7 +381,7 @@ public final class HomeSectionLambda implements Function3 {
 						nextSlot = new NavigationAction(10, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a onProducts = (x2.a) nextSlot;
+					Function0 onProducts = (Function0) nextSlot;
 					composer.p(false);
 					AppUiHelpers.RenderFieldRow(products, "Produtos e serviços", "Preço, custo, margem e estoque", 0, onProducts, composer, 432, 8);
 				}

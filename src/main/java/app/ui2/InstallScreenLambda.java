@@ -9,6 +9,7 @@ import app.sync.LatestVersion;
 import app.ui.ComposeLambda;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -168,7 +169,7 @@ public final class InstallScreenLambda implements Function2 {
                                 composer.b0(onClick);
                             }
                             composer.p(false);
-                            h0.q_2 cellModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, (x2.a) onClick, 7), 0.0f, 12.0f, 1);
+                            h0.q_2 cellModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, (Function0) onClick, 7), 0.0f, 12.0f, 1);
                             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
                             int boxKey = composer.P;
                             V.i0_2 boxLocals = composer.m();
@@ -257,11 +258,11 @@ public final class InstallScreenLambda implements Function2 {
                     if (progressChanged || progressProvider == empty) {
                         // The provider captures the current value. It is rebuilt only when
                         // progressValue changes, so an unchanged value reuses the stored one.
-                        progressProvider = (x2.a) () -> Float.valueOf(progressValue);
+                        progressProvider = (Function0) () -> Float.valueOf(progressValue);
                         composer2.b0(progressProvider);
                     }
                     composer2.p(false);
-                    R.W2.b((x2.a) progressProvider, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
+                    R.W2.b((Function0) progressProvider, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                 }
                 composer2.p(false);
                 composer2.R(-1414695814);

@@ -5,6 +5,7 @@ import app.sync.JsonRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -54,7 +55,7 @@ public final class ItemListLambda implements Function3 {
                         remembered = new StateSetter(keyState, 18);
                         composer.b0(remembered);
                     }
-                    x2.a clearSelection = (x2.a) remembered;
+                    Function0 clearSelection = (Function0) remembered;
                     composer.p(false);
                     R.V_2.a(noneSelected, clearSelection, ComposableSingletons5.lambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     for (JsonRow row : (List<JsonRow>) m2.m_2.d0(items.customers, 12)) {
@@ -70,7 +71,7 @@ public final class ItemListLambda implements Function3 {
                             onClick = onCheckedChange;
                         }
                         composer.p(false);
-                        R.V_2.a(isSelected, (x2.a) onClick, d0.f.b(515002685, new TitledBarContent(row, 9), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        R.V_2.a(isSelected, (Function0) onClick, d0.f.b(515002685, new TitledBarContent(row, 9), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return unit;
@@ -104,7 +105,7 @@ public final class ItemListLambda implements Function3 {
                             onClick2 = new ClickHandler(kindRow, stateByKind, 10);
                             composer2.b0(onClick2);
                         }
-                        x2.a function = (x2.a) onClick2;
+                        Function0 function = (Function0) onClick2;
                         composer2.p(false);
                         R.V_2.a(isSelected2, function, d0.f.b(-967760705, new TitledBarContent(kindRow, 8), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
@@ -139,7 +140,7 @@ public final class ItemListLambda implements Function3 {
                             onClick3 = new ClickHandler(otherRow, stateByKind, 9);
                             composer3.b0(onClick3);
                         }
-                        x2.a function2 = (x2.a) onClick3;
+                        Function0 function2 = (Function0) onClick3;
                         composer3.p(false);
                         d0.a chipLabel = d0.f.b(1388178678, new TitledBarContent(otherRow, 7), composer3);
                         R.V_2.a(isSelected3, function2, chipLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);

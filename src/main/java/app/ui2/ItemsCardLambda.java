@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -51,7 +52,7 @@ public final class ItemsCardLambda implements Function3 {
                         cached = new NavigateAction(onClickHandler, item, 1);
                         composer.b0(cached);
                     }
-                    x2.a onClick = (x2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     ComposableFunctions.TransactionRow(item, plan.formatter, null, onClick, composer, 0, 4);
                 }

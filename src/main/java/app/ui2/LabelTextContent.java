@@ -66,11 +66,11 @@ public final class LabelTextContent implements Function2 {
                     // labelState for as long as the slot lives.
                     Object objRememberedValue = composer4.rememberedValue();
                     if (objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = (x2.a) new StateSetter((V.Y_2) mutableState, 19);
+                        objRememberedValue = (Function0) new StateSetter((V.Y_2) mutableState, 19);
                         composer4.updateRememberedValue(objRememberedValue);
                     }
                     composer4.endGroup(false);
-                    R.O1_2.h((x2.a) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda7, composer4, 805306374, 510);
+                    R.O1_2.h((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda7, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledComposable implements Function2 {
-    public final x2.a content;
+    public final Function0 content;
     public final int flags;
     public final int extraFlags;
     public final String title;
@@ -13,7 +13,7 @@ public final class LabeledComposable implements Function2 {
     public final String detail;
     public final String footer;
 
-    public LabeledComposable(String str, String str2, String str3, String str4, x2.a function0, int i, int i2) {
+    public LabeledComposable(String str, String str2, String str3, String str4, Function0 function0, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.detail = str3;

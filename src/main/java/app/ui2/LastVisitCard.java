@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -82,7 +83,7 @@ public final class LastVisitCard implements Function3 {
                         reItem = new ActionRunner(onAction, 3, navigator);
                         composer.b0(reItem);
                     }
-                    x2.a lbd = (x2.a) reItem;
+                    Function0 lbd = (Function0) reItem;
                     composer.p(false);
                     R.O1_2.h(lbd, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda1, composer, 805306368, 510);
                     composer.p(true);
@@ -107,7 +108,7 @@ public final class LastVisitCard implements Function3 {
                             openLambda = new NavigationAction(3, openClick);
                             composer.b0(openLambda);
                         }
-                        x2.a openAction = (x2.a) openLambda;
+                        Function0 openAction = (Function0) openLambda;
                         composer.p(false);
                         R.O1_2.h(openAction, null, false, null, null, null, null, null, null, d0.f.b(2086683720, new PendingChangesLambda(summary, 1), composer), composer, 805306368, 510);
                     }

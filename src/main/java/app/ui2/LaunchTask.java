@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 // Lança no escopo a tarefa de corrotina escolhida por variant.
-public final class LaunchTask implements x2.a {
+public final class LaunchTask implements Function0 {
     public final int variant;
     public final M2.c_2 scope;
 
@@ -11,7 +13,7 @@ public final class LaunchTask implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any variant other than 0 or 1 falls through to the sync request (RetryDelay). A new task
         // needs its own case before default.
         switch (this.variant) {

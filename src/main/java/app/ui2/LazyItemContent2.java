@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public final class LazyItemContent2 implements Function3 {
                         it = new NavigationAction(1, onClick);
                         composer.b0(it);
                     }
-                    x2.a aVar = (x2.a) it;
+                    Function0 aVar = (Function0) it;
                     composer.p(false);
                     ComposableFunctions.Card(null, aVar, containerColor, d0.f.b(-176835998, new PendingChangesLambda(this.state, 0), composer), composer, 3072, 1);
                 }
@@ -75,7 +76,7 @@ public final class LazyItemContent2 implements Function3 {
                         it = new NavigationAction(2, onClick);
                         composer.b0(it);
                     }
-                    x2.a aVar = (x2.a) it;
+                    Function0 aVar = (Function0) it;
                     composer.p(false);
                     // Variant 1 and the default pass 0L as the color and differ only in the
                     // ThemedItemContent variant, 0 or 1.
@@ -98,7 +99,7 @@ public final class LazyItemContent2 implements Function3 {
                         it = new NavigationAction(4, onClick);
                         composer.b0(it);
                     }
-                    x2.a aVar = (x2.a) it;
+                    Function0 aVar = (Function0) it;
                     composer.p(false);
                     ComposableFunctions.Card(null, aVar, 0L, d0.f.b(1007100095, new PendingCardContent(this.state, this.colors, 1), composer), composer, 3072, 5);
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The type of target depends on kind: a Workspace for 0 and 1, a Function1 otherwise. A mismatch
  * throws ClassCastException.
  */
-public final class LoadAction implements x2.a {
+public final class LoadAction implements Function0 {
 
     public final Object target;
 
@@ -50,10 +50,5 @@ public final class LoadAction implements x2.a {
                 return unit;
             }
         }
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -15,6 +15,7 @@ import app.sync.JsonRow;
 import app.sync.LatestVersion;
 import app.sync.UpdateChecker;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public abstract class LockScreenKt {
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
             h0.q_2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, colors.n, o0.M.a_2);
             // The lock takes every touch, so nothing beneath it can be reached.
-            startBox(background.h(androidx.compose.foundation.a.e(h0.n_2.a, false, null, (x2.a) () -> l2.o_2.a, 7)), h0.b_2.e, composer);
+            startBox(background.h(androidx.compose.foundation.a.e(h0.n_2.a, false, null, (Function0) () -> l2.o_2.a, 7)), h0.b_2.e, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             h0.q_2 columnModifier = androidx.compose.foundation.layout.a.i(boxScope.a(h0.n_2.a, h0.b_2.l), 24);
             startColumn(columnModifier, new z.g_2(16), h0.b_2.r, composer);
@@ -56,7 +57,7 @@ public abstract class LockScreenKt {
                 composer.b0(cachedUnlock);
             }
             composer.p(false);
-            R.O1_2.h((x2.a) cachedUnlock, null, false, null, null, null, null, null, null,
+            R.O1_2.h((Function0) cachedUnlock, null, false, null, null, null, null, null, null,
                     new d0.a(1482118541, ScreenSectionLambda.UNLOCK_BUTTON, false), composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
@@ -109,13 +110,13 @@ public abstract class LockScreenKt {
                     cachedLater = new ClickAction(busy, latest, skipped, 0);
                     composer.b0(cachedLater);
                 }
-                x2.a onLater = (x2.a) cachedLater;
+                Function0 onLater = (Function0) cachedLater;
                 Object cachedInstall = composer.G();
                 if (latestChanged || cachedInstall == empty) {
                     cachedInstall = new app.sync.StateTask(scope, context, latest, 9);
                     composer.b0(cachedInstall);
                 }
-                x2.a onInstall = (x2.a) cachedInstall;
+                Function0 onInstall = (Function0) cachedInstall;
                 composer.p(false);
                 R.O1_2.a(onLater,
                         d0.f.b(-1903236001, new DialogButtonContent(onInstall, new d0.a(-1903236002, new PlainLabel("Atualizar agora"), false)), composer),
@@ -135,7 +136,7 @@ public abstract class LockScreenKt {
     }
 
     /** The header's info dialog: what the cloud icon means, closed with "Ok". */
-    public static final void InfoDialog(x2.a onClose, V.p_2 composer, int changed) {
+    public static final void InfoDialog(Function0 onClose, V.p_2 composer, int changed) {
         composer.T(-1178331200);
         int dirty = (changed & 6) == 0 ? (composer.h(onClose) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -202,7 +203,7 @@ public abstract class LockScreenKt {
             composer.p(false);
             V.d_2.f(composer, month, (Function2) cachedRingEffect);
             V.d_2.f(composer, amount, (Function2) cachedCountEffect);
-            new MonthSummaryCard(reduced, ring, month, amount, count, isBusiness, (x2.a) onDismiss).invoke(composer, 0);
+            new MonthSummaryCard(reduced, ring, month, amount, count, isBusiness, (Function0) onDismiss).invoke(composer, 0);
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
@@ -257,7 +258,7 @@ public abstract class LockScreenKt {
                 cachedUndo = new app.sync.ActionTask(view, planned, onDismiss, savedRow, workspace);
                 composer.b0(cachedUndo);
             }
-            x2.a onUndo = (x2.a) cachedUndo;
+            Function0 onUndo = (Function0) cachedUndo;
             Object cachedEffect = composer.G();
             if (rowChanged || cachedEffect == empty) {
                 cachedEffect = new ConfirmBillCoroutine(planned, workspace, view, reduced, countdown, onDismiss, savedRow, allPaid,
@@ -271,7 +272,7 @@ public abstract class LockScreenKt {
             h0.q_2 cardModifier = androidx.compose.foundation.layout.a.i(
                     androidx.compose.foundation.layout.c_2.d(boxScope.a(h0.n_2.a, h0.b_2.m), 1.0F), 16);
             startBox(cardModifier, h0.b_2.e, composer);
-            new SummaryCardContent(colors, reduced, allPaid, planned, workspace, amount, countdown, onUndo, (x2.a) onDismiss, stars, badge)
+            new SummaryCardContent(colors, reduced, allPaid, planned, workspace, amount, countdown, onUndo, (Function0) onDismiss, stars, badge)
                     .invoke(composer, 0);
             composer.p(true);
             composer.p(true);
@@ -333,7 +334,7 @@ public abstract class LockScreenKt {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            R.O1_2.h((x2.a) onUndo, null, false, null, null, null, null, null, null,
+            R.O1_2.h((Function0) onUndo, null, false, null, null, null, null, null, null,
                     new d0.a(-2071429037, new PlainLabel("Desfazer"), false), composer, 805306368, 510);
         }
         V.m0_2 scope = composer.r();

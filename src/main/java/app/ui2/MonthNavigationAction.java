@@ -1,13 +1,14 @@
 package app.ui2;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * mode 0 sends the previous month and mode 1 the next, with YearMonth rolling the year over. Other
  * modes send the same month again.
  */
-public final class MonthNavigationAction implements x2.a {
+public final class MonthNavigationAction implements Function0 {
     public final int mode;
     public final Function1 onMonthChange;
     public final YearMonth month;
@@ -19,7 +20,7 @@ public final class MonthNavigationAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 YearMonth previous = this.month.minusMonths(1L);

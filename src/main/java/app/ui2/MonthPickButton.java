@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class MonthPickButton implements Function2 {
             composer.b0(cached);
         }
         composer.p(false);
-        R.O1_2.h((x2.a) cached, null, false, null, null, null, null, null, null, new d0.a(-453093311, ScreenSectionLambda.THIS_MONTH_BUTTON, false),
+        R.O1_2.h((Function0) cached, null, false, null, null, null, null, null, null, new d0.a(-453093311, ScreenSectionLambda.THIS_MONTH_BUTTON, false),
                 composer, 805306368, 510);
         return l2.o_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthSelectAction implements x2.a {
+public final class MonthSelectAction implements Function0 {
   public final int kind;
   public final int months;
   public final V.Y_2 monthState;
@@ -55,9 +55,4 @@ public final class MonthSelectAction implements x2.a {
       }
     }
   }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

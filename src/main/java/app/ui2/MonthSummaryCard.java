@@ -7,6 +7,7 @@ import app.sync.FormatUtils;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +22,9 @@ public final class MonthSummaryCard implements Function2 {
     public final long amount;
     public final t.d_2 ratio;
     public final boolean isProfit;
-    public final x2.a onClick;
+    public final Function0 onClick;
 
-    public MonthSummaryCard(boolean z, t.d_2 animatable, YearMonth yearMonth, long j, t.d_2 animatable2, boolean z2, x2.a function0) {
+    public MonthSummaryCard(boolean z, t.d_2 animatable, YearMonth yearMonth, long j, t.d_2 animatable2, boolean z2, Function0 function0) {
         this.showIndicator = z;
         this.progress = animatable;
         this.month = yearMonth;

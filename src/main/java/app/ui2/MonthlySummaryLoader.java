@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * plus a lookup, 1 keeps confirmed income only and adds contact names, and any other value builds
  * the six-month report.
  */
-public final class MonthlySummaryLoader implements x2.a {
+public final class MonthlySummaryLoader implements Function0 {
     public final int kind;
     public final Workspace account;
     public final YearMonth month;
@@ -39,12 +39,6 @@ public final class MonthlySummaryLoader implements x2.a {
         this.kind = i;
         this.month = yearMonth;
         this.account = workspace;
-    }
-
-    // The screens hold it as an x2.a: a() is invoke().
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

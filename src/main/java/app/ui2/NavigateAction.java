@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigateAction implements x2.a {
+public final class NavigateAction implements Function0 {
 
     public final Function1 navigator;
 
@@ -19,11 +19,7 @@ public final class NavigateAction implements x2.a {
         this.item = item;
     }
 
-    // Remembered as x2.a by the rows that open the sheet.
-    @Override
-    public final Object a() {
-        return invoke();
-    }
+    // Remembered as Function0 by the rows that open the sheet.
 
     @Override
     public final Object invoke() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a fixed index to a route for navigator. Several indices share a route: 4 and 11, 5 and 14,
  * 3 and 15, 1 and 16, 6 and 17.
  */
-public final class NavigationAction implements x2.a {
+public final class NavigationAction implements Function0 {
     public final int tabIndex;
     public final Function1 navigator;
 
@@ -20,11 +20,7 @@ public final class NavigationAction implements x2.a {
         this.navigator = function1;
     }
 
-    // Remembered as x2.a by the rows and section headers that navigate.
-    @Override
-    public final Object a() {
-        return invoke();
-    }
+    // Remembered as Function0 by the rows and section headers that navigate.
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {

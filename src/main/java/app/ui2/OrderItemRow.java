@@ -4,6 +4,7 @@ import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -63,7 +64,7 @@ public final class OrderItemRow implements Function3 {
                composer.b0(cached);
             }
 
-            x2.a onClick = (x2.a) cached;
+            Function0 onClick = (Function0) cached;
             // Closes the inner group before the clickable modifier is built.
             composer.p(false);
             clickable = androidx.compose.foundation.a.e(base, false, null, onClick, 7);

@@ -26,7 +26,7 @@ public final class OverlayComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Re-invokes FixedBillsPanel with the captured arguments. The incoming int is only
         // unboxed, and the stored flags go through V.d_2.W with the low bit set.
-        EntryScreens.FixedBillsPanel(this.title, this.open, (x2.a) this.content, (Function1) this.modifier, composer, V.d_2.W(this.flags | 1));
+        EntryScreens.FixedBillsPanel(this.title, this.open, (Function0) this.content, (Function1) this.modifier, composer, V.d_2.W(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

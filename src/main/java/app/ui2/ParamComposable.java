@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class ParamComposable implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ParamComposable(boolean enabled, x2.a primaryAction, x2.a secondaryAction, int changedFlags) {
+    public ParamComposable(boolean enabled, Function0 primaryAction, Function0 secondaryAction, int changedFlags) {
         kind = 1;
         this.enabled = enabled;
         this.primary = primaryAction;
@@ -44,11 +45,11 @@ public final class ParamComposable implements Function2 {
                 boolean isEnabled = enabled;
                 AppUiHelpers.RenderLabeledRow(primaryText, secondaryText, isEnabled, composer, iUpdateChangedFlags);
                 return l2.o_2.a;
-            // This branch is reached for kind 1. Here primary and secondary must be x2.a, or the
+            // This branch is reached for kind 1. Here primary and secondary must be Function0, or the
             // casts throw.
             default:
                 int iUpdateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
-                EntryScreens.SelectionRow(enabled, (x2.a) primary, (x2.a) secondary, composer, iUpdateChangedFlags2);
+                EntryScreens.SelectionRow(enabled, (Function0) primary, (Function0) secondary, composer, iUpdateChangedFlags2);
                 return l2.o_2.a;
         }
     }

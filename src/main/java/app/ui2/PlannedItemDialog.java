@@ -3,6 +3,7 @@ package app.ui2;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A pagar: the dialog of a planned entry. It shows what it is, the amount and the day; "Pago" (or
@@ -11,7 +12,7 @@ import app.sync.Workspace;
  */
 public abstract class PlannedItemDialog {
 
-    public static final void show(Workspace workspace, JsonRow row, String title, x2.a onDismiss, V.p_2 composer, int changed,
+    public static final void show(Workspace workspace, JsonRow row, String title, Function0 onDismiss, V.p_2 composer, int changed,
             int defaults) {
         composer.T(1766224011);
         String usedTitle = (defaults & 4) != 0 ? null : title;
@@ -37,7 +38,7 @@ public abstract class PlannedItemDialog {
                 cached = new Settle(workspace, row, onDismiss);
                 composer.b0(cached);
             }
-            x2.a onSettle = (x2.a) cached;
+            Function0 onSettle = (Function0) cached;
             composer.p(false);
             R.O1_2.a(onDismiss,
                     d0.f.b(1766237320, new DialogButtonContent(onSettle,
@@ -53,20 +54,20 @@ public abstract class PlannedItemDialog {
     }
 
     /** "Pago" / "Recebido": closes the dialog and opens the settled card for the entry. */
-    public static final class Settle implements x2.a {
+    public static final class Settle implements Function0 {
         public final Workspace workspace;
         public final JsonRow row;
-        public final x2.a onDismiss;
+        public final Function0 onDismiss;
 
-        public Settle(Workspace workspace, JsonRow row, x2.a onDismiss) {
+        public Settle(Workspace workspace, JsonRow row, Function0 onDismiss) {
             this.workspace = workspace;
             this.row = row;
             this.onDismiss = onDismiss;
         }
 
         @Override
-        public final Object a() {
-            this.onDismiss.a();
+        public final Object invoke() {
+            this.onDismiss.invoke();
             WorkspaceScreensKt.confirmDialogState.setValue(new l2.m_2(this.workspace, this.row, null));
             return l2.o_2.a;
         }

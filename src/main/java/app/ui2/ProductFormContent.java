@@ -5,6 +5,7 @@ import android.content.Context;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.LatestVersion;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -245,7 +246,7 @@ public final class ProductFormContent implements Function2 {
                         clickAction = new app.sync.StateTask(viewModel, context2, store, 9);
                         composer2.b0(clickAction);
                     }
-                    x2.a onClick = (x2.a) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer2.p(false);
                     // Name and cost go to the button's content lambda, not to the save action.
                     ComposableFunctions.PrimaryButton(onClick, null, enabled, null, d0.f.b(-1583093694, new AuthButtonContent(cost, name, 2), composer2), composer2, 24576, 10);

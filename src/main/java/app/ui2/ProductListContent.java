@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -76,7 +77,7 @@ public final class ProductListContent implements Function3 {
                             composer.b0(onClick);
                         }
                         composer.p(false);
-                        R.q_2.b(label, (x2.a) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        R.q_2.b(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return l2.o_2.a;
@@ -123,7 +124,7 @@ public final class ProductListContent implements Function3 {
                             onClick = new ConflictRetryAction(workspace, current, info);
                             composer3.b0(onClick);
                         }
-                        x2.a aVar = (x2.a) onClick;
+                        Function0 aVar = (Function0) onClick;
                         composer3.p(false);
                         R.V_2.a(success, aVar, d0.f.b(473362327, new TitledBarContent(info, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
@@ -148,7 +149,7 @@ public final class ProductListContent implements Function3 {
                             onClick = new NavigateAction(callback, entry, 3);
                             composer4.b0(onClick);
                         }
-                        x2.a lambda2 = (x2.a) onClick;
+                        Function0 lambda2 = (Function0) onClick;
                         composer4.p(false);
                         ComposableFunctions.TransactionRow(entry, (TransactionLookup) this.selected, null, lambda2, composer4, 0, 4);
                     }
@@ -181,7 +182,7 @@ public final class ProductListContent implements Function3 {
                             composer5.b0(optionClick);
                             onClick = optionClick;
                         }
-                        x2.a invoke11 = (x2.a) onClick;
+                        Function0 invoke11 = (Function0) onClick;
                         composer5.p(false);
                         R.V_2.a(success, invoke11, d0.f.b(641812521, new TextLabelLambda(second, 6), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
@@ -227,7 +228,7 @@ public final class ProductListContent implements Function3 {
                             onClick = new app.sync.StateTask(chosen, entry, currentState, 12);
                             composer6.b0(onClick);
                         }
-                        x2.a toggle = (x2.a) onClick;
+                        Function0 toggle = (Function0) onClick;
                         composer6.p(false);
                         R.V_2.a(isChosen, toggle, d0.f.b(-826204940, new TitledBarContent(entry, 10), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0);
                     }

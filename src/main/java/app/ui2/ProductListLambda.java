@@ -6,6 +6,7 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -106,7 +107,7 @@ public final class ProductListLambda implements Function3 {
                                 null, 62);
                         String priceText = FormatUtils.formatCurrency(price);
                         composer.R(-1879641934);
-                        x2.a onClick;
+                        Function0 onClick;
                         // Rows are clickable only in an editable workspace. Otherwise a null
                         // handler is passed to the card.
                         if (workspace.canEdit()) {
@@ -117,7 +118,7 @@ public final class ProductListLambda implements Function3 {
                                 remembered = new ClickHandler(row, this.editState, 8);
                                 composer.b0(remembered);
                             }
-                            onClick = (x2.a) remembered;
+                            onClick = (Function0) remembered;
                             composer.p(false);
                         } else {
                             onClick = null;

@@ -3,6 +3,7 @@ package app.ui2;
 import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -82,7 +83,7 @@ public final class ReportContent implements Function3 {
                 rememberedValue = new ResetStateAction2(periodFilter, 8);
                 composer.b0(rememberedValue);
             }
-            x2.a onHeaderAction = (x2.a) rememberedValue;
+            Function0 onHeaderAction = (Function0) rememberedValue;
             composer.p(false);
             composer.R(1624026537);
             boolean changed2 = composer.f(periodFilter);
@@ -91,7 +92,7 @@ public final class ReportContent implements Function3 {
                 rememberedValue2 = new ResetStateAction2(periodFilter, 9);
                 composer.b0(rememberedValue2);
             }
-            x2.a onHeaderSecondaryAction = (x2.a) rememberedValue2;
+            Function0 onHeaderSecondaryAction = (Function0) rememberedValue2;
             composer.p(false);
             // The header and the screen content get the same workspace and selectedMonth, so both
             // read one source.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears flag, then hands every state and a PendingLoginReplay to LoginAttempt.start.
  */
-public final class ResetStateAction implements x2.a {
+public final class ResetStateAction implements Function0 {
 
     public final V.Y_2 stateA;
 
@@ -36,10 +36,5 @@ public final class ResetStateAction implements x2.a {
         PendingLoginReplay replay = new PendingLoginReplay(1, null);
         LoginAttempt.start(this.navigator, this.stateA, this.stateB, this.flag, this.stateC, this.stateD, replay);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -3,12 +3,13 @@ package app.ui2;
 import java.util.ArrayList;
 
 import app.sync.AppRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes one fixed value into the same state. Callers choose the behaviour by number, so
  * renumbering the cases changes what existing call sites do.
  */
-public final class ResetStateAction2 implements x2.a {
+public final class ResetStateAction2 implements Function0 {
     public final int kind;
     public final V.Y_2 state;
 
@@ -18,7 +19,7 @@ public final class ResetStateAction2 implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;
         // The value type depends on the kind: a route name ("inicio", "ajustes", "sync"), null, a

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,7 +51,7 @@ public abstract class ResultUtils {
      * Not called anywhere in the app: only its restart lambda (ComposeDispatchLambda kind 3) names
      * it, so what it drew is not known. It draws nothing.
      */
-    public static final void ResultContent(x2.a content, V.p_2 composer, int changed) {
+    public static final void ResultContent(Function0 content, V.p_2 composer, int changed) {
         composer.T(-1141553045);
         V.m0_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,11 +15,11 @@ public final class SaleItemContent implements Function2 {
     public final h0.q_2 modifier;
     public final long color;
     public final int flags;
-    public final x2.a onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SaleItemContent(String title, String subtitle, h0.q_2 modifier, long color, int flags, x2.a onClick, int changedFlags, int changedFlags2) {
+    public SaleItemContent(String title, String subtitle, h0.q_2 modifier, long color, int flags, Function0 onClick, int changedFlags, int changedFlags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

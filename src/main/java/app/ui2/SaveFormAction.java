@@ -9,25 +9,26 @@ import app.sync.Workspace;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 saves a row to "bills" and any other mode saves one to "contacts". In mode 0, phoneState
  * holds the amount as a Number, emailState the due-day text, birthdayState the category id and
  * noteState the source id.
  */
-public final class SaveFormAction implements x2.a {
+public final class SaveFormAction implements Function0 {
     public final int mode;
     public final Workspace source;
     public final JsonRow bill;
     public final View view;
-    public final x2.a onDone;
+    public final Function0 onDone;
     public final V.Y_2 nameState;
     public final V.Y_2 phoneState;
     public final V.Y_2 emailState;
     public final V.Y_2 birthdayState;
     public final V.Y_2 noteState;
 
-    public SaveFormAction(Workspace workspace, JsonRow jsonRow, View view, x2.a onDone, V.Y_2 nameState, V.Y_2 phoneState, V.Y_2 emailState, V.Y_2 birthdayState, V.Y_2 noteState) {
+    public SaveFormAction(Workspace workspace, JsonRow jsonRow, View view, Function0 onDone, V.Y_2 nameState, V.Y_2 phoneState, V.Y_2 emailState, V.Y_2 birthdayState, V.Y_2 noteState) {
         this.mode = 0;
         this.source = workspace;
         this.bill = jsonRow;
@@ -44,7 +45,7 @@ public final class SaveFormAction implements x2.a {
      * bill may be null. In mode 0, a null bill selects the new-bill feedback message, and bill is
      * passed to saveRow in both modes.
      */
-    public SaveFormAction(JsonRow bill, Workspace source, View view, x2.a onDone, V.Y_2 nameState, V.Y_2 phoneState, V.Y_2 emailState, V.Y_2 birthdayState, V.Y_2 noteState) {
+    public SaveFormAction(JsonRow bill, Workspace source, View view, Function0 onDone, V.Y_2 nameState, V.Y_2 phoneState, V.Y_2 emailState, V.Y_2 birthdayState, V.Y_2 noteState) {
         this.mode = 1;
         this.bill = bill;
         this.source = source;
@@ -58,7 +59,7 @@ public final class SaveFormAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0: {
@@ -67,7 +68,7 @@ public final class SaveFormAction implements x2.a {
                     JSONObject row = object.put("name", G2.g_2.r0((String) this.nameState.getValue()).toString()).put("amount_cents", ((Number) this.phoneState.getValue()).longValue()).put("due_day", EntryScreens.orJsonNull(G2.n_2.a0((String) this.emailState.getValue()))).put("category_id", EntryScreens.orJsonNull((String) this.birthdayState.getValue())).put("source_id", EntryScreens.orJsonNull((String) this.noteState.getValue()));
                     AppRepository.INSTANCE.save("bills", this.source.id, row, this.bill);
                     Notifier.post(this.bill == null ? G2.g_2.r0((String) this.nameState.getValue()).toString() + " entrou nas contas fixas. Aparece em Contas do mês, no Início." : "Conta fixa salva.", MessageType.Ok, null);
-                    this.onDone.a();
+                    this.onDone.invoke();
                     return l2.o_2.a;
                 }
                 default: {
@@ -114,7 +115,7 @@ public final class SaveFormAction implements x2.a {
                     JSONObject row = withBirthday.put("note", EntryScreens.orJsonNull(G2.g_2.i0(note) ? null : note));
                     AppRepository.INSTANCE.save("contacts", this.source.id, row, this.bill);
                     Notifier.post("Contato salvo.", MessageType.Ok, null);
-                    this.onDone.a();
+                    this.onDone.invoke();
                     return l2.o_2.a;
                 }
             }

@@ -9,18 +9,19 @@ import org.json.JSONObject;
 import app.sync.AppRepository;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an "items" row from the form states and saves it for the workspace in itemType. The
  * message and onSaved run only after saveRow returns normally.
  */
-public final class SaveItemAction implements x2.a {
+public final class SaveItemAction implements Function0 {
     public final String kind;
     public final boolean isProduct;
     public final Workspace itemType;
     public final JsonRow itemData;
     public final View view;
-    public final x2.a onSaved;
+    public final Function0 onSaved;
     public final V.Y_2 nameState;
     public final V.Y_2 priceState;
     public final V.Y_2 costState;
@@ -28,7 +29,7 @@ public final class SaveItemAction implements x2.a {
     public final V.Y_2 minStockState;
     public final V.Y_2 durationState;
 
-    public SaveItemAction(String kind, boolean isProduct, Workspace workspace, JsonRow jsonRow, View view, x2.a onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
+    public SaveItemAction(String kind, boolean isProduct, Workspace workspace, JsonRow jsonRow, View view, Function0 onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
         this.kind = kind;
         this.isProduct = isProduct;
         this.itemType = workspace;
@@ -44,7 +45,7 @@ public final class SaveItemAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             JSONObject kindObject = new JSONObject().put("kind", this.kind);
             ArrayList itemList = EntryScreens.palette;
@@ -75,7 +76,7 @@ public final class SaveItemAction implements x2.a {
             y2.i_2.b(put3);
             AppRepository.save("items", workspaceId, put3, this.itemData);
             Notifier.post(this.isProduct ? "Produto salvo." : "Serviço salvo.", MessageType.Ok, null);
-            this.onSaved.a();
+            this.onSaved.invoke();
             return l2.o_2.a;
         } catch (Throwable thrown) {
             // Any failure, including JSON errors, propagates unchanged. No message is shown and

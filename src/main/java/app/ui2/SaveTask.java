@@ -5,12 +5,13 @@ import android.view.View;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves either a source (mode 0) or a category (mode 1) for a workspace, then calls onSaved. The
  * fields kind, secondary, limitState and balanceState hold different things in each mode.
  */
-public final class SaveTask implements x2.a {
+public final class SaveTask implements Function0 {
     public final int mode;
     public final Object kind;
     public final app.sync.JsonRow repository;
@@ -144,10 +145,5 @@ public final class SaveTask implements x2.a {
     // Rethrows checked exceptions (such as JSONException) without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -5,6 +5,7 @@ import app.folga.ui.AppUiHelpers;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ScreenContent implements Function2 {
     public final int flags;
     public final Object value;
 
-    public ScreenContent(List list, int i, x2.a function0, x2.a function02, int i2) {
+    public ScreenContent(List list, int i, Function0 function0, Function0 function02, int i2) {
         this.variant = 0;
         this.value = list;
         this.flags = i;
@@ -30,7 +31,7 @@ public final class ScreenContent implements Function2 {
         this.changedFlags = i2;
     }
 
-    public ScreenContent(String str, String str2, x2.a function0, int i, int i2) {
+    public ScreenContent(String str, String str2, Function0 function0, int i, int i2) {
         this.variant = 2;
         this.value = str;
         this.extra = str2;
@@ -52,7 +53,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                WorkspaceScreensKt.ErrorsDialog((List) this.value, this.flags, (x2.a) this.callback, (x2.a) this.extra, (V.p_2) obj, V.d_2.W(this.changedFlags | 1));
+                WorkspaceScreensKt.ErrorsDialog((List) this.value, this.flags, (Function0) this.callback, (Function0) this.extra, (V.p_2) obj, V.d_2.W(this.changedFlags | 1));
                 return l2.o_2.a;
             case 1:
                 // Here flags is ORed with 1 and changedFlags is passed unchanged. Variant 0 does
@@ -60,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 AppUiHelpers.RenderMonthHeader((YearMonth) this.value, (Function1) this.callback, (Function2) this.extra, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
                 return l2.o_2.a;
             default:
-                ComposableFunctions.SectionHeader((String) this.value, (String) this.extra, (x2.a) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
+                ComposableFunctions.SectionHeader((String) this.value, (String) this.extra, (Function0) this.callback, (V.p_2) obj, V.d_2.W(this.flags | 1), this.changedFlags);
                 return l2.o_2.a;
         }
     }

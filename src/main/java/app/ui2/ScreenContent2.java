@@ -6,6 +6,7 @@ import java.util.List;
 import app.sync.JsonRow;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,7 @@ public final class ScreenContent2 implements Function2 {
     public final int mode;
     public final Workspace session;
     public final List entries;
-    public final x2.a onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
     /**
      * item and items hold different types per mode. The casts in invoke only hold if mode matches the
@@ -26,7 +27,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object item;
     public final Object items;
 
-    public ScreenContent2(Workspace session, JsonRow item, ArrayList items, List entries, x2.a onDismiss, int changedFlags) {
+    public ScreenContent2(Workspace session, JsonRow item, ArrayList items, List entries, Function0 onDismiss, int changedFlags) {
         this.mode = 1;
         this.session = session;
         this.item = item;
@@ -36,7 +37,7 @@ public final class ScreenContent2 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent2(Workspace session, List entries, SyncState item, x2.a onDismiss, x2.a items, int changedFlags) {
+    public ScreenContent2(Workspace session, List entries, SyncState item, Function0 onDismiss, Function0 items, int changedFlags) {
         this.mode = 0;
         this.session = session;
         this.entries = entries;
@@ -53,7 +54,7 @@ public final class ScreenContent2 implements Function2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 // changedFlags is forwarded with its low bit forced on.
                 int changed = V.d_2.W(changedFlags | 1);
-                WorkspaceScreensKt.WorkspaceHeader(session, entries, (SyncState) item, onDismiss, (x2.a) items, composer, changed);
+                WorkspaceScreensKt.WorkspaceHeader(session, entries, (SyncState) item, onDismiss, (Function0) items, composer, changed);
 
                 return l2.o_2.a;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +14,10 @@ public final class ScreenContentWrapper implements Function2 {
     public final int mode;
     public final Workspace session;
     public final JsonRow onBack;
-    public final x2.a changedFlags;
+    public final Function0 changedFlags;
     public final int unused;
 
-    public ScreenContentWrapper(Workspace session, JsonRow onBack, x2.a changedFlags, int unused, int mode) {
+    public ScreenContentWrapper(Workspace session, JsonRow onBack, Function0 changedFlags, int unused, int mode) {
         this.mode = mode;
         this.session = session;
         this.onBack = onBack;

@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
             return Unit.INSTANCE;
          case 2:
             flags = V.d_2.W(this.changedFlags | 1);
-            AppUiHelpers.RenderMonthPickerDialog((YearMonth)this.subject, (Function1)this.callback, (x2.a)this.detail, composer, flags);
+            AppUiHelpers.RenderMonthPickerDialog((YearMonth)this.subject, (Function1)this.callback, (Function0)this.detail, composer, flags);
             return Unit.INSTANCE;
          case 3:
             flags = V.d_2.W(this.changedFlags | 1);

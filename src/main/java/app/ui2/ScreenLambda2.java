@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +46,7 @@ public final class ScreenLambda2 implements Function3 {
      * Identity holder. syncState lands in itemsState, which d uses as the open state passed to
      * both click actions.
      */
-    public ScreenLambda2(R.W_2 colors, x2.a workspace, V.Y_2 open, V.Y_2 syncState, V.Y_2 pickerState) {
+    public ScreenLambda2(R.W_2 colors, Function0 workspace, V.Y_2 open, V.Y_2 syncState, V.Y_2 pickerState) {
         this.kind = 1;
         this.navState = colors;
         this.navCallback = workspace;
@@ -346,7 +347,7 @@ public final class ScreenLambda2 implements Function3 {
                     R.O1_2.d(null, 0.0F, colors.B, composer, 0, 3);
                     d0.a footerLambda = ComposableSingletons.cardFooterLambda;
                     composer.R(888602652);
-                    x2.a action = (x2.a) this.navCallback;
+                    Function0 action = (Function0) this.navCallback;
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.G();
                     V.Y_2 openState = (V.Y_2) this.itemsState;
@@ -356,7 +357,7 @@ public final class ScreenLambda2 implements Function3 {
                         rememberedValue = new ActionRunner(action, 2, openState);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onFirstClick = (x2.a) rememberedValue;
+                    Function0 onFirstClick = (Function0) rememberedValue;
                     composer.p(false);
                     R.q_2.b(footerLambda, onFirstClick, null, ComposableSingletons.cardAccentLambda, null, false, null, null, null, composer, 3078, 500);
                     d0.a logoutLabel = d0.f.b(-1097121843, new LogoutActionLambda(colors, 0), composer);
@@ -368,7 +369,7 @@ public final class ScreenLambda2 implements Function3 {
                         secondRemembered = new StateActionLambda(openState, (V.Y_2) this.resolverState, 0);
                         composer.b0(secondRemembered);
                     }
-                    x2.a onSecondClick = (x2.a) secondRemembered;
+                    Function0 onSecondClick = (Function0) secondRemembered;
                     composer.p(false);
                     R.q_2.b(logoutLabel, onSecondClick, null, d0.f.b(895417514, new LogoutActionLambda(colors, 1), composer), null, false, null, null, null, composer, 3126, 500);
                 } else {
@@ -400,7 +401,7 @@ public final class ScreenLambda2 implements Function3 {
                         rememberedValue = new LoadAction(onOpen, jsonRow, 2);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onClick = (x2.a) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     ComposableFunctions.TransactionRow(jsonRow, (TransactionLookup) this.dataState, subtitle, onClick, composer, 0, 0);
                     Workspace workspace = (Workspace) this.navState;

@@ -4,6 +4,7 @@ import app.sync.JsonRow;
 import app.sync.StateTask;
 import app.sync.Workspace;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public final class ScreenLambda3 implements Function2 {
                         cached = new ClickHandler(row, state, 2);
                         composer.b0(cached);
                     }
-                    x2.a onClick = (x2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     R.O1_2.h(onClick, null, false, null, null, null, null, null, null, d0.f.b(793238330, new JsonRowContent(row, 1), composer), composer, 805306368, 510);
                 }
@@ -113,7 +114,7 @@ public final class ScreenLambda3 implements Function2 {
                         decrementAction = new StateActionLambda(state, expanded, 4);
                         composer2.b0(decrementAction);
                     }
-                    x2.a onPrevious = (x2.a) decrementAction;
+                    Function0 onPrevious = (Function0) decrementAction;
                     composer2.p(false);
                     R.O1_2.e(onPrevious, null, false, null, null, Illustrations.previousYearContent, composer2, 196614, 30);
                     h0.q_2 weighted = rowScope.a(modifiers, 1.0f, true);
@@ -128,7 +129,7 @@ public final class ScreenLambda3 implements Function2 {
                         toggleAction = new ResetStateAction2(expanded, 21);
                         composer2.b0(toggleAction);
                     }
-                    x2.a onToggle = (x2.a) toggleAction;
+                    Function0 onToggle = (Function0) toggleAction;
                     composer2.p(false);
                     h0.q_2 yearModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, onToggle, 7), 0.0f, 6, 1);
                     z.d0_2 yearPolicy = z.c0_2.b(z.j_2.d, verticalAlignment, composer2, 54);
@@ -182,7 +183,7 @@ public final class ScreenLambda3 implements Function2 {
                         incrementAction = new StateActionLambda(state, expanded, 5);
                         composer2.b0(incrementAction);
                     }
-                    x2.a onNext = (x2.a) incrementAction;
+                    Function0 onNext = (Function0) incrementAction;
                     composer2.p(false);
                     R.O1_2.e(onNext, null, false, null, null, Illustrations.nextYearContent, composer2, 196614, 30);
                     composer2.p(true);
@@ -204,7 +205,7 @@ public final class ScreenLambda3 implements Function2 {
                         cached2 = new StateTask(dialogState, state, (V.Y_2) secondary, 13);
                         composer3.b0(cached2);
                     }
-                    x2.a onConfirm = (x2.a) cached2;
+                    Function0 onConfirm = (Function0) cached2;
                     composer3.p(false);
                     R.O1_2.h(onConfirm, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda6, composer3, 805306368, 510);
                 }

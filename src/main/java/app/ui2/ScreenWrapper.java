@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * changedFlags gets its low bit set, while changedFlags2 passes unchanged.
  */
 public final class ScreenWrapper implements Function2 {
-    public final x2.a onClick;
+    public final Function0 onClick;
     public final h0.q_2 modifier;
     public final boolean enabled;
     public final R.u_2 colors;
@@ -17,7 +18,7 @@ public final class ScreenWrapper implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScreenWrapper(x2.a onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, Function3 content, int changedFlags, int flags) {
+    public ScreenWrapper(Function0 onClick, h0.q_2 modifier, boolean enabled, R.u_2 colors, Function3 content, int changedFlags, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class SectionContent implements Function2 {
                composer.b0(cached);
             }
 
-            x2.a action = (x2.a) cached;
+            Function0 action = (Function0) cached;
             composer.p(false);
             R.O1_2.h(action, null, false, null, null, null, null, null, null, SectionSingletons.iconButtonContent, composer, 805306368, 510);
          }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -69,6 +70,6 @@ public final class SectionItemContent implements Function3 {
             composer.b0(cached);
         }
         composer.p(false);
-        AppUiHelpers.RenderFieldRow(icon, title, subtitle, badge, (x2.a) cached, composer, 432, 0);
+        AppUiHelpers.RenderFieldRow(icon, title, subtitle, badge, (Function0) cached, composer, 432, 0);
     }
 }

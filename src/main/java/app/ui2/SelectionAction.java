@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A chip of the transaction form, picked by kind. Kind 4 (the account chips): the chip's row is
@@ -8,7 +9,7 @@ import app.sync.JsonRow;
  * (TransactionSheets.PAYMENT_METHOD_LABELS, "pix" when the type is not there). Kind 5 (the
  * destination chips of a transfer): the row's id is selected.
  */
-public final class SelectionAction implements x2.a {
+public final class SelectionAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class SelectionAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         JsonRow row = (JsonRow) this.first;
         switch (this.kind) {
             case 4: {

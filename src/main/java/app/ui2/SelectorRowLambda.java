@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -46,7 +47,7 @@ public final class SelectorRowLambda implements Function3 {
                         serviceAction = new StateSetter(selectedType, 7);
                         composer.b0(serviceAction);
                     }
-                    x2.a onService = (x2.a) serviceAction;
+                    Function0 onService = (Function0) serviceAction;
                     composer.p(false);
                     R.V_2.a(serviceSelected, onService, ComposableLambdasExtra.lambda22, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     boolean productSelected = y2.i_2.a((String) selectedType.getValue(), "product");
@@ -57,7 +58,7 @@ public final class SelectorRowLambda implements Function3 {
                         productAction = new StateSetter(selectedType, 8);
                         composer.b0(productAction);
                     }
-                    x2.a onProduct = (x2.a) productAction;
+                    Function0 onProduct = (Function0) productAction;
                     composer.p(false);
                     // Only the product label depends on value, through SyncNoticeContent(value, 1).
                     R.V_2.a(productSelected, onProduct, d0.f.b(-387539726, new SyncNoticeContent(value, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);

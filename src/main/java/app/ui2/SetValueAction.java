@@ -4,12 +4,13 @@ import V.Y_2;
 import V.f0_2;
 import java.util.ArrayList;
 import l2.o_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every caseId does the same thing and writes value into state. Cases 0, 4 and the default read a
  * static field first. That read forces the owning class to initialize before the write.
  */
-public final class SetValueAction implements x2.a {
+public final class SetValueAction implements Function0 {
     public final int caseId;
     public final String value;
     public final Y_2 state;
@@ -21,7 +22,7 @@ public final class SetValueAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every branch returns the same o_2.a.
         kotlin.Unit unit = o_2.a;
         String str = this.value;

@@ -8,6 +8,7 @@ import app.sync.AppRepository;
 import app.sync.SyncManager;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +68,7 @@ public abstract class SettingsScreens {
                     cachedClose = new ResetStateAction2(signOut, 3);
                     composer.b0(cachedClose);
                 }
-                x2.a onClose = (x2.a) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.p(false);
                 // "Sair" (or "Sair mesmo assim" with conflicts open) closes the dialog, then signs
                 // out on a global scope (ToggleLambdaWrapper, ChainedAction mode 2).

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -73,10 +74,10 @@ public abstract class SignInHost {
                     cachedCancel = new ResetStateAction2(pendingCount, 10);
                     composer.b0(cachedCancel);
                 }
-                x2.a onCancel = (x2.a) cachedCancel;
+                Function0 onCancel = (Function0) cachedCancel;
                 composer.p(false);
                 R.O1_2.a(onCancel,
-                        d0.f.b(-1280871035, new DialogButtonContent((x2.a) cachedReplay, new d0.a(-1280871036, ButtonLambdas.deleteAndLoginButton, false)), composer),
+                        d0.f.b(-1280871035, new DialogButtonContent((Function0) cachedReplay, new d0.a(-1280871036, ButtonLambdas.deleteAndLoginButton, false)), composer),
                         null,
                         d0.f.b(-1280871037, new DialogButtonContent(onCancel, new d0.a(-1280871038, ButtonLambdas.cancelButton, false)), composer),
                         null,
@@ -114,10 +115,10 @@ public abstract class SignInHost {
         composer.p(false);
         String label = value == null ? null : app.sync.FormatUtils.businessTypeLabels.get(value);
         h0.q_2 field = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
-                androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), true, null, (x2.a) cachedOpen, 6), 4, 12);
+                androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), true, null, (Function0) cachedOpen, 6), 4, 12);
         R.Q3.b(label == null ? "Tipo de negócio" : "Tipo de negócio: " + label, field, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
-        R.q_2.a((Boolean) expanded.getValue(), (x2.a) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+        R.q_2.a((Boolean) expanded.getValue(), (Function0) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 d0.f.b(-1093709612, new ComposeLambda(onChange, 0, expanded), composer), composer, 48, 48);
         composer.r();
     }
@@ -130,7 +131,7 @@ public abstract class SignInHost {
             cachedInit = new app.sync.ResetTask(mode);
             composer.b0(cachedInit);
         }
-        x2.a init = (x2.a) cachedInit;
+        Function0 init = (Function0) cachedInit;
         composer.p(false);
         return (V.Y_2) e2.f.W(new Object[0], null, null, init, composer, 3072, 6);
     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SlotContent implements Function2 {
    public final int kind;
-   public final x2.a $onClick;
+   public final Function0 $onClick;
 
-   public SlotContent(x2.a onClick, int kind) {
+   public SlotContent(Function0 onClick, int kind) {
       this.kind = kind;
       this.$onClick = onClick;
    }

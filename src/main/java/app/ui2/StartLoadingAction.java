@@ -5,11 +5,12 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that marks loading as true and launches SaveBudgetSettingsTask on scope.
  */
-public final class StartLoadingAction implements x2.a {
+public final class StartLoadingAction implements Function0 {
     public final M2.c_2 scope;
     public final V.Y_2 loading;
     public final Workspace account;
@@ -29,7 +30,7 @@ public final class StartLoadingAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList unused = EntryScreens.palette;
         Boolean b = Boolean.TRUE;
 

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind selects which pair of writes runs. Each state must hold the type its case reads or writes.
  */
-public final class StateActionLambda implements x2.a {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final V.Y_2 first;
     public final V.Y_2 second;
@@ -15,7 +17,7 @@ public final class StateActionLambda implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 second = this.second;
         V.Y_2 first = this.first;

@@ -4,9 +4,10 @@ import app.sync.FormatUtils;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Grava no estado o valor fixo escolhido por variant.
-public final class StateSetter implements x2.a {
+public final class StateSetter implements Function0 {
     public final int variant;
     public final V.Y_2 state;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 mutableState = this.state;
         // The value type differs by variant: null, Boolean, String or LocalDate. Each variant must

@@ -8,6 +8,7 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +24,12 @@ public final class SummaryCardContent implements Function2 {
     public final Workspace month;
     public final t.d_2 amountScale;
     public final t.d_2 progressScale;
-    public final x2.a onProgress;
-    public final x2.a onClick;
+    public final Function0 onProgress;
+    public final Function0 onClick;
     public final t.d_2 onAmount;
     public final t.d_2 onPaid;
 
-    public SummaryCardContent(R.W_2 colors, boolean allPaid, V.Y_2 mutableState, JsonRow bill, Workspace month, t.d_2 amountScale, t.d_2 progressScale, x2.a onProgress, x2.a onClick, t.d_2 onAmount, t.d_2 onPaid) {
+    public SummaryCardContent(R.W_2 colors, boolean allPaid, V.Y_2 mutableState, JsonRow bill, Workspace month, t.d_2 amountScale, t.d_2 progressScale, Function0 onProgress, Function0 onClick, t.d_2 onAmount, t.d_2 onPaid) {
         this.colors = colors;
         this.allPaid = allPaid;
         this.showSettled = mutableState;

@@ -5,6 +5,7 @@ import java.util.Date;
 
 import app.components.ComposableFunctions;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -81,7 +82,7 @@ public final class SyncStatusLambda implements Function3 {
                     syncCached = new LaunchTask(budgetViewModel, 2);
                     composer.b0(syncCached);
                 }
-                x2.a onSync = (x2.a) syncCached;
+                Function0 onSync = (Function0) syncCached;
                 composer.p(false);
                 ComposableFunctions.PrimaryButton(onSync, fullWidth, enabled, null, UiLambdas.syncPrimaryAction, composer, 24624, 8);
                 // The conflicts button is shown only when conflicts is above 0. It is always
@@ -97,7 +98,7 @@ public final class SyncStatusLambda implements Function3 {
                         conflictsCached = new NavigationAction(18, retryHandler);
                         composer.b0(conflictsCached);
                     }
-                    x2.a onOpenConflicts = (x2.a) conflictsCached;
+                    Function0 onOpenConflicts = (Function0) conflictsCached;
                     composer.p(false);
                     ComposableFunctions.SecondaryButton(onOpenConflicts, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, d0.f.b(-60088032, new ContentLambda3(2, this.status), composer), composer, 3120, 4);
                 }

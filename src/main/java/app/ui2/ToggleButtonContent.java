@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.sync.JsonRow;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleButtonContent implements Function2 {
     public final int mode;
     public final JsonRow row;
-    public final x2.a onClick;
+    public final Function0 onClick;
     public final V.Y_2 state;
 
-    public ToggleButtonContent(JsonRow jsonRow, x2.a onClick, V.Y_2 mutableState, int mode) {
+    public ToggleButtonContent(JsonRow jsonRow, Function0 onClick, V.Y_2 mutableState, int mode) {
         this.mode = mode;
         this.row = jsonRow;
         this.onClick = onClick;
@@ -43,7 +44,7 @@ public final class ToggleButtonContent implements Function2 {
                         rememberedValue = new ResetStateAction2(this.state, 28);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onToggle = (x2.a) rememberedValue;
+                    Function0 onToggle = (Function0) rememberedValue;
                     composer.p(false);
                     EntryScreens.SelectionRow(selected, onToggle, this.onClick, composer, 48);
                 }
@@ -60,7 +61,7 @@ public final class ToggleButtonContent implements Function2 {
                         rememberedValue2 = new StateSetter(this.state, 3);
                         composer2.b0(rememberedValue2);
                     }
-                    x2.a onToggle2 = (x2.a) rememberedValue2;
+                    Function0 onToggle2 = (Function0) rememberedValue2;
                     composer2.p(false);
                     EntryScreens.SelectionRow(selected2, onToggle2, this.onClick, composer2, 48);
                 }
@@ -77,7 +78,7 @@ public final class ToggleButtonContent implements Function2 {
                         rememberedValue3 = new StateSetter(this.state, 4);
                         composer3.b0(rememberedValue3);
                     }
-                    x2.a onToggle3 = (x2.a) rememberedValue3;
+                    Function0 onToggle3 = (Function0) rememberedValue3;
                     composer3.p(false);
                     EntryScreens.SelectionRow(selected3, onToggle3, this.onClick, composer3, 48);
                 }
@@ -94,7 +95,7 @@ public final class ToggleButtonContent implements Function2 {
                         rememberedValue4 = new StateSetter(this.state, 6);
                         composer4.b0(rememberedValue4);
                     }
-                    x2.a onToggle4 = (x2.a) rememberedValue4;
+                    Function0 onToggle4 = (Function0) rememberedValue4;
                     composer4.p(false);
                     EntryScreens.SelectionRow(selected4, onToggle4, this.onClick, composer4, 48);
                 }

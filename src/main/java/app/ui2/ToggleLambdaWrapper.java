@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * with the given variant.
  */
 public final class ToggleLambdaWrapper implements Function2 {
-    public final x2.a content;
+    public final Function0 content;
     public final int variant;
 
-    public ToggleLambdaWrapper(x2.a function0, int i) {
+    public ToggleLambdaWrapper(Function0 function0, int i) {
         this.content = function0;
         this.variant = i;
     }
@@ -23,7 +24,7 @@ public final class ToggleLambdaWrapper implements Function2 {
             composer.L();
         } else {
             composer.R(-390632099);
-            x2.a content = this.content;
+            Function0 content = this.content;
             boolean changed = composer.f(content);
             Object rememberedValue = composer.G();
             // The ChainedAction is rebuilt only when content changes or nothing has been stored
@@ -32,7 +33,7 @@ public final class ToggleLambdaWrapper implements Function2 {
                 rememberedValue = new ChainedAction(content, 2);
                 composer.b0(rememberedValue);
             }
-            x2.a function0 = (x2.a) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.p(false);
             R.O1_2.h(
                 function0,

@@ -13,6 +13,7 @@ import java.time.LocalDate;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -37,11 +38,11 @@ public final class TransactionFormSheet implements Function3 {
    public final V.Y_2 $card;
    public final V.Y_2 $destination;
    public final V.Y_2 $note;
-   public final x2.a $onDismiss;
+   public final Function0 $onDismiss;
    public final JsonRow $transaction;
    public final Workspace $space;
 
-   public TransactionFormSheet(JsonRow transaction, Workspace space, BudgetBundle options, f0.q_2 items, V.Y_2 settled, V.Y_2 type, V.Y_2 category, V.Y_2 amount, V.Y_2 account, V.Y_2 description, V.Y_2 date, V.Y_2 dueDate, V.Y_2 paymentMethod, V.Y_2 card, V.Y_2 destination, V.Y_2 note, x2.a onDismiss, View view) {
+   public TransactionFormSheet(JsonRow transaction, Workspace space, BudgetBundle options, f0.q_2 items, V.Y_2 settled, V.Y_2 type, V.Y_2 category, V.Y_2 amount, V.Y_2 account, V.Y_2 description, V.Y_2 date, V.Y_2 dueDate, V.Y_2 paymentMethod, V.Y_2 card, V.Y_2 destination, V.Y_2 note, Function0 onDismiss, View view) {
       this.$transaction = transaction;
       this.$space = space;
       this.$options = options;
@@ -225,7 +226,7 @@ public final class TransactionFormSheet implements Function3 {
                      }
 
                      composer.p(false);
-                     R.O1_2.e((x2.a) removeAction, null, false, null, null, ComposableSingletons5.lambda3, composer, 196608, 30);
+                     R.O1_2.e((Function0) removeAction, null, false, null, null, ComposableSingletons5.lambda3, composer, 196608, 30);
                      composer.p(true);
                   }
                }
@@ -270,7 +271,7 @@ public final class TransactionFormSheet implements Function3 {
             }
 
             composer.p(false);
-            R.V_2.a(notScheduled, (x2.a) firstChipAction, d0.f.b(-159105344, new LabelTextContent(this.$type, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(notScheduled, (Function0) firstChipAction, d0.f.b(-159105344, new LabelTextContent(this.$type, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean scheduled = (Boolean) settled.getValue();
             composer.R(-258740695);
             Object secondChipAction = composer.G();
@@ -280,7 +281,7 @@ public final class TransactionFormSheet implements Function3 {
             }
 
             composer.p(false);
-            R.V_2.a(scheduled, (x2.a) secondChipAction, d0.f.b(406184631, new LabelTextContent(this.$type, 1), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(scheduled, (Function0) secondChipAction, d0.f.b(406184631, new LabelTextContent(this.$type, 1), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.p(true);
          }
 
@@ -333,7 +334,7 @@ public final class TransactionFormSheet implements Function3 {
          }
 
          composer.p(false);
-         R.V_2.a(isToday, (x2.a) todayAction, ComposableSingletons5.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+         R.V_2.a(isToday, (Function0) todayAction, ComposableSingletons5.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
          composer.R(-258726340);
          // The "yesterday" chip exists only for unscheduled entries. A due date in the past has no
          // quick pick.
@@ -347,7 +348,7 @@ public final class TransactionFormSheet implements Function3 {
             }
 
             composer.p(false);
-            R.V_2.a(isYesterday, (x2.a) yesterdayAction, ComposableSingletons5.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(isYesterday, (Function0) yesterdayAction, ComposableSingletons5.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
          }
 
          composer.p(false);
@@ -363,7 +364,7 @@ public final class TransactionFormSheet implements Function3 {
          }
 
          composer.p(false);
-         R.V_2.a(isOtherDay, (x2.a) otherDayAction, d0.f.b(-1080561564, new LabelTextContent(date, 2), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
+         R.V_2.a(isOtherDay, (Function0) otherDayAction, d0.f.b(-1080561564, new LabelTextContent(date, 2), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
          composer.p(true);
          String descriptionLabel;
          if (y2.i_2.a((String) this.$type.getValue(), "income")) {

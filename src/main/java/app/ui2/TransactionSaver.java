@@ -13,17 +13,18 @@ import app.sync.JsonRow;
 import app.sync.SyncManager;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action for the transaction form: validates the captured state, builds the row payload,
  * upserts it into "transactions", then reports the result and runs onSaved.
  */
-public final class TransactionSaver implements x2.a {
+public final class TransactionSaver implements Function0 {
     public final View view;
     public final f0.q_2 pendingLines;
     public final Workspace account;
     public final JsonRow previousTransaction;
-    public final x2.a onSaved;
+    public final Function0 onSaved;
 
     // Captured State references
     public final V.Y_2 amountCents;
@@ -42,7 +43,7 @@ public final class TransactionSaver implements x2.a {
                             V.Y_2 toSourceId, V.Y_2 occurredOn, V.Y_2 categoryId,
                             V.Y_2 paymentMethod, V.Y_2 merchant, V.Y_2 note,
                             V.Y_2 dueDate, V.Y_2 contactId, View view, f0.q_2 pendingLines,
-                            JsonRow previousTransaction, Workspace account, x2.a onSaved) {
+                            JsonRow previousTransaction, Workspace account, Function0 onSaved) {
         this.amountCents = amountCents;
         this.sourceId = sourceId;
         this.kind = kind;
@@ -62,7 +63,7 @@ public final class TransactionSaver implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Object paymentLabels;
             String error;
@@ -203,7 +204,7 @@ public final class TransactionSaver implements x2.a {
                 Notifier.post(syncMsg, MessageType.Ok, null);
             }
 
-            this.onSaved.a();
+            this.onSaved.invoke();
             return l2.o_2.a;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions from the JSON calls unchanged instead of wrapping them.

@@ -379,7 +379,7 @@ public abstract class TransactionSheets {
                         d0.f.b(1705104736,
                                 new TransactionFormSheet(row, workspace, budgets, items, (V.Y_2) planned, (V.Y_2) kind, (V.Y_2) category,
                                         (V.Y_2) amount, (V.Y_2) contact, (V.Y_2) merchant, (V.Y_2) day, (V.Y_2) datePickerOpen, (V.Y_2) sourceId,
-                                        (V.Y_2) method, (V.Y_2) toSourceId, (V.Y_2) note, (x2.a) onClose, view), composer),
+                                        (V.Y_2) method, (V.Y_2) toSourceId, (V.Y_2) note, (Function0) onClose, view), composer),
                         composer, dirty2 >> 6 & 0xe, 384, 4058);
                 if ((Boolean) datePickerOpen.getValue()) {
                     // The picker works in epoch milliseconds at UTC midnight, so the chosen day is

@@ -205,7 +205,7 @@ public final class UpdateSection implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            ComposableFunctions.PrimaryButton((x2.a) onClick, fillWidth, enabled, null, d0.f.b(-1475743826, new BudgetSwitchAction(progress, 17), composer), composer, 24624, 8);
+            ComposableFunctions.PrimaryButton((Function0) onClick, fillWidth, enabled, null, d0.f.b(-1475743826, new BudgetSwitchAction(progress, 17), composer), composer, 24624, 8);
             composer.p(false);
           } else {
             composer.R(874859262);
@@ -223,7 +223,7 @@ public final class UpdateSection implements Function3 {
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            ComposableFunctions.SecondaryButton((x2.a) onClick, fillWidth, enabled, d0.f.b(-1573009628, new BudgetSwitchAction(busy, 18), composer), composer, 3120, 0);
+            ComposableFunctions.SecondaryButton((Function0) onClick, fillWidth, enabled, d0.f.b(-1573009628, new BudgetSwitchAction(busy, 18), composer), composer, 3120, 0);
             composer.p(false);
           }
           V.Y_2 autoUpdate = (V.Y_2) autoUpdateState;

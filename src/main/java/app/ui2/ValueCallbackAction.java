@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each call passes the fixed value, boxed as an Integer, to callback.
  */
-public final class ValueCallbackAction implements x2.a {
+public final class ValueCallbackAction implements Function0 {
   public final Function1 callback;
   public final int value;
 
@@ -22,9 +22,4 @@ public final class ValueCallbackAction implements x2.a {
     callback.invoke(boxed);
     return Unit.INSTANCE;
   }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

@@ -3,12 +3,13 @@ package app.ui2;
 import android.view.View;
 
 import model.SessionFlags;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs after a successful fingerprint or device-credential check. Kind 2 (the lock screen's
  * "Desbloquear", through ActionRunner's default kind) unlocks: the lock screen goes away.
  */
-public final class ViewAction implements x2.a {
+public final class ViewAction implements Function0 {
     public final int kind;
     public final View view;
 
@@ -18,7 +19,7 @@ public final class ViewAction implements x2.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 SessionFlags.enabled.setValue(Boolean.FALSE);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -547,7 +548,7 @@ public abstract class ViewUtils {
                     composer.b0(click);
                 }
 
-                x2.a clickAction = (x2.a) click;
+                Function0 clickAction = (Function0) click;
                 composer.p(false);
                 R.Q3.b(monthLabel,
                         androidx.compose.foundation.layout.a.j(
@@ -698,7 +699,7 @@ public abstract class ViewUtils {
             // keyList is built from the repository dataVersion, the workspace id and the month
             // string, so all three go into the key passed to Load.
             Object[] keys = new Object[3];
-            x2.a initialMonth = (x2.a) initial;
+            Function0 initialMonth = (Function0) initial;
             composer.p(false);
             V.Y_2 selectedMonth = (V.Y_2) e2.f.W(noInputs, null, null, initialMonth, composer, 0, 6);
             // The stored month text must be in YearMonth's default yyyy-MM form. Any other text
@@ -717,7 +718,7 @@ public abstract class ViewUtils {
                 composer.b0(loader);
             }
 
-            x2.a loaderBlock = (x2.a) loader;
+            Function0 loaderBlock = (Function0) loader;
             composer.p(false);
             CategoryCatalog data = (CategoryCatalog) ComposableFunctions.Load(keyList, loaderBlock, composer, 0);
             composer.R(-488174219);
@@ -1280,7 +1281,7 @@ public abstract class ViewUtils {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static l2.f unsafeLazy(x2.a initializer) {
+    public static l2.f unsafeLazy(Function0 initializer) {
         l2.n_2 uninitialized = l2.n_2.a;
         l2.p_2 lazy = new l2.p_2();
         lazy.e = (y2.j_2) initializer;
@@ -1288,7 +1289,7 @@ public abstract class ViewUtils {
         return lazy;
     }
 
-    public static l2.l_2 synchronizedLazy(x2.a initializer) {
+    public static l2.l_2 synchronizedLazy(Function0 initializer) {
         y2.i_2.e(initializer, "initializer");
         return new l2.l_2(initializer);
     }

@@ -22,6 +22,7 @@ import app.sync.SyncManager;
 import app.sync.StateHolder;
 import app.sync.Identity;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -139,7 +140,7 @@ public abstract class WorkspaceScreensKt {
                     cachedDismiss = new app.sync.ResetTask(1);
                     composer.b0(cachedDismiss);
                 }
-                x2.a onDismiss = (x2.a) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 LockScreenKt.MonthDialog(yearMonth, longValue, booleanValue, onDismiss, composer, 3072);
             }
@@ -157,7 +158,7 @@ public abstract class WorkspaceScreensKt {
                     cachedDismiss = new app.sync.ResetTask(2);
                     composer.b0(cachedDismiss);
                 }
-                x2.a onDismiss = (x2.a) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 LockScreenKt.SessionScreen(workspace, confirmOption, cancelOption, onDismiss, composer, 3072, 0);
             }
@@ -201,7 +202,7 @@ public abstract class WorkspaceScreensKt {
                 cachedRouteInit = new app.sync.ResetTask(3);
                 composer.b0(cachedRouteInit);
             }
-            x2.a routeInit = (x2.a) cachedRouteInit;
+            Function0 routeInit = (Function0) cachedRouteInit;
             composer.p(false);
             V.Y_2 routeState = (V.Y_2) e2.f.W(routeInputs, null, null, routeInit, composer, 3072, 6);
             Object[] subScreenInputs = new Object[0];
@@ -211,7 +212,7 @@ public abstract class WorkspaceScreensKt {
                 cachedSubScreenInit = new app.sync.ResetTask(4);
                 composer.b0(cachedSubScreenInit);
             }
-            x2.a subScreenInit = (x2.a) cachedSubScreenInit;
+            Function0 subScreenInit = (Function0) cachedSubScreenInit;
             composer.p(false);
             V.Y_2 subScreenState = (V.Y_2) e2.f.W(subScreenInputs, null, null, subScreenInit, composer, 3072, 6);
             composer.R(-2092608798);
@@ -231,7 +232,7 @@ public abstract class WorkspaceScreensKt {
                 cachedDismissedInit = new app.sync.ResetTask(5);
                 composer.b0(cachedDismissedInit);
             }
-            x2.a dismissedInit = (x2.a) cachedDismissedInit;
+            Function0 dismissedInit = (Function0) cachedDismissedInit;
             composer.p(false);
             V.R0_2 dismissedReportState = (V.Y_2) e2.f.W(dismissedInputs, null, null, dismissedInit, composer, 3072, 6);
             V.Y_2 messageState = V.d_2.v(AppRepository.sessionError, composer);
@@ -257,7 +258,7 @@ public abstract class WorkspaceScreensKt {
                 cachedCloseSubScreen = new ResetStateAction2(subScreenState, 7);
                 composer.b0(cachedCloseSubScreen);
             }
-            x2.a closeSubScreen = (x2.a) cachedCloseSubScreen;
+            Function0 closeSubScreen = (Function0) cachedCloseSubScreen;
             composer.p(false);
             e2.f.a(hasSubScreen, closeSubScreen, composer, 0);
             // This flag is false whenever a sub-screen is open, so it and hasSubScreen are never
@@ -270,7 +271,7 @@ public abstract class WorkspaceScreensKt {
                 cachedGoHome = new ResetStateAction2(routeState, 0);
                 composer.b0(cachedGoHome);
             }
-            x2.a goHome = (x2.a) cachedGoHome;
+            Function0 goHome = (Function0) cachedGoHome;
             composer.p(false);
             e2.f.a(awayFromHome, goHome, composer, 0);
             composer.R(-2092596179);
@@ -341,7 +342,7 @@ public abstract class WorkspaceScreensKt {
                         cachedRetry = new LaunchTask(coroutineScope, 0);
                         composer.b0(cachedRetry);
                     }
-                    x2.a onRetry = (x2.a) cachedRetry;
+                    Function0 onRetry = (Function0) cachedRetry;
                     composer.p(false);
                     ComposableFunctions.SecondaryButton(onRetry, null, false, ComposableSingletons.cardHeaderLambda, composer, 3072, 6);
                 }
@@ -399,7 +400,7 @@ public abstract class WorkspaceScreensKt {
                     cachedCloseSheet = new ResetStateAction2(sheetHolder, 1);
                     composer.b0(cachedCloseSheet);
                 }
-                x2.a closeSheet = (x2.a) cachedCloseSheet;
+                Function0 closeSheet = (Function0) cachedCloseSheet;
                 composer.p(false);
                 TransactionSheets.TransactionSheet(workspace, sheetRequest, closeSheet, composer, 384);
             }
@@ -427,7 +428,7 @@ public abstract class WorkspaceScreensKt {
                             cachedConfirm = new app.sync.StateTask(report, dismissedReportState, subScreenState, 1);
                             composer.b0(cachedConfirm);
                         }
-                        x2.a onConfirm = (x2.a) cachedConfirm;
+                        Function0 onConfirm = (Function0) cachedConfirm;
                         composer.p(false);
                         composer.R(-2092454928);
                         boolean dismissChanged = composer.f(dismissedReportState) | composer.h(report);
@@ -436,7 +437,7 @@ public abstract class WorkspaceScreensKt {
                             cachedDismiss = new ActionRunner(report, 0, dismissedReportState);
                             composer.b0(cachedDismiss);
                         }
-                        x2.a onDismiss = (x2.a) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.p(false);
                         ErrorsDialog(items, report.newConflicts, onConfirm, onDismiss, composer, 0);
                     }
@@ -455,7 +456,7 @@ public abstract class WorkspaceScreensKt {
      * Modal sheet that lists sync errors with confirm and dismiss actions. It is skipped when all
      * four arguments compare equal to their previous values.
      */
-    public static final void ErrorsDialog(List list, int count, x2.a onConfirm, x2.a onDismiss, V.p_2 composer, int changed) {
+    public static final void ErrorsDialog(List list, int count, Function0 onConfirm, Function0 onDismiss, V.p_2 composer, int changed) {
         composer.T(-351651017);
         int dirty;
         // Each argument owns a 3-bit slot in dirty: list at bits 0–2, count at 3–5, onConfirm at
@@ -495,7 +496,7 @@ public abstract class WorkspaceScreensKt {
      * Header row: a workspace chip that opens the switch menu, the sync and toggle buttons, and an
      * avatar that opens the account menu. It can also show an info dialog.
      */
-    public static final void WorkspaceHeader(Workspace workspace, List list, SyncState syncInfo, x2.a onMenuAction, x2.a onSyncClick,
+    public static final void WorkspaceHeader(Workspace workspace, List list, SyncState syncInfo, Function0 onMenuAction, Function0 onSyncClick,
             V.p_2 composer, int changed) {
         composer.T(1352409070);
         int dirty;
@@ -605,7 +606,7 @@ public abstract class WorkspaceScreensKt {
                 cachedOpenSwitchMenu = new ResetStateAction2(switchMenuState, 2);
                 composer.b0(cachedOpenSwitchMenu);
             }
-            x2.a openSwitchMenu = (x2.a) cachedOpenSwitchMenu;
+            Function0 openSwitchMenu = (Function0) cachedOpenSwitchMenu;
             composer.p(false);
             h0.q_2 chipClickable = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(chipBackground, false, null, openSwitchMenu, 7),
                     10, spacing);
@@ -715,7 +716,7 @@ public abstract class WorkspaceScreensKt {
             } else {
                 switchMenu = switchMenuState;
             }
-            x2.a closeSwitchMenu = (x2.a) cachedCloseSwitchMenu;
+            Function0 closeSwitchMenu = (Function0) cachedCloseSwitchMenu;
             composer.p(false);
             R.q_2.a(switchExpanded, closeSwitchMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     d0.f.b(893292733, new ProductListContent((Object) list, (Object) workspace, (Object) switchMenu, 0), composer), composer, 48, 48);
@@ -732,7 +733,7 @@ public abstract class WorkspaceScreensKt {
                 cachedToggle = new HideToggleAction(view, toggled);
                 composer.b0(cachedToggle);
             }
-            x2.a onToggle = (x2.a) cachedToggle;
+            Function0 onToggle = (Function0) cachedToggle;
             composer.p(false);
             R.W_2 iconColors;
             R.O1_2.e(onToggle, null, false, null, null, d0.f.b(647125679, new DialogContentLambda(toggled, iconColors = colors), composer), composer, 196608,
@@ -770,7 +771,7 @@ public abstract class WorkspaceScreensKt {
             } else {
                 accountMenu = accountMenuState;
             }
-            x2.a openAccountMenu = (x2.a) cachedOpenAccountMenu;
+            Function0 openAccountMenu = (Function0) cachedOpenAccountMenu;
             composer.p(false);
             h0.q_2 avatarClickable = androidx.compose.foundation.a.e(avatarClip, false, null, openAccountMenu, 7);
             D0.G_2 avatarPolicy = z.o_2.e(topStart, false);
@@ -800,7 +801,7 @@ public abstract class WorkspaceScreensKt {
                 cachedCloseAccountMenu = new ResetStateAction2(accountMenu, 5);
                 composer.b0(cachedCloseAccountMenu);
             }
-            x2.a closeAccountMenu = (x2.a) cachedCloseAccountMenu;
+            Function0 closeAccountMenu = (Function0) cachedCloseAccountMenu;
             composer.p(false);
             R.q_2.a(accountExpanded, closeAccountMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     d0.f.b(-1832286028, new ScreenLambda2(iconColors, onMenuAction, userState, accountMenu, dialogState), composer), composer, 48, 48);
@@ -815,7 +816,7 @@ public abstract class WorkspaceScreensKt {
                     cachedCloseDialog = new ResetStateAction2(dialogState, 6);
                     composer.b0(cachedCloseDialog);
                 }
-                x2.a closeDialog = (x2.a) cachedCloseDialog;
+                Function0 closeDialog = (Function0) cachedCloseDialog;
                 composer.p(false);
                 LockScreenKt.InfoDialog(closeDialog, composer, 6);
             }

@@ -126,6 +126,7 @@ import y2.w_2;
 
 import z.c0_2;
 import z.f0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -806,7 +807,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 2);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(-397760616);
@@ -866,7 +867,7 @@ public abstract class AppUiHelpers {
                     dismissValue = new app.ui2.StateActionLambda(creating, editing, 3);
                     composer.b0(dismissValue);
                 }
-                x2.a dismiss = (x2.a) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.p(false);
                 // 0x180 fills the third slot, so the dialog skips comparing the remembered dismiss
                 // lambda. In its skip test, that slot reads as unchanged.
@@ -913,7 +914,7 @@ public abstract class AppUiHelpers {
                     loaderValue = new BudgetTask(workspace, 7);
                     composer.b0(loaderValue);
                 }
-                x2.a load = (x2.a) loaderValue;
+                Function0 load = (Function0) loaderValue;
                 composer.p(false);
                 // The array is read through getJSONObject, whose checked JSONException is rethrown
                 // unchecked below.
@@ -985,7 +986,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 4);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(1123349928);
@@ -1024,7 +1025,7 @@ public abstract class AppUiHelpers {
                     dismissValue = new app.ui2.ResetStateAction2(selected, 19);
                     composer.b0(dismissValue);
                 }
-                x2.a dismiss = (x2.a) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.p(false);
                 // 0xc00 fills the fourth slot of PlannedItemDialog.show, and the workspace slot is passed through
                 // with 0xe.
@@ -1072,7 +1073,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new ResetTask(15);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             List items = (List) ComposableFunctions.Load(version, load, composer, 48);
             composer.R(-829617270);
@@ -1140,7 +1141,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 5);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keyList, load, composer, 0);
             composer.R(-1133607124);
@@ -1166,7 +1167,7 @@ public abstract class AppUiHelpers {
                 categoryLoaderValue = new BudgetTask(workspace, 6);
                 composer.b0(categoryLoaderValue);
             }
-            x2.a loadCategories = (x2.a) categoryLoaderValue;
+            Function0 loadCategories = (Function0) categoryLoaderValue;
             composer.p(false);
             List loadedCategories = (List) ComposableFunctions.Load(categoryKeys, loadCategories, composer, 0);
             // Pending categories fall back to the empty list, so the section renders before they
@@ -1360,7 +1361,7 @@ public abstract class AppUiHelpers {
                 previousValue = new MonthNavigationAction(onChange, month, 0);
                 composer.b0(previousValue);
             }
-            x2.a previous = (x2.a) previousValue;
+            Function0 previous = (Function0) previousValue;
             composer.p(false);
             O1_2.e(previous, null, false, null, null, ComposableLambdas.lambda03, composer, 196608, 30);
             Locale locale = FormatUtils.ptBrLocale;
@@ -1375,7 +1376,7 @@ public abstract class AppUiHelpers {
                 openValue = new app.ui2.ResetStateAction2(showPicker, 17);
                 composer.b0(openValue);
             }
-            x2.a openPicker = (x2.a) openValue;
+            Function0 openPicker = (Function0) openValue;
             composer.p(false);
             Q3.b(title, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(titleModifier, false, null,
                     openPicker, 7), 8), 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -1392,7 +1393,7 @@ public abstract class AppUiHelpers {
                 nextValue = new MonthNavigationAction(onChange, month, 1);
                 composer.b0(nextValue);
             }
-            x2.a next = (x2.a) nextValue;
+            Function0 next = (Function0) nextValue;
             composer.p(false);
             O1_2.e(next, null, false, null, null, ComposableLambdas.lambda04, composer, 196608, 30);
             // dirty >> 6 & 0xe moves trailing's slot down to the first slot of its own call.
@@ -1417,7 +1418,7 @@ public abstract class AppUiHelpers {
                     closeValue = new app.ui2.ResetStateAction2(pickerState, 18);
                     composer.b0(closeValue);
                 }
-                x2.a close = (x2.a) closeValue;
+                Function0 close = (Function0) closeValue;
                 composer.p(false);
                 RenderMonthPickerDialog(month, pick, close, composer, dirty & 0xe | 0x180);
             }
@@ -1428,7 +1429,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderMonthPickerDialog(YearMonth current, Function1 onPick, x2.a onClose, V.p_2 composer,
+    public static final void RenderMonthPickerDialog(YearMonth current, Function1 onPick, Function0 onClose, V.p_2 composer,
             int changed) {
         y2.i_2.e(current, "current");
         y2.i_2.e(onPick, "onPick");
@@ -1478,7 +1479,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderFieldRow(u0.e_2 icon, String label, String value, int badge, x2.a onClick,
+    public static final void RenderFieldRow(u0.e_2 icon, String label, String value, int badge, Function0 onClick,
             V.p_2 composer, int changed, int defaults) {
         composer.T(-188251630);
         int dirty;
@@ -1601,7 +1602,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 3);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             // A pending count shows as 0, so this section never waits on its load.
             Integer loadedCount = (Integer) ComposableFunctions.Load(keys, load, composer, 0);
@@ -1642,7 +1643,7 @@ public abstract class AppUiHelpers {
         return new O0.a(new W0.c_2(text, style, spanStyles, emptyList, resolver, density), maxLines, false, constraints);
     }
 
-    public static final void RenderCardDetailsDialog(Workspace workspace, JsonRow account, x2.a onDismiss, V.p_2 composer,
+    public static final void RenderCardDetailsDialog(Workspace workspace, JsonRow account, Function0 onDismiss, V.p_2 composer,
             int changed) {
         composer.T(1388932395);
         int dirty;
@@ -1972,7 +1973,7 @@ public abstract class AppUiHelpers {
                 monthInitValue = new BudgetTask(workspace, 1);
                 composer.b0(monthInitValue);
             }
-            x2.a monthInit = (x2.a) monthInitValue;
+            Function0 monthInit = (Function0) monthInitValue;
             composer.p(false);
             Y_2 monthState = (Y_2) e2.f.W(monthKeys, null, null, monthInit, composer, 0, 6);
             Object[] typeKeys = new Object[0];
@@ -1982,7 +1983,7 @@ public abstract class AppUiHelpers {
                 typeInitValue = new ResetTask(13);
                 composer.b0(typeInitValue);
             }
-            x2.a typeInit = (x2.a) typeInitValue;
+            Function0 typeInit = (Function0) typeInitValue;
             composer.p(false);
             Y_2 typeFilter = (Y_2) e2.f.W(typeKeys, null, null, typeInit, composer, 3072, 6);
             Object[] queryKeys = new Object[0];
@@ -1992,7 +1993,7 @@ public abstract class AppUiHelpers {
                 queryInitValue = new ResetTask(14);
                 composer.b0(queryInitValue);
             }
-            x2.a queryInit = (x2.a) queryInitValue;
+            Function0 queryInit = (Function0) queryInitValue;
             composer.p(false);
             Y_2 query = (Y_2) e2.f.W(queryKeys, null, null, queryInit, composer, 3072, 6);
             composer.R(-2052508527);
@@ -2021,7 +2022,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new MonthlySummaryLoader(month, workspace, 0);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keyList, load, composer, 0);
             composer.R(-2052505606);
@@ -2284,7 +2285,7 @@ public abstract class AppUiHelpers {
                     pickValue = new ValueCallbackAction(year, onPick);
                     composer.b0(pickValue);
                 }
-                x2.a pick = (x2.a) pickValue;
+                Function0 pick = (Function0) pickValue;
                 composer.p(false);
                 h0.q_2 clickable = androidx.compose.foundation.a.e(itemModifier, false, null, pick, 7);
                 D0.G_2 itemPolicy = z.o_2.e(h0.b_2.i, false);
