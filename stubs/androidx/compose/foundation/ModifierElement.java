@@ -2,6 +2,8 @@
 package androidx.compose.foundation;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierElement implements h0.q_2 {
     public static final int BACKGROUND = 0;
@@ -49,12 +51,12 @@ public final class ModifierElement implements h0.q_2 {
             case CLICK:
                 // clickable: the view calls onClick while enabled
                 v.setClickable(enabled);
-                v.setOnClickListener(enabled ? view -> ((x2.a) value).a() : null);
+                v.setOnClickListener(enabled ? view -> ((Function0) value).invoke() : null);
                 break;
             case LAYER: {
                 // graphicsLayer: the block's scale, alpha and translation go to the view
                 o0.O scope = new o0.O(v.getResources().getDisplayMetrics().density);
-                ((x2.c_2) value).f(scope);
+                ((Function1) value).invoke(scope);
                 scope.applyTo(v);
                 break;
             }

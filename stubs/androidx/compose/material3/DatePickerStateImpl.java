@@ -2,6 +2,8 @@
 package androidx.compose.material3;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DatePickerStateImpl extends R.e1_2 {
     /** The save step of its Saver: the selected day's millis (the stand-in keeps states in memory and never saves). */
@@ -17,7 +19,7 @@ public final class DatePickerStateImpl extends R.e1_2 {
     }
 
     /** The restore step of its Saver (a merged lambda, variant 19): a state again from the saved list, selected day first. */
-    public static final class Restore implements x2.c_2 {
+    public static final class Restore implements Function1 {
         private final SelectableDates selectableDates;
         private final Locale locale;
 
@@ -27,14 +29,14 @@ public final class DatePickerStateImpl extends R.e1_2 {
         }
 
         @Override
-        public Object f(Object saved) {
+        public Object invoke(Object saved) {
             Long selected = (Long) ((java.util.List) saved).get(0);
             return new DatePickerStateImpl(selected, selected, DatePickerDefaults.YearRange, 0, selectableDates, locale);
         }
     }
 
     /** rememberDatePickerState's init lambda: a state with these initial values. */
-    public static final class Init implements x2.a {
+    public static final class Init implements Function0 {
         private final Long selected, displayed;
         private final kotlin.ranges.IntRange yearRange;
         private final int displayMode;
@@ -52,7 +54,7 @@ public final class DatePickerStateImpl extends R.e1_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return new DatePickerStateImpl(selected, displayed, yearRange, displayMode, selectableDates, locale);
         }
     }

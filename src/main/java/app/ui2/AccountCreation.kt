@@ -18,8 +18,8 @@ class AccountCreation(
     private val checkSentState: androidx.compose.runtime.MutableState<Any?>,
     private val modeState: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : x2.c_2 {
-    override fun f(p1: Any?): Any? = runSuspend(p1) { run() }
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = runSuspend(p1) { run() }
 
     suspend fun run() {
     val registered = AppRepository.register(

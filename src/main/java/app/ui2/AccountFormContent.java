@@ -4,13 +4,16 @@ import android.view.View;
 import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda for the account form, with three behaviours chosen by mode. Mode 0 draws
  * the fields, and modes 1 and 2 each draw a save button wired to a different action. Each
  * constructor fixes its mode.
  */
-public final class AccountFormContent implements x2.e_2 {
+public final class AccountFormContent implements Function2 {
     /**
      * The meaning of inputState and anchorView depends on mode. In mode 0 both are state holders.
      * In mode 1 anchorView is a View and inputState a state holder. In mode 2 inputState is a
@@ -22,7 +25,7 @@ public final class AccountFormContent implements x2.e_2 {
     public final boolean showCardFields;
     public final Workspace workspace;
     public final Object anchorView;
-    public final x2.a onDismiss;
+    public final Function0 onDismiss;
     public final V.Y_2 nameState;
     public final V.Y_2 balanceState;
     public final V.Y_2 closingDayState;
@@ -30,13 +33,13 @@ public final class AccountFormContent implements x2.e_2 {
 
     /**
      * This constructor selects mode 0. The last two arguments become inputState and anchorView, so
-     * both must be V.Y_2 instances, or the casts in e fail.
+     * both must be V.Y_2 instances, or the casts in invoke fail.
      */
     public AccountFormContent(
             boolean isCreditCard,
             JsonRow row,
             Workspace workspace,
-            x2.a onDismiss,
+            Function0 onDismiss,
             V.Y_2 nameState,
             V.Y_2 typeState,
             V.Y_2 closingDayState,
@@ -67,7 +70,7 @@ public final class AccountFormContent implements x2.e_2 {
             Workspace workspace,
             JsonRow row,
             View view,
-            x2.a onDismiss,
+            Function0 onDismiss,
             V.Y_2 nameState,
             V.Y_2 amountState,
             V.Y_2 dueDayState,
@@ -98,7 +101,7 @@ public final class AccountFormContent implements x2.e_2 {
             boolean showCardFields,
             Workspace workspace,
             View view,
-            x2.a onDismiss,
+            Function0 onDismiss,
             V.Y_2 nameState,
             V.Y_2 balanceState,
             V.Y_2 closingDayState,
@@ -120,11 +123,11 @@ public final class AccountFormContent implements x2.e_2 {
 
     // Mode 0 draws the form fields; modes 1 and 2 draw the save button.
     @Override
-    public final Object e(Object composerArg, Object changedFlags) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
         V.Y_2 balanceState = this.balanceState;
         kotlin.Unit unit = l2.o_2.a;
         V.S_2 empty = V.l_2.a;
-        x2.a onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         boolean showCardFields = this.showCardFields;
         JsonRow row = this.row;
         Object inputState = this.inputState;
@@ -177,7 +180,7 @@ public final class AccountFormContent implements x2.e_2 {
                             nameSetter = new StateSetterLambda(nameState, 9);
                             $composer.b0(nameSetter);
                         }
-                        x2.c_2 onNameChange = (x2.c_2) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         $composer.p(false);
                         ComposableFunctions.TextInput("Nome (ex.: Nubank)", name, 0, false, null, onNameChange, $composer, 196614, 28);
                         z.D_2.a(null, new z.g_2(6), null, 0, 0, null,
@@ -214,7 +217,7 @@ public final class AccountFormContent implements x2.e_2 {
                                 closingDaySetter = new StateSetterLambda(closingDayState, 10);
                                 $composer.b0(closingDaySetter);
                             }
-                            x2.c_2 onClosingDayChange = (x2.c_2) closingDaySetter;
+                            Function1 onClosingDayChange = (Function1) closingDaySetter;
                             $composer.p(false);
                             ComposableFunctions.TextInput("Fecha dia", closingDay, 3, false, closingDayModifier, onClosingDayChange,
                                     $composer, 196998, 8);
@@ -227,7 +230,7 @@ public final class AccountFormContent implements x2.e_2 {
                                 dueDaySetter = new StateSetterLambda(dueDayState, 11);
                                 $composer.b0(dueDaySetter);
                             }
-                            x2.c_2 onDueDayChange = (x2.c_2) dueDaySetter;
+                            Function1 onDueDayChange = (Function1) dueDaySetter;
                             $composer.p(false);
                             ComposableFunctions.TextInput("Vence dia", dueDay, 3, false, dueDayModifier, onDueDayChange, $composer,
                                     196998, 8);
@@ -242,7 +245,7 @@ public final class AccountFormContent implements x2.e_2 {
                                 lastDigitsSetter = new StateSetterLambda(lastDigitsState, 12);
                                 $composer.b0(lastDigitsSetter);
                             }
-                            x2.c_2 onLastDigitsChange = (x2.c_2) lastDigitsSetter;
+                            Function1 onLastDigitsChange = (Function1) lastDigitsSetter;
                             $composer.p(false);
                             ComposableFunctions.TextInput("\u00daltimos 4 n\u00fameros (opcional)", lastDigits, 3, false, null,
                                     onLastDigitsChange, $composer, 196998, 24);
@@ -264,7 +267,7 @@ public final class AccountFormContent implements x2.e_2 {
                                 initialBalanceSetter = new StateSetterLambda(initialBalanceState, 13);
                                 $composer.b0(initialBalanceSetter);
                             }
-                            x2.c_2 onInitialBalanceChange = (x2.c_2) initialBalanceSetter;
+                            Function1 onInitialBalanceChange = (Function1) initialBalanceSetter;
                             $composer.p(false);
                             TransactionSheets.AmountField("Saldo inicial", initialBalance, null, false,
                                     onInitialBalanceChange, $composer, 24582, 12);
@@ -290,7 +293,7 @@ public final class AccountFormContent implements x2.e_2 {
                                 deleteAction = new DeleteAction(workspace, row, onDismiss, 0);
                                 $composer.b0(deleteAction);
                             }
-                            x2.a onHoldComplete = (x2.a) deleteAction;
+                            Function0 onHoldComplete = (Function0) deleteAction;
                             $composer.p(false);
                             ComposableFunctions.HoldToConfirmButton("Segure para excluir a conta", "Conta exclu\u00edda",
                                     deleteModifier, 0L, 0, onHoldComplete, $composer, 438, 24);
@@ -323,7 +326,7 @@ public final class AccountFormContent implements x2.e_2 {
                             V.Y_2 closingDay = this.closingDayState;
                             JsonRow account = this.row;
                             View view = (View) anchorView;
-                            x2.a callback = this.onDismiss;
+                            Function0 callback = this.onDismiss;
                             V.Y_2 name = this.nameState;
                             V.Y_2 balance = this.balanceState;
                             V.Y_2 dueDay = this.dueDayState;
@@ -332,7 +335,7 @@ public final class AccountFormContent implements x2.e_2 {
                                     closingDay, dueDay, input);
                             $composer.b0(saveAction);
                         }
-                        x2.a onClick = (x2.a) saveAction;
+                        Function0 onClick = (Function0) saveAction;
                         $composer.p(false);
                         R.O1_2.h(onClick, null, canSave, null, null, null, null, null, null,
                                 AppComposables.confirmButtonContent, $composer, 805306368, 506);
@@ -363,14 +366,14 @@ public final class AccountFormContent implements x2.e_2 {
                             JsonRow account = this.row;
                             boolean isCard = this.showCardFields;
                             View view = (View) anchorView;
-                            x2.a callback = this.onDismiss;
+                            Function0 callback = this.onDismiss;
                             V.Y_2 closingDay = this.closingDayState;
                             V.Y_2 dueDay = this.dueDayState;
                             saveAction = new SaveTask(title, account, isCard, workspace, view, callback,
                                     name, balance, closingDay, dueDay);
                             $composer.b0(saveAction);
                         }
-                        x2.a onClick = (x2.a) saveAction;
+                        Function0 onClick = (Function0) saveAction;
                         $composer.p(false);
                         R.O1_2.h(onClick, null, canSave, null, null, null, null, null, null,
                                 AppComposables.saveButtonContent, $composer, 805306368, 506);

@@ -6,12 +6,14 @@ import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the account rows inside a card. Any other kind wraps a new kind-0 instance, sharing
  * the same list, map, workspace and state, in a ContentCard.
  */
-public final class AccountListLambda implements x2.f {
+public final class AccountListLambda implements Function3 {
     public final int kind;
     public final List accounts;
     public final Map balances;
@@ -27,7 +29,7 @@ public final class AccountListLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object $this$item, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$item, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0:
                 z.s_2 cardScope = (z.s_2) $this$item;
@@ -68,7 +70,7 @@ public final class AccountListLambda implements x2.f {
                             remembered = new ClickHandler(account, this.selectedAccount, 1);
                             $composer2.b0(remembered);
                         }
-                        x2.a onClick = (x2.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         $composer2.p(false);
                         ComposableFunctions.ListRow(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(modifier, editable, null,
                                 onClick, 6), 0.0F, 12, 1), d0.f.b(1911478499, new TitledBarContent(account, 0), $composer2), null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class ActionLambda implements x2.e_2 {
+public final class ActionLambda implements Function2 {
    public final int variant;
    public final Object primary;
    public final Object secondary;
@@ -59,7 +59,7 @@ public final class ActionLambda implements x2.e_2 {
          return Unit.INSTANCE;
       case 1:
          flags = V.d_2.W(this.changedFlags | 1);
-         ComposableFunctions.TransactionRow((JsonRow)this.primary, (TransactionLookup)this.secondary, (String)this.extra, (x2.a)this.callback, composer, flags, this.defaultFlags);
+         ComposableFunctions.TransactionRow((JsonRow)this.primary, (TransactionLookup)this.secondary, (String)this.extra, (Function0)this.callback, composer, flags, this.defaultFlags);
          return Unit.INSTANCE;
       // Any variant other than 0 and 1 restarts ListRow.
       default:
@@ -68,9 +68,4 @@ public final class ActionLambda implements x2.e_2 {
          return Unit.INSTANCE;
       }
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

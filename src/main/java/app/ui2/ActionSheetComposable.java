@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Builds a SaveItemAction from its captured values and caches it in p_ so later passes can reuse
  * it.
  */
-public final class ActionSheetComposable implements x2.e_2 {
+public final class ActionSheetComposable implements Function2 {
     public final String kind;
     public final boolean isProduct;
     public final Workspace workspace;
     public final JsonRow item;
     public final View anchorView;
-    public final x2.a onSaved;
+    public final Function0 onSaved;
     public final V.Y_2 nameState;
     public final V.Y_2 priceState;
     public final V.Y_2 costState;
@@ -26,7 +26,7 @@ public final class ActionSheetComposable implements x2.e_2 {
     public final V.Y_2 minStockState;
     public final V.Y_2 durationState;
 
-    public ActionSheetComposable(String kind, boolean isProduct, Workspace workspace, JsonRow item, View anchorView, x2.a onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
+    public ActionSheetComposable(String kind, boolean isProduct, Workspace workspace, JsonRow item, View anchorView, Function0 onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
         this.kind = kind;
         this.isProduct = isProduct;
         this.workspace = workspace;
@@ -66,7 +66,7 @@ public final class ActionSheetComposable implements x2.e_2 {
                 boolean isProduct = this.isProduct;
                 JsonRow item = this.item;
                 View anchorView = this.anchorView;
-                x2.a onSaved = this.onSaved;
+                Function0 onSaved = this.onSaved;
                 V.Y_2 nameState = this.nameState;
                 V.Y_2 priceState = this.priceState;
                 V.Y_2 minStockState = this.minStockState;
@@ -76,16 +76,11 @@ public final class ActionSheetComposable implements x2.e_2 {
                 // fires.
                 p_.b0(value);
             }
-            x2.a callbackLambda = (x2.a) value;
+            Function0 callbackLambda = (Function0) value;
             // Closes the group opened by p_.R(1742782552). The two calls must stay paired.
             p_.p(false);
             R.O1_2.h(callbackLambda, null, hasName, null, null, null, null, null, null, ComposableLambdasExtra.lambda23, p_, 805306368, 506);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -2,13 +2,16 @@ package app.ui2;
 
 import app.components.ComposableFunctions;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the sign-in card for one of four string modes held in mode: "check", "login", "register"
  * and "forgot". Every value is read from the state holders passed in, so the same holders can be
  * shared with the lambdas built below and with the caller.
  */
-public final class AuthScreen implements x2.e_2 {
+public final class AuthScreen implements Function2 {
     public final V.Y_2 mode;
     public final M2.c_2 scope;
     public final V.Y_2 email;
@@ -161,7 +164,7 @@ public final class AuthScreen implements x2.e_2 {
                     rememberedValue = new app.sync.StateTask(mode, password, message, 3);
                     composer.b0(rememberedValue);
                 }
-                x2.a function0 = (x2.a) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 composer.p(false);
                 ComposableFunctions.PrimaryButton(
                         function0,
@@ -189,7 +192,7 @@ public final class AuthScreen implements x2.e_2 {
                                     email, message, scope, loading, pendingCount, checkSent, mode);
                     composer.b0(rememberedValue2);
                 }
-                x2.a function02 = (x2.a) rememberedValue2;
+                Function0 function02 = (Function0) rememberedValue2;
                 composer.p(false);
                 R.O1_2.h(
                         function02,
@@ -222,7 +225,7 @@ public final class AuthScreen implements x2.e_2 {
                         rememberedValue3 = new StateSetterLambda(name, 5);
                         composer.b0(rememberedValue3);
                     }
-                    x2.c_2 onNameChange = (x2.c_2) rememberedValue3;
+                    Function1 onNameChange = (Function1) rememberedValue3;
                     composer.p(false);
                     ComposableFunctions.TextInput("Seu nome", nameValue, 0, false, null, onNameChange, composer, 6, 28);
                 }
@@ -235,7 +238,7 @@ public final class AuthScreen implements x2.e_2 {
                     rememberedValue4 = new StateSetterLambda(email, 6);
                     composer.b0(rememberedValue4);
                 }
-                x2.c_2 onEmailChange = (x2.c_2) rememberedValue4;
+                Function1 onEmailChange = (Function1) rememberedValue4;
                 composer.p(false);
                 ComposableFunctions.TextInput("E-mail", emailValue, 6, false, null, onEmailChange, composer, 390, 24);
                 composer.R(916169100);
@@ -256,7 +259,7 @@ public final class AuthScreen implements x2.e_2 {
                         rememberedValue5 = new StateSetterLambda(password, 7);
                         composer.b0(rememberedValue5);
                     }
-                    x2.c_2 onPasswordChange = (x2.c_2) rememberedValue5;
+                    Function1 onPasswordChange = (Function1) rememberedValue5;
                     composer.p(false);
                     ComposableFunctions.TextInput(passwordLabel, passwordValue, 7, true, null, onPasswordChange, composer, 200064, 16);
                 }
@@ -332,7 +335,7 @@ public final class AuthScreen implements x2.e_2 {
                             rememberedValue6 = new SetValueAction(key, accountType, 1);
                             composer.b0(rememberedValue6);
                         }
-                        x2.a onSelect = (x2.a) rememberedValue6;
+                        Function0 onSelect = (Function0) rememberedValue6;
                         composer.p(false);
                         d0.a chipLabel = d0.f.b(-113513627, new TextLabelLambda(label, 1), composer);
                         R.V_2.a(
@@ -365,7 +368,7 @@ public final class AuthScreen implements x2.e_2 {
                             rememberedValue7 = new StateSetterLambda(companyName, 8);
                             composer.b0(rememberedValue7);
                         }
-                        x2.c_2 onCompanyNameChange = (x2.c_2) rememberedValue7;
+                        Function1 onCompanyNameChange = (Function1) rememberedValue7;
                         composer.p(false);
                         ComposableFunctions.TextInput("Nome da empresa", companyNameValue, 0, false, null, onCompanyNameChange, composer, 6, 28);
                         String segmentValue = (String) segment.getValue();
@@ -376,7 +379,7 @@ public final class AuthScreen implements x2.e_2 {
                             rememberedValue8 = new StateSetterLambda(segment, 3);
                             composer.b0(rememberedValue8);
                         }
-                        x2.c_2 onSegmentChange = (x2.c_2) rememberedValue8;
+                        Function1 onSegmentChange = (Function1) rememberedValue8;
                         composer.p(false);
                         SignInHost.SegmentField(segmentValue, onSegmentChange, composer, 0);
                     }
@@ -399,7 +402,7 @@ public final class AuthScreen implements x2.e_2 {
                         rememberedValue9 = new ResetStateAction2(keepConnected, 13);
                         composer.b0(rememberedValue9);
                     }
-                    x2.a onRowClick = (x2.a) rememberedValue9;
+                    Function0 onRowClick = (Function0) rememberedValue9;
                     composer.p(false);
                     h0.q_2 clickableRow =
                             androidx.compose.foundation.a.e(rowWidth, false, null, onRowClick, 7);
@@ -429,7 +432,7 @@ public final class AuthScreen implements x2.e_2 {
                         rememberedValue10 = new StateSetterLambda(keepConnected, 4);
                         composer.b0(rememberedValue10);
                     }
-                    x2.c_2 onCheckedChange = (x2.c_2) rememberedValue10;
+                    Function1 onCheckedChange = (Function1) rememberedValue10;
                     composer.p(false);
                     R.M.a(booleanValue, onCheckedChange, null, false, null, null, composer, 0);
                     z.r_2 columnMeasure = z.q_2.a(z.j_2.c, centerHorizontal, composer, 0);
@@ -555,7 +558,7 @@ public final class AuthScreen implements x2.e_2 {
                                     segment);
                     composer.b0(rememberedValue11);
                 }
-                x2.a onSubmit = (x2.a) rememberedValue11;
+                Function0 onSubmit = (Function0) rememberedValue11;
                 composer.p(false);
                 // The button's enabled flag comes from canSubmit. The handler itself is not gated,
                 // so any extra guard belongs inside AuthAction.
@@ -600,7 +603,7 @@ public final class AuthScreen implements x2.e_2 {
                     rememberedValue12 = new StateActionLambda(mode, message, 1);
                     composer.b0(rememberedValue12);
                 }
-                x2.a onSwitchMode = (x2.a) rememberedValue12;
+                Function0 onSwitchMode = (Function0) rememberedValue12;
                 composer.p(false);
                 R.O1_2.h(
                         onSwitchMode,
@@ -629,7 +632,7 @@ public final class AuthScreen implements x2.e_2 {
                         rememberedValue13 = new StateActionLambda(mode, message, 2);
                         composer.b0(rememberedValue13);
                     }
-                    x2.a onForgot = (x2.a) rememberedValue13;
+                    Function0 onForgot = (Function0) rememberedValue13;
                     composer.p(false);
                     R.O1_2.h(
                             onForgot,
@@ -722,10 +725,5 @@ public final class AuthScreen implements x2.e_2 {
             composer.p(true);
         }
         return l2.o_2.a;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -13,12 +13,14 @@ import l2.o_2;
 import m2.m_2;
 import y2.i_2;
 import z.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * With caseId 0 this draws a card of rows whose "kind" field matches kind. Any other caseId
  * renders a new caseId-0 instance inside a card, as a lazy-list item.
  */
-public final class BillListContent implements x2.f {
+public final class BillListContent implements Function3 {
     public final Workspace actions;
     public final int caseId;
     public final List items;
@@ -34,7 +36,7 @@ public final class BillListContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
                 s_2 cardScope = (s_2) scope;
@@ -78,7 +80,7 @@ public final class BillListContent implements x2.f {
                         String subtitle = m_2.X(m2.l_2.y(new String[]{str, EntryScreens.isFixed(jsonRow) ? "conta fixa" : null}), " · ", null, null, null, 62);
                         String icon = EntryScreens.categoryIcon(jsonRow);
                         composer.R(25599152);
-                        x2.a onClick;
+                        Function0 onClick;
                         // Rows are clickable only when actions.canEdit() is true. Otherwise the
                         // card gets a null onClick.
                         if (this.actions.canEdit()) {
@@ -92,7 +94,7 @@ public final class BillListContent implements x2.f {
                                 remembered = new ClickHandler(jsonRow, this.selection, 6);
                                 composer.b0(remembered);
                             }
-                            onClick = (x2.a) remembered;
+                            onClick = (Function0) remembered;
                             composer.p(false);
                         } else {
                             onClick = null;

@@ -21,7 +21,7 @@ import java.util.Map;
  * Card body: a header row with the title and, when editing is allowed, a pay toggle button,
  * followed by either an empty-list hint or the paid summary, a progress bar and one row per bill.
  */
-public final class BillsSummaryCard implements x2.f {
+public final class BillsSummaryCard implements Function3 {
       public final long $dueTotal;
       public final MutableState $dialogState;
       public final Map $labels;
@@ -32,8 +32,8 @@ public final class BillsSummaryCard implements x2.f {
 
       public final R.W_2 $style;
       public final List bills;
-      public final x2.c_2 onBillClick;
-      public BillsSummaryCard(final List $bills, final R.W_2 $style, final long $paidTotal, final long $dueTotal, final String $todayIso, final Workspace $syncState, final MutableState $onPayToggle, final x2.c_2 $onBillClick, final Map $labels, final MutableState $dialogState
+      public final Function1 onBillClick;
+      public BillsSummaryCard(final List $bills, final R.W_2 $style, final long $paidTotal, final long $dueTotal, final String $todayIso, final Workspace $syncState, final MutableState $onPayToggle, final Function1 $onBillClick, final Map $labels, final MutableState $dialogState
       ) {
           super();
          this.bills = $bills;
@@ -231,9 +231,4 @@ public final class BillsSummaryCard implements x2.f {
 
          return Unit.INSTANCE;
       }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
 }

@@ -9,20 +9,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the fixed monthly bills in a DateRange: a total, a stacked bar by category, a
  * legend and one row per bill. monthlyCents is the divisor for every row's percentage.
  */
-public final class BudgetCategoryContent implements x2.f {
+public final class BudgetCategoryContent implements Function3 {
     public final DateRange $state;
     public final boolean $showAction;
-    public final x2.a $onAction;
+    public final Function0 $onAction;
     public final long $monthlyCents;
     public final R.W_2 $colors;
-    public final x2.c_2 $onItemClick;
+    public final Function1 $onItemClick;
 
-    public BudgetCategoryContent(DateRange state, boolean showAction, x2.a onAction, long monthlyCents, R.W_2 colors, x2.c_2 onItemClick) {
+    public BudgetCategoryContent(DateRange state, boolean showAction, Function0 onAction, long monthlyCents, R.W_2 colors, Function1 onItemClick) {
         this.$state        = state;
         this.$showAction   = showAction;
         this.$onAction     = onAction;
@@ -33,7 +36,7 @@ public final class BudgetCategoryContent implements x2.f {
 
     // Barra empilhada com um segmento por categoria, proporcional ao total mensal, seguida da lista de contas fixas.
     @Override
-    public final Object d(Object cardScope, Object composer, Object num) {
+    public final Object invoke(Object cardScope, Object composer, Object num) {
         z.s_2 Triples2 = (z.s_2) cardScope;
         V.p_2 c = (V.p_2) composer;
         int changed = ((Number) num).intValue();
@@ -181,7 +184,7 @@ public final class BudgetCategoryContent implements x2.f {
                     }
                     h0.q_2 decoratedModifier = l0.d_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), F.e_2.a(14));
                     c.R(-838987801);
-                    x2.c_2 onItemClick = this.$onItemClick;
+                    Function1 onItemClick = this.$onItemClick;
                     // The click action is rebuilt only when onItemClick or this row changes, or
                     // when nothing is stored yet. Otherwise the stored instance is reused.
                     boolean invalid = c.f(onItemClick) | c.h(it41);
@@ -191,7 +194,7 @@ public final class BudgetCategoryContent implements x2.f {
                         c.b0(value$iv$iv);
                     }
 
-                    x2.a onClickLabel$iv$ivx = (x2.a) value$iv$iv;
+                    Function0 onClickLabel$iv$ivx = (Function0) value$iv$iv;
                     c.p(false);
                     h0.q_2 $this$padding$iv$iv = androidx.compose.foundation.layout.a.j(
                             androidx.compose.foundation.a.e(decoratedModifier, showAction, null, onClickLabel$iv$ivx, 6), sp4, 9);

@@ -6,12 +6,14 @@ import java.util.Iterator;
 import app.sync.JsonRow;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the budget card body. Any other kind wraps a new kind-0 instance, with the same
  * fields, inside Card.
  */
-public final class BudgetItemContent implements x2.f {
+public final class BudgetItemContent implements Function3 {
     public final int kind;
     public final R.W_2 colors;
     public final DateRange budgets;
@@ -31,7 +33,7 @@ public final class BudgetItemContent implements x2.f {
      * true.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 z.s_2 card = (z.s_2) obj;
@@ -71,7 +73,7 @@ public final class BudgetItemContent implements x2.f {
                         objRememberedValue = new ClickHandler(jsonRow, this.callbackState, 5);
                         composer.b0(objRememberedValue);
                     }
-                    x2.a function0 = (x2.a) objRememberedValue;
+                    Function0 function0 = (Function0) objRememberedValue;
                     composer.p(false);
                     // canEdit() is asked once per row on each pass, and its result is passed with
                     // the row action into androidx.compose.foundation.a.e.

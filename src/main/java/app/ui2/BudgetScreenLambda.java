@@ -7,13 +7,16 @@ import java.util.ArrayList;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the monthly plan card. A caseIndex of 0 draws the card content. Any other value draws the
  * list item, which wraps a copy of this object with caseIndex fixed at 0 in a SectionCard. Every
  * field is a final capture set at construction, so new values require a new instance.
  */
-public final class BudgetScreenLambda implements x2.f {
+public final class BudgetScreenLambda implements Function3 {
     public final int caseIndex;
     public final R.W_2 theme;
     public final long fixedCosts;
@@ -50,7 +53,7 @@ public final class BudgetScreenLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -126,7 +129,7 @@ public final class BudgetScreenLambda implements x2.f {
                             incomeCallback = new StateSetterLambda(incomeState, 19);
                             composer.b0(incomeCallback);
                         }
-                        x2.c_2 onIncomeChange = (x2.c_2) incomeCallback;
+                        Function1 onIncomeChange = (Function1) incomeCallback;
                         composer.p(false);
                         V.R0_2 incomeValue = incomeState;
                         TransactionSheets.AmountField(incomeLabel, income, null, false, onIncomeChange, composer, 0, 12);
@@ -149,7 +152,7 @@ public final class BudgetScreenLambda implements x2.f {
                                 fixedBillsCallback = new StateSetterLambda(fixedBillsState, 20);
                                 composer.b0(fixedBillsCallback);
                             }
-                            x2.c_2 onFixedBillsChange = (x2.c_2) fixedBillsCallback;
+                            Function1 onFixedBillsChange = (Function1) fixedBillsCallback;
                             composer.p(false);
                             TransactionSheets.AmountField("Contas fixas por m\u00eas", fixedBillsAmount, null, false,
                                     onFixedBillsChange, composer, 6, 12);
@@ -167,7 +170,7 @@ public final class BudgetScreenLambda implements x2.f {
                             reserveCallback = new StateSetterLambda(reserveState, 21);
                             composer.b0(reserveCallback);
                         }
-                        x2.c_2 onReserveChange = (x2.c_2) reserveCallback;
+                        Function1 onReserveChange = (Function1) reserveCallback;
                         composer.p(false);
                         V.R0_2 reserveValue = reserveState;
                         TransactionSheets.AmountField(reserveLabel, reserve, null, false, onReserveChange, composer, 0, 12);
@@ -215,7 +218,7 @@ public final class BudgetScreenLambda implements x2.f {
                                         this.fixedCosts, this.rootView, this.incomeState, this.reserveState);
                                 composer.b0(applyCallback);
                             }
-                            x2.a onApply = (x2.a) applyCallback;
+                            Function0 onApply = (Function0) applyCallback;
                             composer.p(false);
                             ComposableFunctions.PrimaryButton(onApply, fullWidth, enabled, null,
                                     d0.f.b(-769462836, new BudgetSwitchAction(dailyFlagState, 8), composer), composer,
@@ -282,7 +285,7 @@ public final class BudgetScreenLambda implements x2.f {
                             cashCallback = new SecurityToggleContent(budgetModel, cashState, rootView);
                             composer.b0(cashCallback);
                         }
-                        x2.c_2 onCashChange = (x2.c_2) cashCallback;
+                        Function1 onCashChange = (Function1) cashCallback;
                         composer.p(false);
                         androidx.compose.material3.a.a(countCash, onCashChange, null, null, false, null, null,
                                 composer, 0, 124);

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * without reading it here. Cases 7, 14 and 16 build a new instance with index 6, 13 and 15 over
  * the same state, so those inner branches carry the same type rule.
  */
-public final class BudgetSwitchAction implements x2.f {
+public final class BudgetSwitchAction implements Function3 {
     public final int index;
     public final V.Y_2 state;
 
@@ -62,7 +62,7 @@ public final class BudgetSwitchAction implements x2.f {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ComposableSingletons4.composable1, composer, 3126, 4);
+            ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, ComposableSingletons4.composable1, composer, 3126, 4);
         }
         return Unit.INSTANCE;
     }
@@ -438,7 +438,7 @@ public final class BudgetSwitchAction implements x2.f {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdas.lambda26, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdas.lambda26, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -570,7 +570,7 @@ public final class BudgetSwitchAction implements x2.f {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda05, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda05, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -613,7 +613,7 @@ public final class BudgetSwitchAction implements x2.f {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ComposableFunctions.SecondaryButton((x2.a) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda17, composer, 3126, 4);
+                    ComposableFunctions.SecondaryButton((Function0) onClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableLambdasExtra.lambda17, composer, 3126, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -787,10 +787,5 @@ public final class BudgetSwitchAction implements x2.f {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three wrappers share these fields. mode is fixed by whichever constructor ran, and the declared
  * field names fit only some modes.
  */
-public final class ButtonContentDelegate implements x2.e_2 {
+public final class ButtonContentDelegate implements Function2 {
     public final int mode;
     public final Object label;
     public final Object value;
@@ -33,7 +35,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
      * Mode 1: label is the modifier, value the click callback, and extra the content lambda passed
      * to Card.
      */
-    public ButtonContentDelegate(h0.q_2 label, x2.a value, long size, d0.a extra, int changedFlags, int flags) {
+    public ButtonContentDelegate(h0.q_2 label, Function0 value, long size, d0.a extra, int changedFlags, int flags) {
         this.extra = extra;
         this.label = label;
         this.value = value;
@@ -58,7 +60,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts according to mode, so a mode that disagrees with the stored types
         // throws ClassCastException.
         switch (this.mode) {
@@ -76,7 +78,7 @@ public final class ButtonContentDelegate implements x2.e_2 {
                 int changed = V.d_2.W(this.changedFlags | 1);
                 d0.a content = (d0.a) this.extra;
                 int changedFlags2 = this.changedFlags2;
-                ComposableFunctions.Card((h0.q_2) this.label, (x2.a) this.value, this.size, content, composer, changed, changedFlags2);
+                ComposableFunctions.Card((h0.q_2) this.label, (Function0) this.value, this.size, content, composer, changed, changedFlags2);
 
                 return l2.o_2.a;
             }

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChartHelpers {
     public static final List RING_COLORS;
@@ -162,7 +165,7 @@ public abstract class ChartHelpers {
                 effect = new StateTransitionCoroutine(paths, progress, haptics, endPaths, startPaths, null);
                 composer.b0(effect);
             }
-            x2.e_2 effectBlock = (x2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             V.d_2.f(composer, key, effectBlock);
             Iterator it5 = current.iterator();
@@ -315,7 +318,7 @@ public abstract class ChartHelpers {
                 semanticsState = new app.ui.ComposeLambda(list, 2, selected);
                 composer.b0(semanticsState);
             }
-            x2.c_2 semantics = (x2.c_2) semanticsState;
+            Function1 semantics = (Function1) semanticsState;
             composer.p(false);
             h0.q_2 ringSemantics = M0.m_2.b(ringModifier, false, semantics);
             composer.R(-883940109);
@@ -325,7 +328,7 @@ public abstract class ChartHelpers {
                 inputState = new WheelGestureCollector(scope, rotation, slices, view, selected, haptics, null);
                 composer.b0(inputState);
             }
-            x2.e_2 inputHandler = (x2.e_2) inputState;
+            Function2 inputHandler = (Function2) inputState;
             composer.p(false);
             h0.q_2 ringInput = z0.t_2.a(ringSemantics, list, inputHandler);
             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
@@ -353,7 +356,7 @@ public abstract class ChartHelpers {
                 drawState = new ChartCanvasDraw(rotation, accent, slices, list, selected);
                 composer.b0(drawState);
             }
-            x2.c_2 onDraw = (x2.c_2) drawState;
+            Function1 onDraw = (Function1) drawState;
             composer.p(false);
             k0.f.a(fillMaxSize, onDraw, composer, 6);
             final float fontScale = ((a1.b_2) composer.k(G0.s0_2.f)).t();
@@ -368,7 +371,7 @@ public abstract class ChartHelpers {
                     transitionState = new RingLabelTransition(5);
                     composer.b0(transitionState);
                 }
-                x2.c_2 transitionSpec = (x2.c_2) transitionState;
+                Function1 transitionSpec = (Function1) transitionState;
                 composer.p(false);
                 l0.j_2.a(selectedItem, null, transitionSpec, null, "ring", null, d0.f.b(1935213220, new BudgetSummaryItemContent(total, colors, fontScale), composer), composer, 1597824,
                         42);
@@ -437,7 +440,7 @@ public abstract class ChartHelpers {
                         clickState = new DeferredAction(index, scope, selected, view, slices, rotation, haptics);
                         composer.b0(clickState);
                     }
-                    x2.a onClick = (x2.a) clickState;
+                    Function0 onClick = (Function0) clickState;
                     composer.p(false);
                     h0.q_2 clickable = androidx.compose.foundation.a.e(withBackground, false, null, onClick, 7);
                     float spacing = 8;

@@ -3,13 +3,16 @@ package app.ui2;
 import app.sync.StateTask;
 import app.sync.LatestVersion;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two slots, and the constructor used fixes kind. Kind 0 keeps a Workspace in
  * target and a callback in extra. Kind 1 keeps a version state in target and a LatestVersion in
  * extra. stateA and stateB hold different things per kind.
  */
-public final class ConditionalButtonContent implements x2.e_2 {
+public final class ConditionalButtonContent implements Function2 {
     public final int kind;
     public final Object extra;
     public final Object target;
@@ -24,7 +27,7 @@ public final class ConditionalButtonContent implements x2.e_2 {
         this.stateB = mutableState2;
     }
 
-    public ConditionalButtonContent(Workspace workspace, V.Y_2 mutableState, V.Y_2 mutableState2, x2.c_2 callback) {
+    public ConditionalButtonContent(Workspace workspace, V.Y_2 mutableState, V.Y_2 mutableState2, Function1 callback) {
         this.kind = 0;
         this.target = workspace;
         this.stateA = mutableState;
@@ -33,7 +36,7 @@ public final class ConditionalButtonContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         kotlin.Unit unit = l2.o_2.a;
         switch (i2) {
@@ -61,14 +64,14 @@ public final class ConditionalButtonContent implements x2.e_2 {
                     boolean changed = composer.f(mutableState) | composer.f(this.stateB);
                     Object action = composer.G();
                     if (changed || action == V.l_2.a) {
-                        action = new StateTask((x2.c_2) this.extra, mutableState, this.stateB, 2);
+                        action = new StateTask((Function1) this.extra, mutableState, this.stateB, 2);
                         composer.b0(action);
                     }
                     composer.p(false);
                     // The button's content is the "+" icon ("Novo lançamento"): ComposableSingletons
                     // keeps it in cardBodyLambda (cardHeaderLambda holds "Tentar de novo").
                     d0.a cardHeader = ComposableSingletons.cardBodyLambda;
-                    R.z1_2.a((x2.a) action, modifier, shape, containerColor, contentColor, null, null, cardHeader, composer, 12582912);
+                    R.z1_2.a((Function0) action, modifier, shape, containerColor, contentColor, null, null, cardHeader, composer, 12582912);
                 }
                 return unit;
             default:
@@ -96,7 +99,7 @@ public final class ConditionalButtonContent implements x2.e_2 {
                     composer2.b0(action2);
                 }
                 composer2.p(false);
-                R.O1_2.h((x2.a) action2, null, z, null, null, null, null, null, null, ComposableSingletons4.composable10, composer2, 805306368, 506);
+                R.O1_2.h((Function0) action2, null, z, null, null, null, null, null, null, ComposableSingletons4.composable10, composer2, 805306368, 506);
                 return unit;
         }
     }

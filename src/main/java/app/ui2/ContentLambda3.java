@@ -6,12 +6,14 @@ import app.sync.SyncState;
 import app.components.ComposableFunctions;
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects the renderer, and value must have the type that branch casts it to: LocalDate,
  * Conflict, SyncState, CategoryCatalog or R.e1_2.
  */
-public final class ContentLambda3 implements x2.f {
+public final class ContentLambda3 implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +23,7 @@ public final class ContentLambda3 implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -64,7 +66,7 @@ public final class ContentLambda3 implements x2.f {
                         rememberedValue = new ConflictActionLambda(conflict, 1);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onKeep = (x2.a) rememberedValue;
+                    Function0 onKeep = (Function0) rememberedValue;
                     composer.p(false);
                     // (intValue << 3) & 0x70 moves the modifier bits up one slot for the callee.
                     // Example: 4 becomes 32 (0x20).
@@ -76,7 +78,7 @@ public final class ContentLambda3 implements x2.f {
                         secondRemembered = new ConflictActionLambda(conflict, 2);
                         composer.b0(secondRemembered);
                     }
-                    x2.a onDiscard = (x2.a) secondRemembered;
+                    Function0 onDiscard = (Function0) secondRemembered;
                     composer.p(false);
                     ComposableFunctions.PrimaryButton(onDiscard, buttonModifier, false, null, ComposableLambdas.lambda24, composer, ((intValue << 3) & 0x70) | 0x6000, 12);
                 } else {

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws only while valueState holds null. Every other kind draws one item whose action is
  * remembered across compositions.
  */
-public final class ContentSlot implements x2.e_2 {
+public final class ContentSlot implements Function2 {
     public final int kind;
     public final V.Y_2 callbackState;
     public final V.Y_2 valueState;
@@ -16,7 +19,7 @@ public final class ContentSlot implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = kind;
         kotlin.Unit unit = l2.o_2.a;
         switch (i2) {
@@ -55,7 +58,7 @@ public final class ContentSlot implements x2.e_2 {
                 }
                 composer2.p(false);
                 // ComposableLambdas.lambda01 supplies the content here.
-                R.O1_2.e((x2.a) action, null, false, null, null, app.ui2.ComposableLambdas.lambda01, composer2, 196608, 30);
+                R.O1_2.e((Function0) action, null, false, null, null, app.ui2.ComposableLambdas.lambda01, composer2, 196608, 30);
                 return unit;
         }
     }

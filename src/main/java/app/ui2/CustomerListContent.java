@@ -12,12 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Index 0 draws the customer rows inside a card. Any other index wraps a copy with index 0 in a
  * surface, passing every field through unchanged.
  */
-public final class CustomerListContent implements x2.f {
+public final class CustomerListContent implements Function3 {
     public final int index;
     public final ArrayList purchases;
     public final List customers;
@@ -41,7 +43,7 @@ public final class CustomerListContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         V.p_2 composer;
         int i;
         switch (this.index) {
@@ -198,7 +200,7 @@ public final class CustomerListContent implements x2.f {
                         composer.R(-255408713);
                         boolean canEdit = this.group.canEdit();
                         V.S_2 keys = V.l_2.a;
-                        x2.a onRowClick = null;
+                        Function0 onRowClick = null;
                         // Without edit rights onRowClick stays null, so the item gets no click
                         // handler.
                         if (canEdit) {
@@ -211,7 +213,7 @@ public final class CustomerListContent implements x2.f {
                                 itemRemem = new ClickHandler(row, this.selectedState, 7);
                                 composer.b0(itemRemem);
                             }
-                            onRowClick = (x2.a) itemRemem;
+                            onRowClick = (Function0) itemRemem;
                             composer.p(false);
                         }
                         composer.p(false);
@@ -260,7 +262,7 @@ public final class CustomerListContent implements x2.f {
                                 callRem = new StateTask(holder, stripped, this.view, 7);
                                 composer.b0(callRem);
                             }
-                            x2.a callAction = (x2.a) callRem;
+                            Function0 callAction = (Function0) callRem;
                             composer.p(false);
                             R.O1_2.e(callAction, null, false, null, null, ComposableLambdasExtra.lambda18, composer, 196608, 30);
                         }

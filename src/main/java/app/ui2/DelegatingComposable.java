@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * any other value the monthly report. Each gets the captured flags with the low bit set; the
  * incoming int is ignored.
  */
-public final class DelegatingComposable implements x2.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int $$changed;
     public final Workspace $account;
-    public final x2.c_2 $onSelectScreen;
+    public final Function1 $onSelectScreen;
     public final int kind;
 
-    public DelegatingComposable(Workspace workspace, x2.c_2 function1, int i, int i2) {
+    public DelegatingComposable(Workspace workspace, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.$account = workspace;
         this.$onSelectScreen = function1;
@@ -48,10 +48,5 @@ public final class DelegatingComposable implements x2.e_2 {
                 EntryScreens.MonthlyReport(this.$account, this.$onSelectScreen, composer, V.d_2.W(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

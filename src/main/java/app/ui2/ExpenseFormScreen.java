@@ -4,13 +4,15 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for a fixed monthly expense. The categories list feeds the product list (only when
  * editedBill is null) and the category chip row. The state holders are shared with the caller,
  * which reads the entered values from them.
  */
-public final class ExpenseFormScreen implements x2.e_2 {
+public final class ExpenseFormScreen implements Function2 {
     public final JsonRow editedBill;
     public final boolean dueDayValid;
     public final ArrayList categories;
@@ -35,7 +37,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of changed equal 2 and composer.x() agrees, the whole body is
         // skipped through composer.L(). Otherwise every field below is emitted again.
@@ -85,7 +87,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
                 cachedNameChange = new StateSetterLambda(nameState, 16);
                 composer.b0(cachedNameChange);
             }
-            x2.c_2 nameChanged = (x2.c_2) cachedNameChange;
+            Function1 nameChanged = (Function1) cachedNameChange;
             composer.p(false);
             ComposableFunctions.TextInput("Nome (ex.: Netflix, Aluguel)", name, 0, false, null, nameChanged, composer, 196614, 28);
             // The amount is read through Number, so any numeric state value works. It is handled
@@ -97,7 +99,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
                 cachedAmountChange = new StateSetterLambda(amountState, 17);
                 composer.b0(cachedAmountChange);
             }
-            x2.c_2 amountChanged = (x2.c_2) cachedAmountChange;
+            Function1 amountChanged = (Function1) cachedAmountChange;
             composer.p(false);
             TransactionSheets.AmountField("Quanto por m\u00eas", amount, null, false, amountChanged, composer, 24582, 12);
             String dueDay = (String) dueDayState.getValue();
@@ -107,7 +109,7 @@ public final class ExpenseFormScreen implements x2.e_2 {
                 cachedDueDayChange = new StateSetterLambda(dueDayState, 18);
                 composer.b0(cachedDueDayChange);
             }
-            x2.c_2 dueDayChanged = (x2.c_2) cachedDueDayChange;
+            Function1 dueDayChanged = (Function1) cachedDueDayChange;
             composer.p(false);
             ComposableFunctions.TextInput("Vence dia (opcional)", dueDay, 3, false, null, dueDayChanged, composer, 196998, 24);
             composer.R(223152049);

@@ -9,13 +9,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that renders the total, the change line, the period pills, the chart, the date row and
  * the legend from the values captured in the constructor. Every field is final, so new inputs need
  * a new instance.
  */
-public final class ExpenseSummaryCard implements x2.f {
+public final class ExpenseSummaryCard implements Function3 {
     public final R.W_2 appThemeColors;
     public final long total;
     public final long semanticsAmount;
@@ -55,7 +59,7 @@ public final class ExpenseSummaryCard implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 Card = (z.s_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -132,7 +136,7 @@ public final class ExpenseSummaryCard implements x2.f {
                     rememberedValue = new MonthSelectAction(daysValue, this.dayCount, this.periodDays);
                     composer.b0(rememberedValue);
                 }
-                x2.a onSelect = (x2.a) rememberedValue;
+                Function0 onSelect = (Function0) rememberedValue;
                 composer.p(false);
                 R.Q3.b(shortLabel, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(pillBg, false, null, onSelect, 7), 12, 6), labelColor, fontSize, null, textWeightBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118736);
             }
@@ -189,7 +193,7 @@ public final class ExpenseSummaryCard implements x2.f {
                 composer.b0(chartDragHandler);
                 rememberedValue3 = chartDragHandler;
             }
-            x2.c_2 semanticsBlock = (x2.c_2) rememberedValue3;
+            Function1 semanticsBlock = (Function1) rememberedValue3;
             composer.p(false);
             h0.q_2 semanticsModifier = M0.m_2.b(chartModifier, false, semanticsBlock);
             Integer periodKey = this.periodDays.g();
@@ -205,7 +209,7 @@ public final class ExpenseSummaryCard implements x2.f {
                 rememberedValue6 = new SliderAnimateCoroutine(points, view, this.dayCount, null);
                 composer.b0(rememberedValue6);
             }
-            x2.e_2 pointerBlock = (x2.e_2) rememberedValue6;
+            Function2 pointerBlock = (Function2) rememberedValue6;
             composer.p(false);
             h0.q_2 inputModifier = z0.t_2.a(semanticsModifier, periodKey, pointerBlock);
             composer.R(-555261895);
@@ -236,7 +240,7 @@ public final class ExpenseSummaryCard implements x2.f {
                 composer.b0(newState);
                 rememberedValue4 = newState;
             }
-            x2.c_2 chartDraw = (x2.c_2) rememberedValue4;
+            Function1 chartDraw = (Function1) rememberedValue4;
             composer.p(false);
             k0.f.a(inputModifier, chartDraw, composer, 0);
             h0.q_2 dateRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
@@ -295,7 +299,7 @@ public final class ExpenseSummaryCard implements x2.f {
                 composer.b0(value);
                 rememberedValue5 = value;
             }
-            x2.c_2 dashedLine = (x2.c_2) rememberedValue5;
+            Function1 dashedLine = (Function1) rememberedValue5;
             composer.p(false);
             k0.f.a(dashSize, dashedLine, composer, 6);
             long s = V1.G_2.w(12);

@@ -5,6 +5,9 @@ import app.components.ComposableFunctions;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Faixa de confirmação flutuante no topo da tela. Desliza + fade.
  *  Botão de fechar só nas mensagens de erro */
@@ -105,7 +108,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue3);
             }
             composer.p(false);
-            V.d_2.f(composer, unit, (x2.e_2) rememberedValue3);
+            V.d_2.f(composer, unit, (Function2) rememberedValue3);
             long j = banner.id;
             Long wrappedValue = j;
             composer.R(-391052491);
@@ -119,7 +122,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue4);
             }
             composer.p(false);
-            V.d_2.f(composer, wrappedValue, (x2.e_2) rememberedValue4);
+            V.d_2.f(composer, wrappedValue, (Function2) rememberedValue4);
             F.d_2 bannerShape = F.e_2.a(17);
             h0.n_2 baseModifier = h0.n_2.a;
             h0.q_2 combinedModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
@@ -135,7 +138,7 @@ public abstract class FeedbackBanner {
             }
             composer.p(false);
             h0.q_2 animatedModifier = androidx.compose.ui.graphics.a.a(
-                    combinedModifier, (x2.c_2) rememberedValue5);
+                    combinedModifier, (Function1) rememberedValue5);
             h0.q_2 modifier = l0.j_2.o(
                     animatedModifier,
                     10, bannerShape, accent, accent, 4
@@ -162,7 +165,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue6);
             }
             composer.p(false);
-            h0.q_2 clickableModifier = z0.t_2.a(modifier3, clickKey, (x2.e_2) rememberedValue6);
+            h0.q_2 clickableModifier = z0.t_2.a(modifier3, clickKey, (Function2) rememberedValue6);
             composer.R(-391004443);
             Object rememberedValue7 = composer.G();
             if ($changed$iv == 4 || rememberedValue7 == empty) {
@@ -172,7 +175,7 @@ public abstract class FeedbackBanner {
                 composer.b0(rememberedValue7);
             }
             composer.p(false);
-            h0.q_2 gestureModifier = M0.m_2.b(clickableModifier, false, (x2.c_2) rememberedValue7);
+            h0.q_2 gestureModifier = M0.m_2.b(clickableModifier, false, (Function1) rememberedValue7);
             h0.q_2 content = androidx.compose.foundation.layout.a.j(gestureModifier, 14, 12);
             // linha principal: ícone, textos e botão de fechar
             z.d0_2 playStopIcon = z.c0_2.b(z.j_2.a, h0.b_2.n, composer, 48);
@@ -345,7 +348,7 @@ public abstract class FeedbackBanner {
                     composer.b0(rememberedValue8);
                 }
                 composer.p(false);
-                h0.q_2 clickableDismiss = androidx.compose.foundation.a.e(containerDismiss, false, null, (x2.a) rememberedValue8, 7);
+                h0.q_2 clickableDismiss = androidx.compose.foundation.a.e(containerDismiss, false, null, (Function0) rememberedValue8, 7);
                 D0.G_2 boxMeasure = z.o_2.e(boxAlignment, false);
                 int compoundKeyHash4 = composer.P;
                 V.i0_2 localMap4 = composer.m();

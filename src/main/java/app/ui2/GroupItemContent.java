@@ -4,12 +4,14 @@ import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import app.sync.FormatUtils;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four pieces of content, chosen by index. 0 is the activity header, 1 and 3 are
  * card bodies, 2 wraps 1 in a surface, and any other value wraps 3.
  */
-public final class GroupItemContent implements x2.f {
+public final class GroupItemContent implements Function3 {
     public final int index;
     public final Workspace group;
 
@@ -19,7 +21,7 @@ public final class GroupItemContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         V.p_2 composer;
         int i;
         switch (this.index) {
@@ -103,7 +105,7 @@ public final class GroupItemContent implements x2.f {
                         rem = new BudgetTask(group, 13);
                         composer.b0(rem);
                     }
-                    x2.a onCelClick = (x2.a) rem;
+                    Function0 onCelClick = (Function0) rem;
                     composer.p(false);
 
                     ComposableFunctions.SecondaryButton(onCelClick, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, ComposableSingletons4.composable2, composer, 3120, 4);

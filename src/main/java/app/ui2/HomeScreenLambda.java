@@ -11,14 +11,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies for several screens, selected by {@code variant}.
  */
-public final class HomeScreenLambda implements x2.f {
+public final class HomeScreenLambda implements Function3 {
 
     /**
-     * Each case in d casts first, second, third and fourth to its own types, so the field roles
+     * Each case in invoke casts first, second, third and fourth to its own types, so the field roles
      * depend on the variant. The two convenience constructors fix the variant at 3 and 4.
      */
     public final int variant;
@@ -51,7 +54,7 @@ public final class HomeScreenLambda implements x2.f {
      * rows go to first, lookup to second, contact names to third and the click handler to fourth.
      * This matches the casts in case 4.
      */
-    public HomeScreenLambda(List rows, TransactionLookup lookup, x2.c_2 onClick, Map contactNames) {
+    public HomeScreenLambda(List rows, TransactionLookup lookup, Function1 onClick, Map contactNames) {
         this.variant = 4;
         this.first = rows;
         this.second = lookup;
@@ -63,7 +66,7 @@ public final class HomeScreenLambda implements x2.f {
      * Dispatches to the appropriate lambda body based on {@code variant}.
      */
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Remembered values are compared with empty by identity. A match means nothing is stored
         // yet, so a new handler is built and stored.
         V.S_2 empty = V.l_2.a;
@@ -116,7 +119,7 @@ public final class HomeScreenLambda implements x2.f {
                     JsonRow source = lookup.findByName(sourceId);
                     String subtitle = dueText + " " + dateText + " \u00b7 " + (source != null ? source.name() : "");
                     composer.R(-441715548);
-                    x2.c_2 onClick = (x2.c_2) fourth;
+                    Function1 onClick = (Function1) fourth;
                     // The non-short-circuit | makes both checks run on every pass, even when the
                     // first already reports a change.
                     boolean changedAny = composer.f(onClick) | composer.h(row);
@@ -127,7 +130,7 @@ public final class HomeScreenLambda implements x2.f {
                         remembered = new NavigateAction(onClick, row, 2);
                         composer.b0(remembered);
                     }
-                    x2.a action = (x2.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     ComposableFunctions.TransactionRow(row, lookup, subtitle, action, composer, 0, 0);
                     composer.p(true);
@@ -154,7 +157,7 @@ public final class HomeScreenLambda implements x2.f {
                         remembered = new StateSetterLambda(monthState, 14);
                         composer.b0(remembered);
                     }
-                    x2.c_2 onMonthChange = (x2.c_2) remembered;
+                    Function1 onMonthChange = (Function1) remembered;
                     composer.p(false);
                     AppUiHelpers.RenderMonthHeader(month, onMonthChange, d0.f.b(-402205565, new ContentSlot((V.Y_2) third, (V.Y_2) fourth, 1), composer), composer, 384, 0);
                 }
@@ -197,13 +200,13 @@ public final class HomeScreenLambda implements x2.f {
                         remembered = new StateSetter((V.Y_2) third, 1);
                         composer.b0(remembered);
                     }
-                    x2.a onAdd = (x2.a) remembered;
+                    Function0 onAdd = (Function0) remembered;
                     Object rememberedEdit = C.u_2.f(composer, false, 624696731);
                     if (rememberedEdit == empty) {
                         rememberedEdit = new StateSetterLambda((V.Y_2) fourth, 22);
                         composer.b0(rememberedEdit);
                     }
-                    x2.c_2 onEdit = (x2.c_2) rememberedEdit;
+                    Function1 onEdit = (Function1) rememberedEdit;
                     composer.p(false);
                     EntryScreens.FixedBillsPanel((DateRange) first, canEdit, onAdd, onEdit, composer, 3456);
                     composer.p(true);
@@ -230,7 +233,7 @@ public final class HomeScreenLambda implements x2.f {
                         remembered = new SetValueAction(key, (V.Y_2) fourth, 4);
                         composer.b0(remembered);
                     }
-                    x2.a onAction = (x2.a) remembered;
+                    Function0 onAction = (Function0) remembered;
                     composer.p(false);
                     ComposableFunctions.SectionHeader((String) third, actionLabel, onAction, composer, 0, 0);
                 }
@@ -257,7 +260,7 @@ public final class HomeScreenLambda implements x2.f {
                             remembered = new DispatchAction(1, lines);
                             composer.b0(remembered);
                         }
-                        x2.c_2 lineLabel = (x2.c_2) remembered;
+                        Function1 lineLabel = (Function1) remembered;
                         composer.p(false);
                         String description = m2.m_2.X(indices, ", ", null, null, lineLabel, 30);
                         String contactId = row.stringField("contact_id");
@@ -273,14 +276,14 @@ public final class HomeScreenLambda implements x2.f {
                         // description.
                         String subtitle = m2.m_2.X(m2.l_2.y(new String[]{contactName, description}), " \u00b7 ", null, null, null, 62);
                         composer.R(190306851);
-                        x2.c_2 onClick = (x2.c_2) fourth;
+                        Function1 onClick = (Function1) fourth;
                         boolean changedAny = composer.f(onClick) | composer.h(row);
                         Object rememberedClick = composer.G();
                         if (changedAny || rememberedClick == empty) {
                             rememberedClick = new NavigateAction(onClick, row, 5);
                             composer.b0(rememberedClick);
                         }
-                        x2.a action = (x2.a) rememberedClick;
+                        Function0 action = (Function0) rememberedClick;
                         composer.p(false);
                         ComposableFunctions.TransactionRow(row, (TransactionLookup) second, subtitle, action, composer, 0, 0);
                     }
@@ -350,7 +353,7 @@ public final class HomeScreenLambda implements x2.f {
                             remembered = new SelectionAction(row, selectedState, kindState, (V.Y_2) fourth, 4);
                             composer.b0(remembered);
                         }
-                        x2.a onClick = (x2.a) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         R.V_2.a(selected, onClick, d0.f.b(-1446948956, new TitledBarContent(row, 6), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);

@@ -3,6 +3,9 @@ package app.ui2;
 import app.components.ComposableFunctions;
 import app.folga.ui.AppUiHelpers;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance backs one of several composable bodies, chosen by kind. Kinds 0 and 1 draw section
@@ -10,17 +13,17 @@ import java.util.ArrayList;
  * Kind 4 draws three navigation rows, and any other value wraps kind 4. The kind also fixes the
  * type expected for value1, so a mismatched argument ends in a ClassCastException.
  */
-public final class HomeSectionLambda implements x2.f {
+public final class HomeSectionLambda implements Function3 {
 	public final int kind;
-	public final x2.c_2 navigator;
+	public final Function1 navigator;
 
-	public HomeSectionLambda(int kind, x2.c_2 navigator) {
+	public HomeSectionLambda(int kind, Function1 navigator) {
 		this.kind = kind;
 		this.navigator = navigator;
 	}
 
 	@Override
-	public final Object d(Object value1, Object value2, Object value3) {
+	public final Object invoke(Object value1, Object value2, Object value3) {
 		V.S_2 emptyKey = V.l_2.a;
 		switch (kind) {
 			case 0: {
@@ -53,7 +56,7 @@ public final class HomeSectionLambda implements x2.f {
 						nextSlot = new NavigationAction(0, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					ComposableFunctions.SectionHeader("Últimos lançamentos", "Ver todos", function0, composer, 54, 0);
 				}
@@ -75,7 +78,7 @@ public final class HomeSectionLambda implements x2.f {
 						nextSlot = new NavigationAction(5, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					ComposableFunctions.SectionHeader("Contas", "Ver todas", function0, composer, 54, 0);
 				}
@@ -99,7 +102,7 @@ public final class HomeSectionLambda implements x2.f {
 						nextSlot = new NavigationAction(6, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					ComposableFunctions.SecondaryButton(function0, androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), false, Illustrations.reviewButtonContent, composer, 3120, 4);
 				}
@@ -255,7 +258,7 @@ public final class HomeSectionLambda implements x2.f {
 						nextSlot = new NavigationAction(8, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a function0 = (x2.a) nextSlot;
+					Function0 function0 = (Function0) nextSlot;
 					composer.p(false);
 					AppUiHelpers.RenderFieldRow(pointOfSale, "Vendas", "O que entrou de cada cliente, ticket médio", 0, function0, composer, 432, 8);
 					// This follows the same lazy build-and-store pattern, in its own AppUiHelpers field.
@@ -318,7 +321,7 @@ public final class HomeSectionLambda implements x2.f {
 						nextSlot = new NavigationAction(9, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a onClient = (x2.a) nextSlot;
+					Function0 onClient = (Function0) nextSlot;
 					composer.p(false);
 					AppUiHelpers.RenderFieldRow(people, "Clientes", "Contatos, aniversários e WhatsApp", 0, onClient, composer, 432, 8);
 					u0.e_2 products = AppUiHelpers.inventory2Icon;
@@ -378,7 +381,7 @@ public final class HomeSectionLambda implements x2.f {
 						nextSlot = new NavigationAction(10, navigator);
 						composer.b0(nextSlot);
 					}
-					x2.a onProducts = (x2.a) nextSlot;
+					Function0 onProducts = (Function0) nextSlot;
 					composer.p(false);
 					AppUiHelpers.RenderFieldRow(products, "Produtos e serviços", "Preço, custo, margem e estoque", 0, onProducts, composer, 432, 8);
 				}

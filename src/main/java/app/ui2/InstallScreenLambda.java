@@ -9,6 +9,9 @@ import app.sync.LatestVersion;
 import app.ui.ComposeLambda;
 
 import java.time.YearMonth;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable with two layouts. Mode 0 draws a 4-by-3 month grid for one year, and any other mode
@@ -16,7 +19,7 @@ import java.time.YearMonth;
  * state in mode 0 but a nullable Float state otherwise, and data, host and extra hold different
  * types.
  */
-public final class InstallScreenLambda implements x2.e_2 {
+public final class InstallScreenLambda implements Function2 {
     // 0: month grid of a year, otherwise the update install panel
     public final int mode;
     public final V.Y_2 progressState;
@@ -29,7 +32,7 @@ public final class InstallScreenLambda implements x2.e_2 {
      * Month grid: data is the YearMonth, host the colour set and extra the callback that receives
      * a month.
      */
-    public InstallScreenLambda(V.Y_2 progressState, V.Y_2 installingState, YearMonth month, R.W_2 colors, x2.c_2 onMonth) {
+    public InstallScreenLambda(V.Y_2 progressState, V.Y_2 installingState, YearMonth month, R.W_2 colors, Function1 onMonth) {
         super();
         this.mode = 0;
         this.progressState = progressState;
@@ -54,7 +57,7 @@ public final class InstallScreenLambda implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlin.Unit unit = l2.o_2.a;
         Object extra = this.extra;
         V.Y_2 state2 = this.installingState;
@@ -84,7 +87,7 @@ public final class InstallScreenLambda implements x2.e_2 {
                         composer.b0(pickerCallback);
                     }
                     composer.p(false);
-                    AppUiHelpers.RenderYearPicker(year, (x2.c_2) pickerCallback, composer, 48);
+                    AppUiHelpers.RenderYearPicker(year, (Function1) pickerCallback, composer, 48);
                     composer.p(false);
                     return unit;
                 }
@@ -156,7 +159,7 @@ public final class InstallScreenLambda implements x2.e_2 {
                             long background = selected ? theme.a : theme.r;
                             h0.q_2 withBackground = androidx.compose.foundation.a.b(clipped, background, o0.M.a_2);
                             composer.R(-1228011061);
-                            x2.c_2 function1 = (x2.c_2) extra;
+                            Function1 function1 = (Function1) extra;
                             // The handler is rebuilt when the callback or the month changes, so
                             // each cell keeps its own month number.
                             boolean changed = composer.f(function1) | composer.d(monthValue);
@@ -166,7 +169,7 @@ public final class InstallScreenLambda implements x2.e_2 {
                                 composer.b0(onClick);
                             }
                             composer.p(false);
-                            h0.q_2 cellModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, (x2.a) onClick, 7), 0.0f, 12.0f, 1);
+                            h0.q_2 cellModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(withBackground, false, null, (Function0) onClick, 7), 0.0f, 12.0f, 1);
                             D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
                             int boxKey = composer.P;
                             V.i0_2 boxLocals = composer.m();
@@ -255,11 +258,11 @@ public final class InstallScreenLambda implements x2.e_2 {
                     if (progressChanged || progressProvider == empty) {
                         // The provider captures the current value. It is rebuilt only when
                         // progressValue changes, so an unchanged value reuses the stored one.
-                        progressProvider = (x2.a) () -> Float.valueOf(progressValue);
+                        progressProvider = (Function0) () -> Float.valueOf(progressValue);
                         composer2.b0(progressProvider);
                     }
                     composer2.p(false);
-                    R.W2.b((x2.a) progressProvider, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
+                    R.W2.b((Function0) progressProvider, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer2, 48);
                 }
                 composer2.p(false);
                 composer2.R(-1414695814);

@@ -5,13 +5,15 @@ import app.sync.JsonRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chip rows in a FlowRow, chosen by kind. Kind 0 lists rows whose id differs from selectedKey.
  * Kind 1 lists kindRows whose "kind" equals selectedKey. Any other kind lists an "all" chip
  * followed by chipRows.
  */
-public final class ItemListLambda implements x2.f {
+public final class ItemListLambda implements Function3 {
     public final int kind;
     public final BudgetBundle items;
     public final V.Y_2 selectedKey;
@@ -25,7 +27,7 @@ public final class ItemListLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         kotlin.Unit unit = l2.o_2.a;
         // The locals are renamed: stateByKind is selectedId and selectedKind is selectedKey.
         V.Y_2 stateByKind = this.selectedId;
@@ -53,7 +55,7 @@ public final class ItemListLambda implements x2.f {
                         remembered = new StateSetter(keyState, 18);
                         composer.b0(remembered);
                     }
-                    x2.a clearSelection = (x2.a) remembered;
+                    Function0 clearSelection = (Function0) remembered;
                     composer.p(false);
                     R.V_2.a(noneSelected, clearSelection, ComposableSingletons5.lambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0);
                     for (JsonRow row : (List<JsonRow>) m2.m_2.d0(items.customers, 12)) {
@@ -69,7 +71,7 @@ public final class ItemListLambda implements x2.f {
                             onClick = onCheckedChange;
                         }
                         composer.p(false);
-                        R.V_2.a(isSelected, (x2.a) onClick, d0.f.b(515002685, new TitledBarContent(row, 9), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        R.V_2.a(isSelected, (Function0) onClick, d0.f.b(515002685, new TitledBarContent(row, 9), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return unit;
@@ -103,7 +105,7 @@ public final class ItemListLambda implements x2.f {
                             onClick2 = new ClickHandler(kindRow, stateByKind, 10);
                             composer2.b0(onClick2);
                         }
-                        x2.a function = (x2.a) onClick2;
+                        Function0 function = (Function0) onClick2;
                         composer2.p(false);
                         R.V_2.a(isSelected2, function, d0.f.b(-967760705, new TitledBarContent(kindRow, 8), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
@@ -138,7 +140,7 @@ public final class ItemListLambda implements x2.f {
                             onClick3 = new ClickHandler(otherRow, stateByKind, 9);
                             composer3.b0(onClick3);
                         }
-                        x2.a function2 = (x2.a) onClick3;
+                        Function0 function2 = (Function0) onClick3;
                         composer3.p(false);
                         d0.a chipLabel = d0.f.b(1388178678, new TitledBarContent(otherRow, 7), composer3);
                         R.V_2.a(isSelected3, function2, chipLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0);

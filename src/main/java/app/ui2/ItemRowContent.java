@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * This restart lambda keeps the arguments of one ComposableFunctions.TextInput call so that the row can be
  * recomposed on its own.
  */
-public final class ItemRowContent implements x2.e_2 {
+public final class ItemRowContent implements Function2 {
    public final String label;
    public final String value;
    public final int keyboardType;
@@ -43,9 +43,4 @@ public final class ItemRowContent implements x2.e_2 {
       ComposableFunctions.TextInput(label, this.value, this.keyboardType, this.isError, this.modifier, onValueChange, composer, flags, defaultFlags);
       return Unit.INSTANCE;
    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
 }

@@ -4,24 +4,27 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the entry rows inside a card. Any other variant wraps variant 0 in sectionCard,
  * passing the same items and onItemClick.
  */
-public final class ItemsCardLambda implements x2.f {
+public final class ItemsCardLambda implements Function3 {
     public final int variant;
     public final ReportState items;
-    public final x2.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemsCardLambda(ReportState items, x2.c_2 onItemClick, int variant) {
+    public ItemsCardLambda(ReportState items, Function1 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 z.s_2 scope = (z.s_2) p1;
@@ -40,7 +43,7 @@ public final class ItemsCardLambda implements x2.f {
                 // the card with no rows.
                 for (JsonRow item : (List<JsonRow>) plan.recentTransactions) {
                     composer.R(1175816472);
-                    x2.c_2 onClickHandler = this.onItemClick;
+                    Function1 onClickHandler = this.onItemClick;
                     // A new NavigateAction is built when the click callback or this row reports a
                     // change. Otherwise the stored handler is reused.
                     boolean invalid = composer.f(onClickHandler) | composer.h(item);
@@ -49,7 +52,7 @@ public final class ItemsCardLambda implements x2.f {
                         cached = new NavigateAction(onClickHandler, item, 1);
                         composer.b0(cached);
                     }
-                    x2.a onClick = (x2.a) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     ComposableFunctions.TransactionRow(item, plan.transactionLookup, null, onClick, composer, 0, 4);
                 }

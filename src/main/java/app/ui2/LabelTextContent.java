@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four label contents picked by variant. labelState holds a type string for 0 and 1, a LocalDate
  * for 2, and the value StateSetter writes for the default branch.
  */
-public final class LabelTextContent implements x2.e_2 {
+public final class LabelTextContent implements Function2 {
     public final int variant;
     public final MutableState labelState;
 
@@ -66,21 +66,16 @@ public final class LabelTextContent implements x2.e_2 {
                     // labelState for as long as the slot lives.
                     Object objRememberedValue = composer4.rememberedValue();
                     if (objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = (x2.a) new StateSetter((V.Y_2) mutableState, 19);
+                        objRememberedValue = (Function0) new StateSetter((V.Y_2) mutableState, 19);
                         composer4.updateRememberedValue(objRememberedValue);
                     }
                     composer4.endGroup(false);
-                    R.O1_2.h((x2.a) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda7, composer4, 805306374, 510);
+                    R.O1_2.h((Function0) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda7, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 break;
         }
         return unit;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabeledComposable implements x2.e_2 {
-    public final x2.a content;
+public final class LabeledComposable implements Function2 {
+    public final Function0 content;
     public final int flags;
     public final int extraFlags;
     public final String title;
@@ -13,7 +13,7 @@ public final class LabeledComposable implements x2.e_2 {
     public final String detail;
     public final String footer;
 
-    public LabeledComposable(String str, String str2, String str3, String str4, x2.a function0, int i, int i2) {
+    public LabeledComposable(String str, String str2, String str3, String str4, Function0 function0, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.detail = str3;
@@ -31,10 +31,5 @@ public final class LabeledComposable implements x2.e_2 {
         int updateChangedFlags = V.d_2.W(this.flags | 1);
         EntryScreens.ListItemCard(this.title, this.subtitle, this.detail, this.footer, this.content, composer, updateChangedFlags, this.extraFlags);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object e(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 }

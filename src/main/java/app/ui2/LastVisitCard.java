@@ -7,19 +7,22 @@ import org.json.JSONObject;
 
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the card body: a header row with an action button, up to five items and a "more"
  * button. Any other kind is a lazy-list item that wraps kind 0 in a Card.
  */
-public final class LastVisitCard implements x2.f {
+public final class LastVisitCard implements Function3 {
     public final int kind;
-    public final x2.c_2 onOpenClick;
+    public final Function1 onOpenClick;
     public final M2.c_2 onAction;
     public final Workspace navigator;
     public final ReportState summary;
 
-    public LastVisitCard(ReportState summary, x2.c_2 onOpenClick, M2.c_2 onAction, Workspace workspace, int i) {
+    public LastVisitCard(ReportState summary, Function1 onOpenClick, M2.c_2 onAction, Workspace workspace, int i) {
         this.kind = i;
         this.summary = summary;
         this.onOpenClick = onOpenClick;
@@ -28,7 +31,7 @@ public final class LastVisitCard implements x2.f {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -80,7 +83,7 @@ public final class LastVisitCard implements x2.f {
                         reItem = new ActionRunner(onAction, 3, navigator);
                         composer.b0(reItem);
                     }
-                    x2.a lbd = (x2.a) reItem;
+                    Function0 lbd = (Function0) reItem;
                     composer.p(false);
                     R.O1_2.h(lbd, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda1, composer, 805306368, 510);
                     composer.p(true);
@@ -96,7 +99,7 @@ public final class LastVisitCard implements x2.f {
                     // list with no button.
                     if (items.size() > 5) {
                         composer.R(1175753178);
-                        x2.c_2 openClick = this.onOpenClick;
+                        Function1 openClick = this.onOpenClick;
                         boolean changedOpen = composer.f(openClick);
                         Object openLambda = composer.G();
                         // NavigationAction is rebuilt only when onOpenClick changes or the slot is
@@ -105,7 +108,7 @@ public final class LastVisitCard implements x2.f {
                             openLambda = new NavigationAction(3, openClick);
                             composer.b0(openLambda);
                         }
-                        x2.a openAction = (x2.a) openLambda;
+                        Function0 openAction = (Function0) openLambda;
                         composer.p(false);
                         R.O1_2.h(openAction, null, false, null, null, null, null, null, null, d0.f.b(2086683720, new PendingChangesLambda(summary, 1), composer), composer, 805306368, 510);
                     }

@@ -4,18 +4,20 @@ import app.components.ComposableFunctions;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item body that renders items[index] as ScreenLambda2 inside Card.
  */
-public final class LazyItemContent extends y2.j_2 implements x2.g_2 {
+public final class LazyItemContent extends y2.j_2 implements Function4<Object, Object, Object, Object, Object> {
    public final List items;
    public final TransactionLookup colors;
-   public final x2.c_2 content;
+   public final Function1 content;
    public final Workspace onClick;
    public final List sections;
 
-   public LazyItemContent(List items, TransactionLookup colors, x2.c_2 content, Workspace onClick, List sections) {
+   public LazyItemContent(List items, TransactionLookup colors, Function1 content, Workspace onClick, List sections) {
       super(4);
       this.items = items;
       this.colors = colors;
@@ -25,7 +27,7 @@ public final class LazyItemContent extends y2.j_2 implements x2.g_2 {
    }
 
    @Override
-   public final Object c(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
       int index = ((Number) indexArg).intValue();
       V.p_2 composer = (V.p_2) composerArg;

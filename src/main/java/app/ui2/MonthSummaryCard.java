@@ -7,21 +7,24 @@ import app.sync.FormatUtils;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for a month that closed positive. It layers background effects, a progress ring, the
  * month label, the animated amount, two messages and a button that runs onClick.
  */
-public final class MonthSummaryCard implements x2.e_2 {
+public final class MonthSummaryCard implements Function2 {
     public final boolean reduced;
     public final t.d_2 progress;
     public final YearMonth month;
     public final long amount;
     public final t.d_2 ratio;
     public final boolean isBusiness;
-    public final x2.a onClick;
+    public final Function0 onClick;
 
-    public MonthSummaryCard(boolean z, t.d_2 animatable, YearMonth yearMonth, long j, t.d_2 animatable2, boolean z2, x2.a function0) {
+    public MonthSummaryCard(boolean z, t.d_2 animatable, YearMonth yearMonth, long j, t.d_2 animatable2, boolean z2, Function0 function0) {
         this.reduced = z;
         this.progress = animatable;
         this.month = yearMonth;
@@ -32,7 +35,7 @@ public final class MonthSummaryCard implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         V.p_2 composer = (V.p_2) arg0;
         // Unlike the list items, this lambda masks with 3. The body is skipped only when bit 2 is
         // set, bit 1 is clear and x() is true.
@@ -137,7 +140,7 @@ public final class MonthSummaryCard implements x2.e_2 {
                 nextSlot = new DashedLineDraw(amount, 1);
                 composer.b0(nextSlot);
             }
-            x2.c_2 onPlaced = (x2.c_2) nextSlot;
+            Function1 onPlaced = (Function1) nextSlot;
             composer.p(false);
             R.Q3.b(str, M0.m_2.b(modifiers, false, onPlaced), amountColor, packedSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 1573248, 1576320, 53168);
             boolean isBusiness = this.isBusiness;

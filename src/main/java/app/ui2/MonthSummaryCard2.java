@@ -4,12 +4,14 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the legend, the monthly bar chart and a hint line. Other kinds wrap a fresh kind-0
  * instance in a Surface.
  */
-public final class MonthSummaryCard2 implements x2.f {
+public final class MonthSummaryCard2 implements Function3 {
     public final int kind;
     public final CategoryCatalog customers;
     public final YearMonth month;
@@ -25,7 +27,7 @@ public final class MonthSummaryCard2 implements x2.f {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = l2.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -75,7 +77,7 @@ public final class MonthSummaryCard2 implements x2.f {
                         remembered = new StateSetterLambda(selectedState, 14);
                         composer.b0(remembered);
                     }
-                    x2.c_2 onMonthChange = (x2.c_2) remembered;
+                    Function1 onMonthChange = (Function1) remembered;
                     composer.p(false);
                     ViewUtils.BarChart(items, month, onMonthChange, composer, 0);
                     long fontSize = V1.G_2.w(12);

@@ -4,14 +4,17 @@ import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.JsonRow;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row for one item: an icon box, a text column with the name and title, and the amount, drawn in
  * the column or at the row's end depending on isCompact.
  */
-public final class OrderItemRow implements x2.f {
+public final class OrderItemRow implements Function3 {
    public final JsonRow payment;
-   public final x2.c_2 onOpen;
+   public final Function1 onOpen;
    public final boolean isPaid;
    public final R.W_2 colors;
    public final JsonRow item;
@@ -19,7 +22,7 @@ public final class OrderItemRow implements x2.f {
    public final String todayIso;
    public final String title;
 
-   public OrderItemRow(JsonRow payment, x2.c_2 onOpen, boolean isPaid, R.W_2 colors, JsonRow item, Map categories, String todayIso, String title) {
+   public OrderItemRow(JsonRow payment, Function1 onOpen, boolean isPaid, R.W_2 colors, JsonRow item, Map categories, String todayIso, String title) {
       this.payment = payment;
       this.onOpen = onOpen;
       this.isPaid = isPaid;
@@ -31,7 +34,7 @@ public final class OrderItemRow implements x2.f {
    }
 
    @Override
-   public final Object d(Object modifierArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       h0.q_2 modifier = (h0.q_2) modifierArg;
       V.p_2 composer = (V.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -51,7 +54,7 @@ public final class OrderItemRow implements x2.f {
          // Without a payment row the row is not clickable and keeps the plain base modifier.
          if (payment != null) {
             composer.R(1292638378);
-            x2.c_2 onOpen = this.onOpen;
+            Function1 onOpen = this.onOpen;
             // The click action is rebuilt only when onOpen or payment changes; otherwise the
             // cached instance is reused across recompositions.
             boolean keysChanged = composer.f(onOpen) | composer.h(payment);
@@ -61,7 +64,7 @@ public final class OrderItemRow implements x2.f {
                composer.b0(cached);
             }
 
-            x2.a onClick = (x2.a) cached;
+            Function0 onClick = (Function0) cached;
             // Closes the inner group before the clickable modifier is built.
             composer.p(false);
             clickable = androidx.compose.foundation.a.e(base, false, null, onClick, 7);

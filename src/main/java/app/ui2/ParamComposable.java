@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.folga.ui.AppUiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two row composables. kind is set only by the constructor used,
- * and it decides how primary and secondary are cast back in e.
+ * and it decides how primary and secondary are cast back in invoke.
  */
-public final class ParamComposable implements x2.e_2 {
+public final class ParamComposable implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -21,7 +23,7 @@ public final class ParamComposable implements x2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ParamComposable(boolean enabled, x2.a primaryAction, x2.a secondaryAction, int changedFlags) {
+    public ParamComposable(boolean enabled, Function0 primaryAction, Function0 secondaryAction, int changedFlags) {
         kind = 1;
         this.enabled = enabled;
         this.primary = primaryAction;
@@ -30,7 +32,7 @@ public final class ParamComposable implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int i = kind;
         switch (i) {
@@ -43,11 +45,11 @@ public final class ParamComposable implements x2.e_2 {
                 boolean isEnabled = enabled;
                 AppUiHelpers.RenderLabeledRow(primaryText, secondaryText, isEnabled, composer, iUpdateChangedFlags);
                 return l2.o_2.a;
-            // This branch is reached for kind 1. Here primary and secondary must be x2.a, or the
+            // This branch is reached for kind 1. Here primary and secondary must be Function0, or the
             // casts throw.
             default:
                 int iUpdateChangedFlags2 = V.d_2.W(this.changedFlags | 1);
-                EntryScreens.SelectionRow(enabled, (x2.a) primary, (x2.a) secondary, composer, iUpdateChangedFlags2);
+                EntryScreens.SelectionRow(enabled, (Function0) primary, (Function0) secondary, composer, iUpdateChangedFlags2);
                 return l2.o_2.a;
         }
     }

@@ -4,12 +4,14 @@ import android.view.View;
 
 import app.sync.StateHolder;
 import com.creawebb.folga.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the privacy settings: one switch for hiding values and one for the app lock. All
  * inputs come from the constructor fields and Session.
  */
-public final class PrivacyCard implements x2.f {
+public final class PrivacyCard implements Function3 {
     public final View anchorView;
     public final boolean biometricAvailable;
     public final boolean lockEnabled;
@@ -25,7 +27,7 @@ public final class PrivacyCard implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.s_2 card = (z.s_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -48,7 +50,7 @@ public final class PrivacyCard implements x2.f {
                 rememberedValue = new DispatchAction(5, anchorView);
                 composer.b0(rememberedValue);
             }
-            x2.c_2 onHideValuesChange = (x2.c_2) rememberedValue;
+            Function1 onHideValuesChange = (Function1) rememberedValue;
             composer.p(false);
             ResultUtils.SwitchRow("Ocultar valores", "Esconde todos os valores do app. Também dá para tocar no olho, lá em cima.", hideValues, false, onHideValuesChange, composer, 54, 8);
             boolean available = this.biometricAvailable;
@@ -66,7 +68,7 @@ public final class PrivacyCard implements x2.f {
                 rememberedValue2 = new SecurityToggleContent(mainActivity, anchorView, this.lockState, 2);
                 composer.b0(rememberedValue2);
             }
-            x2.c_2 onLockChange = (x2.c_2) rememberedValue2;
+            Function1 onLockChange = (Function1) rememberedValue2;
             composer.p(false);
             // The checked state comes from lockEnabled, not from lockState.
             ResultUtils.SwitchRow("Pedir digital ou rosto para abrir", str, this.lockEnabled, enabled, onLockChange, composer, 6, 0);

@@ -5,13 +5,16 @@ import android.content.Context;
 import app.components.ComposableFunctions;
 import app.sync.FormatUtils;
 import app.sync.LatestVersion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders either the form fields (switchId 0) or the save button (switchId 1). The three Object
  * fields change meaning with switchId, so they are only read after the cast that matches the
  * constructor used.
  */
-public final class ProductFormContent implements x2.e_2 {
+public final class ProductFormContent implements Function2 {
     public final int switchId;
     public final boolean isProduct;
     public final Object stockOrViewModel;
@@ -39,7 +42,7 @@ public final class ProductFormContent implements x2.e_2 {
 
     /**
      * Update-button variant (store is the LatestVersion that StateTask kind 9 installs). switchId is
-     * fixed per constructor, so the view model, context and store casts in e always match what was
+     * fixed per constructor, so the view model, context and store casts in invoke always match what was
      * stored here.
      */
     public ProductFormContent(boolean isProduct, M2.c_2 viewModel, Context context, LatestVersion store, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState) {
@@ -54,7 +57,7 @@ public final class ProductFormContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = l2.o_2.a;
         V.Y_2 cost = this.costState;
         V.Y_2 price = this.priceState;
@@ -108,7 +111,7 @@ public final class ProductFormContent implements x2.e_2 {
                         nameChange = new ValueUpdater(name, 3);
                         composer.b0(nameChange);
                     }
-                    x2.c_2 onNameChange = (x2.c_2) nameChange;
+                    Function1 onNameChange = (Function1) nameChange;
                     composer.p(false);
                     ComposableFunctions.TextInput("Nome", nameText, 0, false, null, onNameChange, composer, 196614, 28);
                     long priceCents = ((Number) price.getValue()).longValue();
@@ -118,7 +121,7 @@ public final class ProductFormContent implements x2.e_2 {
                         priceChange = new ValueUpdater(price, 4);
                         composer.b0(priceChange);
                     }
-                    x2.c_2 onPriceChange = (x2.c_2) priceChange;
+                    Function1 onPriceChange = (Function1) priceChange;
                     composer.p(false);
                     TransactionSheets.AmountField("Preço de venda", priceCents, null, false, onPriceChange, composer, 24582, 12);
                     // Products ask what the seller pays. For services the cost is labelled as
@@ -131,7 +134,7 @@ public final class ProductFormContent implements x2.e_2 {
                         costChange = new ValueUpdater(cost, 5);
                         composer.b0(costChange);
                     }
-                    x2.c_2 onCostChange = (x2.c_2) costChange;
+                    Function1 onCostChange = (Function1) costChange;
                     composer.p(false);
                     TransactionSheets.AmountField(costLabel, costCents, null, false, onCostChange, composer, 24576, 12);
                     composer.R(2019233186);
@@ -179,7 +182,7 @@ public final class ProductFormContent implements x2.e_2 {
                             stockChange = new ValueUpdater(stockState, 6);
                             composer.b0(stockChange);
                         }
-                        x2.c_2 onStockChange = (x2.c_2) stockChange;
+                        Function1 onStockChange = (Function1) stockChange;
                         composer.p(false);
                         ComposableFunctions.TextInput("Em estoque", stockText, 3, false, stockModifier, onStockChange, composer, 196998, 8);
                         V.Y_2 alertState = (V.Y_2) alertOrContext;
@@ -191,7 +194,7 @@ public final class ProductFormContent implements x2.e_2 {
                             alertChange = new ValueUpdater(alertState, 7);
                             composer.b0(alertChange);
                         }
-                        x2.c_2 onAlertChange = (x2.c_2) alertChange;
+                        Function1 onAlertChange = (Function1) alertChange;
                         composer.p(false);
                         ComposableFunctions.TextInput("Avisar com", alertText, 3, false, alertModifier, onAlertChange, composer, 196998, 8);
                         composer.p(true);
@@ -210,7 +213,7 @@ public final class ProductFormContent implements x2.e_2 {
                             durationChange = new ValueUpdater(durationState, 8);
                             composer.b0(durationChange);
                         }
-                        x2.c_2 onDurationChange = (x2.c_2) durationChange;
+                        Function1 onDurationChange = (Function1) durationChange;
                         composer.p(false);
                         ComposableFunctions.TextInput("Duração em minutos (opcional)", durationText, 3, false, null, onDurationChange, composer, 196998, 24);
                         composer.p(false);
@@ -243,7 +246,7 @@ public final class ProductFormContent implements x2.e_2 {
                         clickAction = new app.sync.StateTask(viewModel, context2, store, 9);
                         composer2.b0(clickAction);
                     }
-                    x2.a onClick = (x2.a) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     composer2.p(false);
                     // Name and cost go to the button's content lambda, not to the save action.
                     ComposableFunctions.PrimaryButton(onClick, null, enabled, null, d0.f.b(-1583093694, new AuthButtonContent(cost, name, 2), composer2), composer2, 24576, 10);

@@ -9,13 +9,16 @@ import org.json.JSONObject;
 import app.sync.JsonRow;
 import app.sync.Workspace;
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves six bodies chosen by kind: 0 gives workspace dropdown items, 1 the header item,
  * 2 category chips, 3 entry rows, 4 option chips, and any other value chosen-item chips. The field
  * types depend on kind and are cast only inside the matching case.
  */
-public final class ProductListContent implements x2.f {
+public final class ProductListContent implements Function3 {
     public final int kind;
     public final Object selected;
     public final Object items;
@@ -36,7 +39,7 @@ public final class ProductListContent implements x2.f {
      * Always kind 1: the active workspace, the screen state holding the categories, and the
      * selection callback.
      */
-    public ProductListContent(Workspace activeWorkspace, ReportState allCategories, x2.c_2 onSelected) {
+    public ProductListContent(Workspace activeWorkspace, ReportState allCategories, Function1 onSelected) {
         this.kind = 1;
         this.selected = activeWorkspace;
         this.items = allCategories;
@@ -51,7 +54,7 @@ public final class ProductListContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case calls L() and skips its body when (flags & 17) == 16 and x() is true. Case 2
         // writes the same test inverted.
         switch (this.kind) {
@@ -74,7 +77,7 @@ public final class ProductListContent implements x2.f {
                             composer.b0(onClick);
                         }
                         composer.p(false);
-                        R.q_2.b(label, (x2.a) onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        R.q_2.b(label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return l2.o_2.a;
@@ -87,7 +90,7 @@ public final class ProductListContent implements x2.f {
                     composer2.L();
                 } else {
                     List m = ((ReportState) this.items).bills;
-                    ErrorMessages.showError((Workspace) this.selected, m, (x2.c_2) this.state, composer2, 0);
+                    ErrorMessages.showError((Workspace) this.selected, m, (Function1) this.state, composer2, 0);
                 }
                 return l2.o_2.a;
             case 2:
@@ -121,7 +124,7 @@ public final class ProductListContent implements x2.f {
                             onClick = new ConflictRetryAction(workspace, current, info);
                             composer3.b0(onClick);
                         }
-                        x2.a aVar = (x2.a) onClick;
+                        Function0 aVar = (Function0) onClick;
                         composer3.p(false);
                         R.V_2.a(success, aVar, d0.f.b(473362327, new TitledBarContent(info, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
@@ -139,14 +142,14 @@ public final class ProductListContent implements x2.f {
                 } else {
                     for (JsonRow entry : (List<JsonRow>) this.items) {
                         composer4.R(-1808253605);
-                        x2.c_2 callback = (x2.c_2) this.state;
+                        Function1 callback = (Function1) this.state;
                         boolean changed = composer4.f(callback) | composer4.h(entry);
                         Object onClick = composer4.G();
                         if (changed || onClick == V.l_2.a) {
                             onClick = new NavigateAction(callback, entry, 3);
                             composer4.b0(onClick);
                         }
-                        x2.a lambda2 = (x2.a) onClick;
+                        Function0 lambda2 = (Function0) onClick;
                         composer4.p(false);
                         ComposableFunctions.TransactionRow(entry, (TransactionLookup) this.selected, null, lambda2, composer4, 0, 4);
                     }
@@ -179,7 +182,7 @@ public final class ProductListContent implements x2.f {
                             composer5.b0(optionClick);
                             onClick = optionClick;
                         }
-                        x2.a invoke11 = (x2.a) onClick;
+                        Function0 invoke11 = (Function0) onClick;
                         composer5.p(false);
                         R.V_2.a(success, invoke11, d0.f.b(641812521, new TextLabelLambda(second, 6), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
@@ -225,7 +228,7 @@ public final class ProductListContent implements x2.f {
                             onClick = new app.sync.StateTask(chosen, entry, currentState, 12);
                             composer6.b0(onClick);
                         }
-                        x2.a toggle = (x2.a) onClick;
+                        Function0 toggle = (Function0) onClick;
                         composer6.p(false);
                         R.V_2.a(isChosen, toggle, d0.f.b(-826204940, new TitledBarContent(entry, 10), composer6), null, false, null, null, null, null, null, null, null, composer6, 384, 0);
                     }

@@ -3,21 +3,24 @@ package app.ui2;
 import app.sync.SyncState;
 import app.sync.Workspace;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content: a column with the report header on top and, below it, a box whose content
  * switches by a screen key.
  */
-public final class ReportContent implements x2.f {
+public final class ReportContent implements Function3 {
     public final Workspace reportState;
     public final V.Y_2 periodFilter;
     public final V.Y_2 items;
     public final V.Y_2 selectedMonth;
     public final V.Y_2 titleState;
-    public final x2.c_2 onPrevious;
-    public final x2.c_2 onNext;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
 
-    public ReportContent(Workspace reportState, V.Y_2 periodFilter, V.Y_2 items, V.Y_2 selectedMonth, V.Y_2 titleState, x2.c_2 onPrevious, x2.c_2 onNext) {
+    public ReportContent(Workspace reportState, V.Y_2 periodFilter, V.Y_2 items, V.Y_2 selectedMonth, V.Y_2 titleState, Function1 onPrevious, Function1 onNext) {
         this.reportState = reportState;
         this.periodFilter = periodFilter;
         this.items = items;
@@ -28,7 +31,7 @@ public final class ReportContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.X_2 pad = (z.X_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -80,7 +83,7 @@ public final class ReportContent implements x2.f {
                 rememberedValue = new ResetStateAction2(periodFilter, 8);
                 composer.b0(rememberedValue);
             }
-            x2.a onHeaderAction = (x2.a) rememberedValue;
+            Function0 onHeaderAction = (Function0) rememberedValue;
             composer.p(false);
             composer.R(1624026537);
             boolean changed2 = composer.f(periodFilter);
@@ -89,7 +92,7 @@ public final class ReportContent implements x2.f {
                 rememberedValue2 = new ResetStateAction2(periodFilter, 9);
                 composer.b0(rememberedValue2);
             }
-            x2.a onHeaderSecondaryAction = (x2.a) rememberedValue2;
+            Function0 onHeaderSecondaryAction = (Function0) rememberedValue2;
             composer.p(false);
             // The header and the screen content get the same workspace and selectedMonth, so both
             // read one source.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Small pieces of the settings cards: the row with a title, a note and a switch; the spacer between
  * settings items.
@@ -29,17 +32,17 @@ public abstract class ResultUtils {
                     null, null, composer, changed >> 3 & 0xe | 0xc00, 0, 131058);
             composer.p(true);
             // A disabled row gives the switch no change handler, so it cannot be toggled.
-            R.M.a(checked, usedEnabled ? (x2.c_2) onChange : null, null, false, null, null, composer, 0);
+            R.M.a(checked, usedEnabled ? (Function1) onChange : null, null, false, null, null, composer, 0);
             composer.p(true);
         }
         V.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldsActionLambda(title, subtitle, checked, enabled, (x2.c_2) onChange, changed, defaults);
+            scope.d = new FieldsActionLambda(title, subtitle, checked, enabled, (Function1) onChange, changed, defaults);
         }
     }
 
     /** The same row under the name its restart lambda (FieldsActionLambda) calls. */
-    public static final void FieldsContent(String title, String subtitle, boolean checked, boolean enabled, x2.c_2 onChange,
+    public static final void FieldsContent(String title, String subtitle, boolean checked, boolean enabled, Function1 onChange,
             V.p_2 composer, int changed, int defaults) {
         SwitchRow(title, subtitle, checked, enabled, onChange, composer, changed, defaults);
     }
@@ -48,7 +51,7 @@ public abstract class ResultUtils {
      * Not called anywhere in the app: only its restart lambda (ComposeDispatchLambda kind 3) names
      * it, so what it drew is not known. It draws nothing.
      */
-    public static final void ResultContent(x2.a content, V.p_2 composer, int changed) {
+    public static final void ResultContent(Function0 content, V.p_2 composer, int changed) {
         composer.T(-1141553045);
         V.m0_2 scope = composer.r();
         if (scope != null) {

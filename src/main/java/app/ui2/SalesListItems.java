@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with three variants chosen by kind. The fields rows, filter and totals change
@@ -16,19 +18,19 @@ import java.util.Map;
  * kind 2, rows is an R.W_2 theme, filter a row list and totals a map. A cast in the wrong branch
  * throws ClassCastException.
  */
-public final class SalesListItems implements x2.f {
+public final class SalesListItems implements Function3 {
     public final int kind;
     public final String title;
     public final Object rows;
     public final TransactionLookup palette;
-    public final x2.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object filter;
     public final Object totals;
 
     /**
      * Always builds kind 2. The theme is stored in rows, the list in filter and the map in totals.
      */
-    public SalesListItems(String title, R.W_2 theme, List list, TransactionLookup palette, x2.c_2 onSelect, Map map) {
+    public SalesListItems(String title, R.W_2 theme, List list, TransactionLookup palette, Function1 onSelect, Map map) {
         this.kind = 2;
         this.title = title;
         this.rows = theme;
@@ -42,7 +44,7 @@ public final class SalesListItems implements x2.f {
      * Used for kinds 0 and 1, with the kind given by the caller. Any other value falls into the
      * kind 2 branch, whose casts do not match these field types.
      */
-    public SalesListItems(ArrayList list, TransactionLookup palette, String title, x2.c_2 onSelect, Workspace workspace, V.Y_2 state, int kind) {
+    public SalesListItems(ArrayList list, TransactionLookup palette, String title, Function1 onSelect, Workspace workspace, V.Y_2 state, int kind) {
         this.kind = kind;
         this.rows = list;
         this.palette = palette;
@@ -53,7 +55,7 @@ public final class SalesListItems implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.s_2 cardScope = (z.s_2) obj;
@@ -68,7 +70,7 @@ public final class SalesListItems implements x2.f {
                         JsonRow row = (JsonRow) it.next();
                         String title = this.title;
                         TransactionLookup palette = this.palette;
-                        x2.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // Fresh content and action lambdas are built for each row, so each one
                         // captures its own row rather than the last one.
                         d0.a rowContent = d0.f.b(-1738043264, new HomeScreenLambda(row, palette, title, onSelect, 0), composer);
@@ -102,8 +104,8 @@ public final class SalesListItems implements x2.f {
                                 C.u_2.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, key);
                             }
                             V.d_2.S(composer, materialized, F0.j_2.d);
-                            rowContent.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 54);
-                            rowActions.e(composer, 6);
+                            rowContent.invoke(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 54);
+                            rowActions.invoke(composer, 6);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -128,8 +130,8 @@ public final class SalesListItems implements x2.f {
                                 C.u_2.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, key2);
                             }
                             V.d_2.S(composer, materialized2, F0.j_2.d);
-                            rowContent.d(z.f0_2.a.a(modifier, 1.0F, true), composer, 48);
-                            rowActions.e(composer, 6);
+                            rowContent.invoke(z.f0_2.a.a(modifier, 1.0F, true), composer, 48);
+                            rowActions.invoke(composer, 6);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -150,7 +152,7 @@ public final class SalesListItems implements x2.f {
                     Workspace workspace = (Workspace) this.filter;
                     V.Y_2 state = (V.Y_2) this.totals;
                     TransactionLookup palette = this.palette;
-                    x2.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // Kind 1 wraps the rows in a surface. The surface body is a new kind 0
                     // instance that receives this instance's fields unchanged.
                     ComposableFunctions.Card(null, null, 0L, d0.f.b(894907996, new SalesListItems(list, palette, str, onSelect, workspace, state, 0), composer), composer, 3072, 7);
@@ -197,7 +199,7 @@ public final class SalesListItems implements x2.f {
                     Map map = (Map) this.totals;
                     List list = (List) this.filter;
                     TransactionLookup palette = this.palette;
-                    x2.c_2 onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     ComposableFunctions.Card(null, null, 0L, d0.f.b(-340247457, new HomeScreenLambda(list, palette, onSelect, map), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {

@@ -1,15 +1,18 @@
 package app.ui2;
 
 import app.components.ComposableFunctions;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs seventeen bodies, chosen by id. Ids 0 to 15 draw a header or a button label and
  * return the unit value. Id 16 and any id without a case fall to the default branch and return a
  * modifier instead.
  */
-public final class ScreenBlocks implements x2.f {
+public final class ScreenBlocks implements Function3 {
     /**
-     * Each constant's id must match its case in d. A new constant with an id outside 0 to 15 gets
+     * Each constant's id must match its case in invoke. A new constant with an id outside 0 to 15 gets
      * the press-scale modifier, not a label.
      */
     public static final ScreenBlocks monthHeader = new ScreenBlocks(0);
@@ -30,7 +33,7 @@ public final class ScreenBlocks implements x2.f {
     public static final ScreenBlocks cancelDialogButton = new ScreenBlocks(15);
     public static final ScreenBlocks pressScale = new ScreenBlocks(16);
     /**
-     * Picks the branch in d. Only the ids 0 to 15 have their own case.
+     * Picks the branch in invoke. Only the ids 0 to 15 have their own case.
      */
     public final int id;
 
@@ -39,7 +42,7 @@ public final class ScreenBlocks implements x2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts obj to the scope its caller supplies. Ids 0 to 6, 10 and 11 take a
         // lazy-list item scope, and ids 7 to 9 and 12 to 15 take a button content scope. Passing a
         // constant where the other scope is supplied fails at the cast with a ClassCastException.
@@ -280,7 +283,7 @@ public final class ScreenBlocks implements x2.f {
                     rememberedValue2 = new DispatchAction(2, scale);
                     composed.b0(rememberedValue2);
                 }
-                x2.c_2 applyScale = (x2.c_2) rememberedValue2;
+                Function1 applyScale = (Function1) rememberedValue2;
                 composed.p(false);
                 h0.q_2 scaled = androidx.compose.ui.graphics.a.a(modifier, applyScale);
                 kotlin.Unit unit = l2.o_2.a;
@@ -292,7 +295,7 @@ public final class ScreenBlocks implements x2.f {
                     rememberedValue3 = new PressGesture(pressed, null);
                     composed.b0(rememberedValue3);
                 }
-                x2.e_2 gesture = (x2.e_2) rememberedValue3;
+                Function2 gesture = (Function2) rememberedValue3;
                 composed.p(false);
                 h0.q_2 result = z0.t_2.a(scaled, unit, gesture);
                 composed.p(false);

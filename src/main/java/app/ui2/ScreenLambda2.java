@@ -10,16 +10,20 @@ import app.sync.Workspace;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four renderers share this class: the constructor used fixes kind (0 to 3) and d dispatches on
- * it. The six fields change meaning per kind, so every cast in d must match what that constructor
+ * it. The six fields change meaning per kind, so every cast in invoke must match what that constructor
  * stored, or a ClassCastException follows.
  */
-public final class ScreenLambda2 implements x2.f {
+public final class ScreenLambda2 implements Function3 {
     public final int kind;
     public final Object navState;
-    public final l2.d_2 navCallback;
+    public final Function navCallback;
     public final Object dataState;
     public final Object itemsState;
     public final Object resolverState;
@@ -28,7 +32,7 @@ public final class ScreenLambda2 implements x2.f {
      * kind 0 screen body. syncCallback is kept in resolverState and transactions in dataState, not
      * in the fields their names suggest.
      */
-    public ScreenLambda2(Workspace workspace, x2.c_2 nav, x2.c_2 syncCallback, V.Y_2 transactions, V.Y_2 pageHeader) {
+    public ScreenLambda2(Workspace workspace, Function1 nav, Function1 syncCallback, V.Y_2 transactions, V.Y_2 pageHeader) {
         this.kind = 0;
         this.navState = workspace;
         this.navCallback = nav;
@@ -42,7 +46,7 @@ public final class ScreenLambda2 implements x2.f {
      * Identity holder. syncState lands in itemsState, which d uses as the open state passed to
      * both click actions.
      */
-    public ScreenLambda2(R.W_2 colors, x2.a workspace, V.Y_2 open, V.Y_2 syncState, V.Y_2 pickerState) {
+    public ScreenLambda2(R.W_2 colors, Function0 workspace, V.Y_2 open, V.Y_2 syncState, V.Y_2 pickerState) {
         this.kind = 1;
         this.navState = colors;
         this.navCallback = workspace;
@@ -55,7 +59,7 @@ public final class ScreenLambda2 implements x2.f {
      * kind 2 card for one row. The workspace decides whether the editable category section is
      * drawn.
      */
-    public ScreenLambda2(JsonRow row, TransactionLookup lookup, x2.c_2 nav, Workspace workspace, List items) {
+    public ScreenLambda2(JsonRow row, TransactionLookup lookup, Function1 nav, Workspace workspace, List items) {
         this.kind = 2;
         this.resolverState = row;
         this.dataState = lookup;
@@ -68,7 +72,7 @@ public final class ScreenLambda2 implements x2.f {
      * kind 3 day group. d passes group to FormatUtils.parseDate for the header, and sums rows for
      * the day total.
      */
-    public ScreenLambda2(String group, R.W_2 colors, List rows, TransactionLookup lookup, x2.c_2 nav) {
+    public ScreenLambda2(String group, R.W_2 colors, List rows, TransactionLookup lookup, Function1 nav) {
         this.kind = 3;
         this.navState = group;
         this.resolverState = colors;
@@ -78,7 +82,7 @@ public final class ScreenLambda2 implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         h0.n_2 modifier = h0.n_2.a;
         V.S_2 emptySlot = V.l_2.a;
         kotlin.Unit unit = l2.o_2.a;
@@ -96,8 +100,8 @@ public final class ScreenLambda2 implements x2.f {
                     int hashCode = screen.hashCode();
                     Workspace workspace = (Workspace) this.navState;
                     V.R0_2 syncStateHolder = (V.Y_2) this.itemsState;
-                    x2.c_2 nav = (x2.c_2) this.navCallback;
-                    x2.c_2 syncCallback = (x2.c_2) this.resolverState;
+                    Function1 nav = (Function1) this.navCallback;
+                    Function1 syncCallback = (Function1) this.resolverState;
                     // The switch matches on hashCode, and each case then checks equals, so a
                     // different string with the same hash takes the fallback path instead of the
                     // wrong screen.
@@ -154,7 +158,7 @@ public final class ScreenLambda2 implements x2.f {
                                     nextSlot = new StateSetterLambda(transactions, 2);
                                     composer.b0(nextSlot);
                                 }
-                                x2.c_2 onSelect = (x2.c_2) nextSlot;
+                                Function1 onSelect = (Function1) nextSlot;
                                 composer.p(false);
                                 ErrorMessages.HomeScreen(workspace, nav, syncCallback, onSelect, composer, 384);
                                 composer.p(false);
@@ -343,7 +347,7 @@ public final class ScreenLambda2 implements x2.f {
                     R.O1_2.d(null, 0.0F, colors.B, composer, 0, 3);
                     d0.a footerLambda = ComposableSingletons.cardFooterLambda;
                     composer.R(888602652);
-                    x2.a action = (x2.a) this.navCallback;
+                    Function0 action = (Function0) this.navCallback;
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.G();
                     V.Y_2 openState = (V.Y_2) this.itemsState;
@@ -353,7 +357,7 @@ public final class ScreenLambda2 implements x2.f {
                         rememberedValue = new ActionRunner(action, 2, openState);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onFirstClick = (x2.a) rememberedValue;
+                    Function0 onFirstClick = (Function0) rememberedValue;
                     composer.p(false);
                     R.q_2.b(footerLambda, onFirstClick, null, ComposableSingletons.cardAccentLambda, null, false, null, null, null, composer, 3078, 500);
                     d0.a logoutLabel = d0.f.b(-1097121843, new LogoutActionLambda(colors, 0), composer);
@@ -365,7 +369,7 @@ public final class ScreenLambda2 implements x2.f {
                         secondRemembered = new StateActionLambda(openState, (V.Y_2) this.resolverState, 0);
                         composer.b0(secondRemembered);
                     }
-                    x2.a onSecondClick = (x2.a) secondRemembered;
+                    Function0 onSecondClick = (Function0) secondRemembered;
                     composer.p(false);
                     R.q_2.b(logoutLabel, onSecondClick, null, d0.f.b(895417514, new LogoutActionLambda(colors, 1), composer), null, false, null, null, null, composer, 3126, 500);
                 } else {
@@ -388,7 +392,7 @@ public final class ScreenLambda2 implements x2.f {
                     }
                     String subtitle = note + " · " + FormatUtils.relativeDayLabel(FormatUtils.parseDate(jsonRow.occurredOn()));
                     composer.R(259109022);
-                    x2.c_2 onOpen = (x2.c_2) this.navCallback;
+                    Function1 onOpen = (Function1) this.navCallback;
                     // Both changes are ORed without short-circuit, so both are recorded. The
                     // LoadAction is rebuilt if either the callback or the row changed.
                     boolean changed = composer.f(onOpen) | composer.h(jsonRow);
@@ -397,7 +401,7 @@ public final class ScreenLambda2 implements x2.f {
                         rememberedValue = new LoadAction(onOpen, jsonRow, 2);
                         composer.b0(rememberedValue);
                     }
-                    x2.a onClick = (x2.a) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     ComposableFunctions.TransactionRow(jsonRow, (TransactionLookup) this.dataState, subtitle, onClick, composer, 0, 0);
                     Workspace workspace = (Workspace) this.navState;
@@ -495,7 +499,7 @@ public final class ScreenLambda2 implements x2.f {
                     composer.p(true);
                     // The same list that was summed above is passed on for the item rows, so the
                     // header total and the rows come from one snapshot.
-                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (x2.c_2) this.navCallback, (TransactionLookup) this.itemsState, 3), composer), composer, 3072, 7);
+                    ComposableFunctions.Card(null, null, 0L, d0.f.b(-1383326009, new ProductListContent(list, (Function1) this.navCallback, (TransactionLookup) this.itemsState, 3), composer), composer, 3072, 7);
                     composer.p(true);
                 } else {
                     composer.L();

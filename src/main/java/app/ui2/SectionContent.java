@@ -1,20 +1,25 @@
 package app.ui2;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws an icon button that runs content through a NavigationAction; any other mode lays
  * content out in a column padded by 18.
  */
-public final class SectionContent implements x2.e_2 {
+public final class SectionContent implements Function2 {
    public final int mode;
-   public final l2.d_2 content;
+   public final Function content;
 
-   public SectionContent(l2.d_2 content, int mode) {
+   public SectionContent(Function content, int mode) {
       this.mode = mode;
       this.content = content;
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.mode) {
       case 0: {
          V.p_2 composer = (V.p_2) composerArg;
@@ -24,9 +29,9 @@ public final class SectionContent implements x2.e_2 {
             composer.L();
          } else {
             composer.R(-1216630001);
-            // In mode 0, content must be an x2.c_2; other modes need a d0.a, otherwise the cast
+            // In mode 0, content must be a Function1; other modes need a d0.a, otherwise the cast
             // throws ClassCastException.
-            x2.c_2 onClick = (x2.c_2) this.content;
+            Function1 onClick = (Function1) this.content;
             boolean changed = composer.f(onClick);
             Object cached = composer.G();
             // The NavigationAction is rebuilt only when onClick changes; otherwise it is reused
@@ -36,7 +41,7 @@ public final class SectionContent implements x2.e_2 {
                composer.b0(cached);
             }
 
-            x2.a action = (x2.a) cached;
+            Function0 action = (Function0) cached;
             composer.p(false);
             R.O1_2.h(action, null, false, null, null, null, null, null, null, SectionSingletons.iconButtonContent, composer, 805306368, 510);
          }
@@ -72,7 +77,7 @@ public final class SectionContent implements x2.e_2 {
             z.s_2 columnScope = z.s_2.a;
             // 6 is passed as the changed flags along with the column scope.
             Integer flags = 6;
-            ((d0.a) this.content).d(columnScope, composer, flags);
+            ((d0.a) this.content).invoke(columnScope, composer, flags);
             composer.p(true);
          }
 

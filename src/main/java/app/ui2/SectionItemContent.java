@@ -3,19 +3,22 @@ package app.ui2;
 import app.folga.ui.AppUiHelpers;
 import app.sync.SyncState;
 import app.sync.Workspace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mais: the card listing every screen that has no tab of its own (NavigationAction 11 to 17).
  * Atividade carries the count of entries not yet seen, Conflitos the open conflicts.
  */
-public final class SectionItemContent implements x2.f {
-    public final x2.c_2 navigate;
+public final class SectionItemContent implements Function3 {
+    public final Function1 navigate;
     public final Workspace workspace;
     public final int unseen;
     public final SyncState sync;
     public final int kind;
 
-    public SectionItemContent(x2.c_2 navigate, Workspace workspace, int unseen, SyncState sync, int kind) {
+    public SectionItemContent(Function1 navigate, Workspace workspace, int unseen, SyncState sync, int kind) {
         this.navigate = navigate;
         this.workspace = workspace;
         this.unseen = unseen;
@@ -24,7 +27,7 @@ public final class SectionItemContent implements x2.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.kind) {
             // Kind 1 is the list item: the card with the rows.
@@ -59,7 +62,7 @@ public final class SectionItemContent implements x2.f {
     // One row: the navigation target is NavigationAction's index, remembered per row.
     private void row(int target, u0.e_2 icon, String title, String subtitle, int badge, V.p_2 composer) {
         composer.R(-1587290000 + target);
-        x2.c_2 navigate = this.navigate;
+        Function1 navigate = this.navigate;
         boolean changed = composer.f(navigate);
         Object cached = composer.G();
         if (changed || cached == V.l_2.a) {
@@ -67,6 +70,6 @@ public final class SectionItemContent implements x2.f {
             composer.b0(cached);
         }
         composer.p(false);
-        AppUiHelpers.RenderFieldRow(icon, title, subtitle, badge, (x2.a) cached, composer, 432, 0);
+        AppUiHelpers.RenderFieldRow(icon, title, subtitle, badge, (Function0) cached, composer, 432, 0);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws two choices, "service" and "product", in a flow row. Any other kind wraps a kind-0
  * instance that shares the same state and value, spaced by 8.
  */
-public final class SelectorRowLambda implements x2.f {
+public final class SelectorRowLambda implements Function3 {
     public final int kind;
     public final V.Y_2 selectedType;
     public final int value;
@@ -18,7 +20,7 @@ public final class SelectorRowLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = l2.o_2.a;
         int value = this.value;
         V.Y_2 selectedType = this.selectedType;
@@ -45,7 +47,7 @@ public final class SelectorRowLambda implements x2.f {
                         serviceAction = new StateSetter(selectedType, 7);
                         composer.b0(serviceAction);
                     }
-                    x2.a onService = (x2.a) serviceAction;
+                    Function0 onService = (Function0) serviceAction;
                     composer.p(false);
                     R.V_2.a(serviceSelected, onService, ComposableLambdasExtra.lambda22, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     boolean productSelected = y2.i_2.a((String) selectedType.getValue(), "product");
@@ -56,7 +58,7 @@ public final class SelectorRowLambda implements x2.f {
                         productAction = new StateSetter(selectedType, 8);
                         composer.b0(productAction);
                     }
-                    x2.a onProduct = (x2.a) productAction;
+                    Function0 onProduct = (Function0) productAction;
                     composer.p(false);
                     // Only the product label depends on value, through SyncNoticeContent(value, 1).
                     R.V_2.a(productSelected, onProduct, d0.f.b(-387539726, new SyncNoticeContent(value, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The sign-in host, drawn by MainScreen while no user is signed in: a full-size box holding the
  * sign-in form (AuthScreen) over the form's holders, the message of why the last session ended,
@@ -71,10 +74,10 @@ public abstract class SignInHost {
                     cachedCancel = new ResetStateAction2(pendingCount, 10);
                     composer.b0(cachedCancel);
                 }
-                x2.a onCancel = (x2.a) cachedCancel;
+                Function0 onCancel = (Function0) cachedCancel;
                 composer.p(false);
                 R.O1_2.a(onCancel,
-                        d0.f.b(-1280871035, new DialogButtonContent((x2.a) cachedReplay, new d0.a(-1280871036, ButtonLambdas.deleteAndLoginButton, false)), composer),
+                        d0.f.b(-1280871035, new DialogButtonContent((Function0) cachedReplay, new d0.a(-1280871036, ButtonLambdas.deleteAndLoginButton, false)), composer),
                         null,
                         d0.f.b(-1280871037, new DialogButtonContent(onCancel, new d0.a(-1280871038, ButtonLambdas.cancelButton, false)), composer),
                         null,
@@ -95,7 +98,7 @@ public abstract class SignInHost {
      * segment's label, whose click opens the menu of FormatUtils.businessTypeLabels (ComposeLambda
      * kind 0); a pick hands its key to onChange and closes the menu.
      */
-    public static final void SegmentField(String value, x2.c_2 onChange, V.p_2 composer, int changed) {
+    public static final void SegmentField(String value, Function1 onChange, V.p_2 composer, int changed) {
         composer.T(-1093721532);
         V.Y_2 expanded = remembered(Boolean.FALSE, -1093719871, composer);
         composer.R(-1093718210);
@@ -112,10 +115,10 @@ public abstract class SignInHost {
         composer.p(false);
         String label = value == null ? null : app.sync.FormatUtils.businessTypeLabels.get(value);
         h0.q_2 field = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(
-                androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), true, null, (x2.a) cachedOpen, 6), 4, 12);
+                androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0F), true, null, (Function0) cachedOpen, 6), 4, 12);
         R.Q3.b(label == null ? "Tipo de negócio" : "Tipo de negócio: " + label, field, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131068);
-        R.q_2.a((Boolean) expanded.getValue(), (x2.a) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+        R.q_2.a((Boolean) expanded.getValue(), (Function0) cachedClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 d0.f.b(-1093709612, new ComposeLambda(onChange, 0, expanded), composer), composer, 48, 48);
         composer.r();
     }
@@ -128,7 +131,7 @@ public abstract class SignInHost {
             cachedInit = new app.sync.ResetTask(mode);
             composer.b0(cachedInit);
         }
-        x2.a init = (x2.a) cachedInit;
+        Function0 init = (Function0) cachedInit;
         composer.p(false);
         return (V.Y_2) e2.f.W(new Object[0], null, null, init, composer, 3072, 6);
     }

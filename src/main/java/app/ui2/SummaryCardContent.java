@@ -8,12 +8,15 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card shown after a bill is settled. It is a clipped, bordered box with an optional particle
  * background and a row holding the icon, the texts, the undo button and the action button.
  */
-public final class SummaryCardContent implements x2.e_2 {
+public final class SummaryCardContent implements Function2 {
     public final R.W_2 colors;
     public final boolean allPaid;
     public final V.Y_2 showSettled;
@@ -21,12 +24,12 @@ public final class SummaryCardContent implements x2.e_2 {
     public final Workspace month;
     public final t.d_2 amountScale;
     public final t.d_2 progressScale;
-    public final x2.a onProgress;
-    public final x2.a onClick;
+    public final Function0 onProgress;
+    public final Function0 onClick;
     public final t.d_2 onAmount;
     public final t.d_2 onPaid;
 
-    public SummaryCardContent(R.W_2 colors, boolean allPaid, V.Y_2 mutableState, JsonRow bill, Workspace month, t.d_2 amountScale, t.d_2 progressScale, x2.a onProgress, x2.a onClick, t.d_2 onAmount, t.d_2 onPaid) {
+    public SummaryCardContent(R.W_2 colors, boolean allPaid, V.Y_2 mutableState, JsonRow bill, Workspace month, t.d_2 amountScale, t.d_2 progressScale, Function0 onProgress, Function0 onClick, t.d_2 onAmount, t.d_2 onPaid) {
         this.colors = colors;
         this.allPaid = allPaid;
         this.showSettled = mutableState;
@@ -41,7 +44,7 @@ public final class SummaryCardContent implements x2.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = l2.o_2.a;
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
@@ -140,7 +143,7 @@ public final class SummaryCardContent implements x2.e_2 {
                     cached = new StarCanvasDraw(animatable, 0);
                     composer.b0(cached);
                 }
-                x2.c_2 onDraw = (x2.c_2) cached;
+                Function1 onDraw = (Function1) cached;
                 composer.p(false);
                 k0.f.a(fillMaxSize, onDraw, composer, 6);
             }
@@ -155,7 +158,7 @@ public final class SummaryCardContent implements x2.e_2 {
                 cached2 = new StarCanvasDraw(animatable2, 1);
                 composer.b0(cached2);
             }
-            x2.c_2 onLayer = (x2.c_2) cached2;
+            Function1 onLayer = (Function1) cached2;
             composer.p(false);
             h0.q_2 graphicsLayer = androidx.compose.ui.graphics.a.a(ringSize, onLayer);
             o0.u_2[] gradientColors = new o0.u_2[2];

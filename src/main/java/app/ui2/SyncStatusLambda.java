@@ -5,18 +5,21 @@ import java.util.Date;
 
 import app.components.ComposableFunctions;
 import app.sync.SyncState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 is the sync status card body. Any other variant wraps variant 0 in sectionCard,
  * passing the same status, coroutine scope and onRetry.
  */
-public final class SyncStatusLambda implements x2.f {
+public final class SyncStatusLambda implements Function3 {
     public final int variant;
     public final SyncState status;
     public final M2.c_2 syncAction;
-    public final x2.c_2 onRetry;
+    public final Function1 onRetry;
 
-    public SyncStatusLambda(SyncState status, M2.c_2 action, x2.c_2 onRetry, int variant) {
+    public SyncStatusLambda(SyncState status, M2.c_2 action, Function1 onRetry, int variant) {
         this.variant = variant;
         this.status = status;
         this.syncAction = action;
@@ -24,7 +27,7 @@ public final class SyncStatusLambda implements x2.f {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 z.s_2 scope = (z.s_2) p1;
@@ -79,7 +82,7 @@ public final class SyncStatusLambda implements x2.f {
                     syncCached = new LaunchTask(budgetViewModel, 2);
                     composer.b0(syncCached);
                 }
-                x2.a onSync = (x2.a) syncCached;
+                Function0 onSync = (Function0) syncCached;
                 composer.p(false);
                 ComposableFunctions.PrimaryButton(onSync, fullWidth, enabled, null, UiLambdas.syncPrimaryAction, composer, 24624, 8);
                 // The conflicts button is shown only when conflicts is above 0. It is always
@@ -87,7 +90,7 @@ public final class SyncStatusLambda implements x2.f {
                 if (this.status.conflicts > 0) {
                     composer.R(-965405897);
                     boolean retryChanged = composer.f(this.onRetry);
-                    x2.c_2 retryHandler = this.onRetry;
+                    Function1 retryHandler = this.onRetry;
                     Object conflictsCached = composer.G();
                     if (retryChanged || conflictsCached == V.l_2.a) {
                         // NavigationAction receives 18 and onRetry. It is rebuilt only when
@@ -95,7 +98,7 @@ public final class SyncStatusLambda implements x2.f {
                         conflictsCached = new NavigationAction(18, retryHandler);
                         composer.b0(conflictsCached);
                     }
-                    x2.a onOpenConflicts = (x2.a) conflictsCached;
+                    Function0 onOpenConflicts = (Function0) conflictsCached;
                     composer.p(false);
                     ComposableFunctions.SecondaryButton(onOpenConflicts, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, d0.f.b(-60088032, new ContentLambda3(2, this.status), composer), composer, 3120, 4);
                 }

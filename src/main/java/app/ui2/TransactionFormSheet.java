@@ -13,13 +13,16 @@ import java.time.LocalDate;
 import java.util.ListIterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body for creating, confirming or editing one transaction. It holds the form's state
  * holders, the optional `BudgetBundle` choices, the item list and the workspace. A null
  * `$transaction` means a new entry.
  */
-public final class TransactionFormSheet implements x2.f {
+public final class TransactionFormSheet implements Function3 {
    public final View $view;
    public final BudgetBundle $options;
    public final f0.q_2 $items;
@@ -35,11 +38,11 @@ public final class TransactionFormSheet implements x2.f {
    public final V.Y_2 $card;
    public final V.Y_2 $destination;
    public final V.Y_2 $note;
-   public final x2.a $onDismiss;
+   public final Function0 $onDismiss;
    public final JsonRow $transaction;
    public final Workspace $space;
 
-   public TransactionFormSheet(JsonRow transaction, Workspace space, BudgetBundle options, f0.q_2 items, V.Y_2 settled, V.Y_2 type, V.Y_2 category, V.Y_2 amount, V.Y_2 account, V.Y_2 description, V.Y_2 date, V.Y_2 dueDate, V.Y_2 paymentMethod, V.Y_2 card, V.Y_2 destination, V.Y_2 note, x2.a onDismiss, View view) {
+   public TransactionFormSheet(JsonRow transaction, Workspace space, BudgetBundle options, f0.q_2 items, V.Y_2 settled, V.Y_2 type, V.Y_2 category, V.Y_2 amount, V.Y_2 account, V.Y_2 description, V.Y_2 date, V.Y_2 dueDate, V.Y_2 paymentMethod, V.Y_2 card, V.Y_2 destination, V.Y_2 note, Function0 onDismiss, View view) {
       this.$transaction = transaction;
       this.$space = space;
       this.$options = options;
@@ -66,7 +69,7 @@ public final class TransactionFormSheet implements x2.f {
     * returns `l2.o_2.a`.
     */
    @Override
-   public final Object d(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       z.s_2 columnScope = (z.s_2) scope;
       V.p_2 composer = (V.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -153,7 +156,7 @@ public final class TransactionFormSheet implements x2.f {
             composer.b0(amountSetter);
          }
 
-         x2.c_2 onAmountChange = (x2.c_2) amountSetter;
+         Function1 onAmountChange = (Function1) amountSetter;
          composer.p(false);
          TransactionSheets.AmountField("Valor", amountValue, null, true, onAmountChange, composer, 27654, 4);
          composer.R(-1348792584);
@@ -223,7 +226,7 @@ public final class TransactionFormSheet implements x2.f {
                      }
 
                      composer.p(false);
-                     R.O1_2.e((x2.a) removeAction, null, false, null, null, ComposableSingletons5.lambda3, composer, 196608, 30);
+                     R.O1_2.e((Function0) removeAction, null, false, null, null, ComposableSingletons5.lambda3, composer, 196608, 30);
                      composer.p(true);
                   }
                }
@@ -268,7 +271,7 @@ public final class TransactionFormSheet implements x2.f {
             }
 
             composer.p(false);
-            R.V_2.a(notScheduled, (x2.a) firstChipAction, d0.f.b(-159105344, new LabelTextContent(this.$type, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(notScheduled, (Function0) firstChipAction, d0.f.b(-159105344, new LabelTextContent(this.$type, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean scheduled = (Boolean) settled.getValue();
             composer.R(-258740695);
             Object secondChipAction = composer.G();
@@ -278,7 +281,7 @@ public final class TransactionFormSheet implements x2.f {
             }
 
             composer.p(false);
-            R.V_2.a(scheduled, (x2.a) secondChipAction, d0.f.b(406184631, new LabelTextContent(this.$type, 1), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(scheduled, (Function0) secondChipAction, d0.f.b(406184631, new LabelTextContent(this.$type, 1), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.p(true);
          }
 
@@ -331,7 +334,7 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         R.V_2.a(isToday, (x2.a) todayAction, ComposableSingletons5.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+         R.V_2.a(isToday, (Function0) todayAction, ComposableSingletons5.lambda4, null, false, null, null, null, null, null, null, null, composer, 432, 0);
          composer.R(-258726340);
          // The "yesterday" chip exists only for unscheduled entries. A due date in the past has no
          // quick pick.
@@ -345,7 +348,7 @@ public final class TransactionFormSheet implements x2.f {
             }
 
             composer.p(false);
-            R.V_2.a(isYesterday, (x2.a) yesterdayAction, ComposableSingletons5.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            R.V_2.a(isYesterday, (Function0) yesterdayAction, ComposableSingletons5.lambda5, null, false, null, null, null, null, null, null, null, composer, 432, 0);
          }
 
          composer.p(false);
@@ -361,7 +364,7 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         R.V_2.a(isOtherDay, (x2.a) otherDayAction, d0.f.b(-1080561564, new LabelTextContent(date, 2), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
+         R.V_2.a(isOtherDay, (Function0) otherDayAction, d0.f.b(-1080561564, new LabelTextContent(date, 2), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
          composer.p(true);
          String descriptionLabel;
          if (y2.i_2.a((String) this.$type.getValue(), "income")) {
@@ -380,7 +383,7 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         ComposableFunctions.TextInput(descriptionLabel, descriptionValue, 0, false, null, (x2.c_2) descriptionSetter, composer, 196608, 28);
+         ComposableFunctions.TextInput(descriptionLabel, descriptionValue, 0, false, null, (Function1) descriptionSetter, composer, 196608, 28);
          composer.R(-1348682706);
          // Without `options`, no account, destination, category or payment pickers are drawn at
          // all.
@@ -433,7 +436,7 @@ public final class TransactionFormSheet implements x2.f {
          }
 
          composer.p(false);
-         ComposableFunctions.TextInput("Observação (opcional)", noteValue, 0, false, null, (x2.c_2) noteSetter, composer, 196614, 28);
+         ComposableFunctions.TextInput("Observação (opcional)", noteValue, 0, false, null, (Function1) noteSetter, composer, 196614, 28);
          // Only a workspace that passes `canEdit()` gets the save button. Others see the read-only
          // notice, and the form fields stay editable but cannot be saved.
          if (this.$space.canEdit()) {

@@ -32,6 +32,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four static fields cache reflective lookups for dispatchKeyEventCompat. Each *Checked flag
@@ -222,7 +225,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static Object collectInContext(x2.e_2 block, Object receiver, p2.d_2 completion) {
+    public static Object collectInContext(Function2 block, Object receiver, p2.d_2 completion) {
         y2.i_2.e(block, "<this>");
         p2.i_2 context = completion.n();
         r2.a continuation;
@@ -233,7 +236,7 @@ public abstract class ViewUtils {
             continuation = new q2.e_2(completion, context);
         }
         y2.w_2.d(2, block);
-        return block.e(receiver, continuation);
+        return block.invoke(receiver, continuation);
     }
 
     public static final void StatusLabel(long color, String text, V.p_2 composer, int changed) {
@@ -298,7 +301,7 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final void BarChart(ArrayList list, YearMonth month, x2.c_2 onSelect, V.p_2 composer, int changed) {
+    public static final void BarChart(ArrayList list, YearMonth month, Function1 onSelect, V.p_2 composer, int changed) {
         composer.T(1482400599);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +365,7 @@ public abstract class ViewUtils {
                 composer.b0(effect);
             }
 
-            x2.e_2 effectBlock = (x2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             V.d_2.f(composer, months, effectBlock);
             composer.R(1210600670);
@@ -452,7 +455,7 @@ public abstract class ViewUtils {
                 composer.b0(tapHandler);
             }
 
-            x2.e_2 tapBlock = (x2.e_2) tapHandler;
+            Function2 tapBlock = (Function2) tapHandler;
             composer.p(false);
             h0.q_2 pointerModifier = z0.t_2.a(chartModifier, months, tapBlock);
             composer.R(1210629463);
@@ -469,7 +472,7 @@ public abstract class ViewUtils {
                 composer.b0(draw);
             }
 
-            x2.c_2 drawBlock = (x2.c_2) draw;
+            Function1 drawBlock = (Function1) draw;
             composer.p(false);
             k0.f.a(pointerModifier, drawBlock, composer, 0);
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a.m(
@@ -545,7 +548,7 @@ public abstract class ViewUtils {
                     composer.b0(click);
                 }
 
-                x2.a clickAction = (x2.a) click;
+                Function0 clickAction = (Function0) click;
                 composer.p(false);
                 R.Q3.b(monthLabel,
                         androidx.compose.foundation.layout.a.j(
@@ -696,7 +699,7 @@ public abstract class ViewUtils {
             // keyList is built from the repository dataVersion, the workspace id and the month
             // string, so all three go into the key passed to Load.
             Object[] keys = new Object[3];
-            x2.a initialMonth = (x2.a) initial;
+            Function0 initialMonth = (Function0) initial;
             composer.p(false);
             V.Y_2 selectedMonth = (V.Y_2) e2.f.W(noInputs, null, null, initialMonth, composer, 0, 6);
             // The stored month text must be in YearMonth's default yyyy-MM form. Any other text
@@ -715,7 +718,7 @@ public abstract class ViewUtils {
                 composer.b0(loader);
             }
 
-            x2.a loaderBlock = (x2.a) loader;
+            Function0 loaderBlock = (Function0) loader;
             composer.p(false);
             CategoryCatalog data = (CategoryCatalog) ComposableFunctions.Load(keyList, loaderBlock, composer, 0);
             composer.R(-488174219);
@@ -765,7 +768,7 @@ public abstract class ViewUtils {
                 composer.b0(content);
             }
 
-            x2.c_2 contentBlock = (x2.c_2) content;
+            Function1 contentBlock = (Function1) content;
             composer.p(false);
             A2.a.e(null, null, padding, false, spacing, null, null, false, contentBlock, composer, 24960);
         }
@@ -855,11 +858,11 @@ public abstract class ViewUtils {
             composer.b0(effect);
         }
 
-        V.d_2.f(composer, source, (x2.e_2) effect);
+        V.d_2.f(composer, source, (Function2) effect);
         return result;
     }
 
-    public static o2.a combineCheckers(x2.c_2... checkers) {
+    public static o2.a combineCheckers(Function1... checkers) {
         if (checkers.length <= 0) {
             // At least one checker is required; an empty call throws IllegalArgumentException.
             throw new IllegalArgumentException("Failed requirement.");
@@ -882,7 +885,7 @@ public abstract class ViewUtils {
         return first.compareTo(second);
     }
 
-    public static p2.d_2 chainFlow(p2.d_2 receiver, p2.d_2 completion, x2.e_2 block) {
+    public static p2.d_2 chainFlow(p2.d_2 receiver, p2.d_2 completion, Function2 block) {
         y2.i_2.e(block, "<this>");
         p2.d_2 result;
         if (block instanceof r2.a) {
@@ -1278,7 +1281,7 @@ public abstract class ViewUtils {
         return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
-    public static l2.f unsafeLazy(x2.a initializer) {
+    public static l2.f unsafeLazy(Function0 initializer) {
         l2.n_2 uninitialized = l2.n_2.a;
         l2.p_2 lazy = new l2.p_2();
         lazy.e = (y2.j_2) initializer;
@@ -1286,7 +1289,7 @@ public abstract class ViewUtils {
         return lazy;
     }
 
-    public static l2.l_2 synchronizedLazy(x2.a initializer) {
+    public static l2.l_2 synchronizedLazy(Function0 initializer) {
         y2.i_2.e(initializer, "initializer");
         return new l2.l_2(initializer);
     }

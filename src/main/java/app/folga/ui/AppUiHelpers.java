@@ -126,6 +126,9 @@ import y2.w_2;
 
 import z.c0_2;
 import z.f0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUiHelpers {
     /**
@@ -493,7 +496,7 @@ public abstract class AppUiHelpers {
         return visible;
     }
 
-    public static final I.v_2 createWrapper(x2.e_2 block, x2.c_2 onValue) {
+    public static final I.v_2 createWrapper(Function2 block, Function1 onValue) {
         r_2 wrapped = new r_2(block);
         w_2.d(1, onValue);
         I.v_2 defaultValue = e0.m_2.a;
@@ -804,7 +807,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 2);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(-397760616);
@@ -851,7 +854,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             // The dialog opens for a new account while creating is true, or for the account held
@@ -864,7 +867,7 @@ public abstract class AppUiHelpers {
                     dismissValue = new app.ui2.StateActionLambda(creating, editing, 3);
                     composer.b0(dismissValue);
                 }
-                x2.a dismiss = (x2.a) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.p(false);
                 // 0x180 fills the third slot, so the dialog skips comparing the remembered dismiss
                 // lambda. In its skip test, that slot reads as unchanged.
@@ -896,7 +899,7 @@ public abstract class AppUiHelpers {
                     effectValue = new WorkspaceTask(workspace, null);
                     composer.b0(effectValue);
                 }
-                x2.e_2 effect = (x2.e_2) effectValue;
+                Function2 effect = (Function2) effectValue;
                 composer.p(false);
                 Object[] keys = new Object[2];
                 String workspaceId = workspace.id;
@@ -911,7 +914,7 @@ public abstract class AppUiHelpers {
                     loaderValue = new BudgetTask(workspace, 7);
                     composer.b0(loaderValue);
                 }
-                x2.a load = (x2.a) loaderValue;
+                Function0 load = (Function0) loaderValue;
                 composer.p(false);
                 // The array is read through getJSONObject, whose checked JSONException is rethrown
                 // unchecked below.
@@ -946,7 +949,7 @@ public abstract class AppUiHelpers {
                     contentValue = new app.ui.ComposeLambda(items, 6, workspace);
                     composer.b0(contentValue);
                 }
-                x2.c_2 content = (x2.c_2) contentValue;
+                Function1 content = (Function1) contentValue;
                 composer.p(false);
                 A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
             }
@@ -959,7 +962,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderAccountMenu(Workspace workspace, x2.c_2 open, V.p_2 composer, int changed) {
+    public static final void RenderAccountMenu(Workspace workspace, Function1 open, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         composer.T(259002531);
         int dirty;
@@ -983,7 +986,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 4);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keys, load, composer, 0);
             composer.R(1123349928);
@@ -1022,7 +1025,7 @@ public abstract class AppUiHelpers {
                     dismissValue = new app.ui2.ResetStateAction2(selected, 19);
                     composer.b0(dismissValue);
                 }
-                x2.a dismiss = (x2.a) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.p(false);
                 // 0xc00 fills the fourth slot of PlannedItemDialog.show, and the workspace slot is passed through
                 // with 0xe.
@@ -1043,7 +1046,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1070,7 +1073,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new ResetTask(15);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             List items = (List) ComposableFunctions.Load(version, load, composer, 48);
             composer.R(-829617270);
@@ -1095,7 +1098,7 @@ public abstract class AppUiHelpers {
                 contentValue = new DispatchAction(0, items);
                 composer.b0(contentValue);
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1105,7 +1108,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderTransferSection(Workspace workspace, x2.c_2 open, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderTransferSection(Workspace workspace, Function1 open, Function1 go, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         y2.i_2.e(go, "go");
         composer.T(697728468);
@@ -1138,7 +1141,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 5);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keyList, load, composer, 0);
             composer.R(-1133607124);
@@ -1164,7 +1167,7 @@ public abstract class AppUiHelpers {
                 categoryLoaderValue = new BudgetTask(workspace, 6);
                 composer.b0(categoryLoaderValue);
             }
-            x2.a loadCategories = (x2.a) categoryLoaderValue;
+            Function0 loadCategories = (Function0) categoryLoaderValue;
             composer.p(false);
             List loadedCategories = (List) ComposableFunctions.Load(categoryKeys, loadCategories, composer, 0);
             // Pending categories fall back to the empty list, so the section renders before they
@@ -1183,7 +1186,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1199,7 +1202,7 @@ public abstract class AppUiHelpers {
      * comparing them. 0x400000 fills the fling slot only when the caller left it 0.
      */
     public static final void RenderSelectableBox(B.a state, h0.q_2 modifier, B.A_2 listState, z.X_2 padding, boolean reversed,
-            z.h_2 arrangement, z.f alignment, w.W_2 fling, boolean scrollEnabled, x2.c_2 content, V.p_2 composer,
+            z.h_2 arrangement, z.f alignment, w.W_2 fling, boolean scrollEnabled, Function1 content, V.p_2 composer,
             int changed) {
         composer.T(1485410512);
         int dirty;
@@ -1284,7 +1287,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderMonthHeader(YearMonth month, x2.c_2 onChange, x2.e_2 trailing, V.p_2 composer,
+    public static final void RenderMonthHeader(YearMonth month, Function1 onChange, Function2 trailing, V.p_2 composer,
             int changed, int defaults) {
         y2.i_2.e(month, "month");
         y2.i_2.e(onChange, "onChange");
@@ -1301,7 +1304,7 @@ public abstract class AppUiHelpers {
         // Bit 4 of defaults means trailing was not given. Its slot is filled with 0x180, and
         // ComposableLambdas.lambda02 is used in its place.
         int trailingDefault = defaults & 4;
-        x2.e_2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailingContent = trailing;
@@ -1358,7 +1361,7 @@ public abstract class AppUiHelpers {
                 previousValue = new MonthNavigationAction(onChange, month, 0);
                 composer.b0(previousValue);
             }
-            x2.a previous = (x2.a) previousValue;
+            Function0 previous = (Function0) previousValue;
             composer.p(false);
             O1_2.e(previous, null, false, null, null, ComposableLambdas.lambda03, composer, 196608, 30);
             Locale locale = FormatUtils.ptBrLocale;
@@ -1373,7 +1376,7 @@ public abstract class AppUiHelpers {
                 openValue = new app.ui2.ResetStateAction2(showPicker, 17);
                 composer.b0(openValue);
             }
-            x2.a openPicker = (x2.a) openValue;
+            Function0 openPicker = (Function0) openValue;
             composer.p(false);
             Q3.b(title, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(titleModifier, false, null,
                     openPicker, 7), 8), 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null,
@@ -1390,11 +1393,11 @@ public abstract class AppUiHelpers {
                 nextValue = new MonthNavigationAction(onChange, month, 1);
                 composer.b0(nextValue);
             }
-            x2.a next = (x2.a) nextValue;
+            Function0 next = (Function0) nextValue;
             composer.p(false);
             O1_2.e(next, null, false, null, null, ComposableLambdas.lambda04, composer, 196608, 30);
             // dirty >> 6 & 0xe moves trailing's slot down to the first slot of its own call.
-            trailingContent.e(composer, dirty >> 6 & 0xe);
+            trailingContent.invoke(composer, dirty >> 6 & 0xe);
             composer.p(true);
             if ((Boolean) showPicker.getValue()) {
                 composer.R(-603578956);
@@ -1409,13 +1412,13 @@ public abstract class AppUiHelpers {
                     pickValue = new app.ui.ComposeLambda(onChange, 5, pickerState = showPicker);
                     composer.b0(pickValue);
                 }
-                x2.c_2 pick = (x2.c_2) pickValue;
+                Function1 pick = (Function1) pickValue;
                 Object closeValue = C.u_2.f(composer, false, -603577882);
                 if (closeValue == empty) {
                     closeValue = new app.ui2.ResetStateAction2(pickerState, 18);
                     composer.b0(closeValue);
                 }
-                x2.a close = (x2.a) closeValue;
+                Function0 close = (Function0) closeValue;
                 composer.p(false);
                 RenderMonthPickerDialog(month, pick, close, composer, dirty & 0xe | 0x180);
             }
@@ -1426,7 +1429,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderMonthPickerDialog(YearMonth current, x2.c_2 onPick, x2.a onClose, V.p_2 composer,
+    public static final void RenderMonthPickerDialog(YearMonth current, Function1 onPick, Function0 onClose, V.p_2 composer,
             int changed) {
         y2.i_2.e(current, "current");
         y2.i_2.e(onPick, "onPick");
@@ -1476,7 +1479,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderFieldRow(u0.e_2 icon, String label, String value, int badge, x2.a onClick,
+    public static final void RenderFieldRow(u0.e_2 icon, String label, String value, int badge, Function0 onClick,
             V.p_2 composer, int changed, int defaults) {
         composer.T(-188251630);
         int dirty;
@@ -1571,7 +1574,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderSyncStatus(Workspace workspace, SyncState sync, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderSyncStatus(Workspace workspace, SyncState sync, Function1 go, V.p_2 composer, int changed) {
         y2.i_2.e(sync, "sync");
         y2.i_2.e(go, "go");
         composer.T(-1087447422);
@@ -1599,7 +1602,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new BudgetTask(workspace, 3);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             // A pending count shows as 0, so this section never waits on its load.
             Integer loadedCount = (Integer) ComposableFunctions.Load(keys, load, composer, 0);
@@ -1621,7 +1624,7 @@ public abstract class AppUiHelpers {
                 contentValue = new LazyListContent2(workspace, go, count, sync);
                 composer.b0(contentValue);
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1640,7 +1643,7 @@ public abstract class AppUiHelpers {
         return new O0.a(new W0.c_2(text, style, spanStyles, emptyList, resolver, density), maxLines, false, constraints);
     }
 
-    public static final void RenderCardDetailsDialog(Workspace workspace, JsonRow account, x2.a onDismiss, V.p_2 composer,
+    public static final void RenderCardDetailsDialog(Workspace workspace, JsonRow account, Function0 onDismiss, V.p_2 composer,
             int changed) {
         composer.T(1388932395);
         int dirty;
@@ -1786,7 +1789,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderSyncButton(SyncState sync, x2.c_2 go, V.p_2 composer, int changed) {
+    public static final void RenderSyncButton(SyncState sync, Function1 go, V.p_2 composer, int changed) {
         y2.i_2.e(sync, "sync");
         y2.i_2.e(go, "go");
         composer.T(1856993246);
@@ -1817,7 +1820,7 @@ public abstract class AppUiHelpers {
                 contentValue = new SecurityToggleContent(sync, coroutineScope, go, 0);
                 composer.b0(contentValue);
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -1875,7 +1878,7 @@ public abstract class AppUiHelpers {
             // dirty << 3 moves every slot one parameter to the right. isStartHandle and direction
             // therefore land in the callee's second and third slots (mask 0x3f0, bits 4 to 9), and
             // the first slot, position, stays 0.
-            W1.w_2.i(position, isStartHandle, direction, collapsed, 0L, z0.t_2.a(base, observer, (x2.e_2) inputValue),
+            W1.w_2.i(position, isStartHandle, direction, collapsed, 0L, z0.t_2.a(base, observer, (Function2) inputValue),
                     composer, dirty << 3 & 0x3f0);
         }
         m0_2 scope = composer.r();
@@ -1947,7 +1950,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderTransactionsScreen(Workspace workspace, x2.c_2 open, V.p_2 composer, int changed) {
+    public static final void RenderTransactionsScreen(Workspace workspace, Function1 open, V.p_2 composer, int changed) {
         y2.i_2.e(open, "open");
         composer.T(-1157917223);
         int dirty;
@@ -1970,7 +1973,7 @@ public abstract class AppUiHelpers {
                 monthInitValue = new BudgetTask(workspace, 1);
                 composer.b0(monthInitValue);
             }
-            x2.a monthInit = (x2.a) monthInitValue;
+            Function0 monthInit = (Function0) monthInitValue;
             composer.p(false);
             Y_2 monthState = (Y_2) e2.f.W(monthKeys, null, null, monthInit, composer, 0, 6);
             Object[] typeKeys = new Object[0];
@@ -1980,7 +1983,7 @@ public abstract class AppUiHelpers {
                 typeInitValue = new ResetTask(13);
                 composer.b0(typeInitValue);
             }
-            x2.a typeInit = (x2.a) typeInitValue;
+            Function0 typeInit = (Function0) typeInitValue;
             composer.p(false);
             Y_2 typeFilter = (Y_2) e2.f.W(typeKeys, null, null, typeInit, composer, 3072, 6);
             Object[] queryKeys = new Object[0];
@@ -1990,7 +1993,7 @@ public abstract class AppUiHelpers {
                 queryInitValue = new ResetTask(14);
                 composer.b0(queryInitValue);
             }
-            x2.a queryInit = (x2.a) queryInitValue;
+            Function0 queryInit = (Function0) queryInitValue;
             composer.p(false);
             Y_2 query = (Y_2) e2.f.W(queryKeys, null, null, queryInit, composer, 3072, 6);
             composer.R(-2052508527);
@@ -2019,7 +2022,7 @@ public abstract class AppUiHelpers {
                 loaderValue = new MonthlySummaryLoader(month, workspace, 0);
                 composer.b0(loaderValue);
             }
-            x2.a load = (x2.a) loaderValue;
+            Function0 load = (Function0) loaderValue;
             composer.p(false);
             l2.h_2 loaded = (l2.h_2) ComposableFunctions.Load(keyList, load, composer, 0);
             composer.R(-2052505606);
@@ -2102,7 +2105,7 @@ public abstract class AppUiHelpers {
                 composer.b0(listContent);
                 contentValue = listContent;
             }
-            x2.c_2 content = (x2.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             A2.a.e(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960);
         }
@@ -2174,7 +2177,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RenderYearPicker(int selectedYear, x2.c_2 onPick, V.p_2 composer, int changed) {
+    public static final void RenderYearPicker(int selectedYear, Function1 onPick, V.p_2 composer, int changed) {
         composer.T(895131953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2214,7 +2217,7 @@ public abstract class AppUiHelpers {
                 composer.b0(scrollEffect);
                 effectValue = scrollEffect;
             }
-            x2.e_2 effect = (x2.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             V.d_2.f(composer, unit, effect);
             R.W_2 colors = (R.W_2) composer.k(R.Y_2.a);
@@ -2282,7 +2285,7 @@ public abstract class AppUiHelpers {
                     pickValue = new ValueCallbackAction(year, onPick);
                     composer.b0(pickValue);
                 }
-                x2.a pick = (x2.a) pickValue;
+                Function0 pick = (Function0) pickValue;
                 composer.p(false);
                 h0.q_2 clickable = androidx.compose.foundation.a.e(itemModifier, false, null, pick, 7);
                 D0.G_2 itemPolicy = z.o_2.e(h0.b_2.i, false);
@@ -2406,14 +2409,14 @@ public abstract class AppUiHelpers {
         return executor;
     }
 
-    public static void addBackCallback(C_2 dispatcher, b.m_2 owner, x2.c_2 onBack) {
+    public static void addBackCallback(C_2 dispatcher, b.m_2 owner, Function1 onBack) {
         y2.i_2.e(dispatcher, "<this>");
         dispatcher.a(owner, new J_2(onBack, true));
     }
 
-    public static void appendElement(StringBuilder builder, Object element, x2.c_2 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.f(element));
+            ((Appendable) builder).append((CharSequence) transform.invoke(element));
         } else if (element == null ? true : element instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) element);
         } else if (element instanceof Character) {
