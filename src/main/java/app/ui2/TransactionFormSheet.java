@@ -23,37 +23,37 @@ public final class TransactionFormSheet implements x2.f {
    public final View $view;
    public final BudgetBundle $options;
    public final f0.q_2 $items;
-   public final V.Y_2 $settled;
+   public final V.Y_2 $planned;
    public final V.Y_2 $type;
    public final V.Y_2 $category;
    public final V.Y_2 $amount;
-   public final V.Y_2 $account;
+   public final V.Y_2 $contactId;
    public final V.Y_2 $description;
    public final V.Y_2 $date;
-   public final V.Y_2 $dueDate;
-   public final V.Y_2 $paymentMethod;
-   public final V.Y_2 $card;
+   public final V.Y_2 $datePickerOpen;
+   public final V.Y_2 $sourceId;
+   public final V.Y_2 $method;
    public final V.Y_2 $destination;
    public final V.Y_2 $note;
    public final x2.a $onDismiss;
    public final JsonRow $transaction;
    public final Workspace $space;
 
-   public TransactionFormSheet(JsonRow transaction, Workspace space, BudgetBundle options, f0.q_2 items, V.Y_2 settled, V.Y_2 type, V.Y_2 category, V.Y_2 amount, V.Y_2 account, V.Y_2 description, V.Y_2 date, V.Y_2 dueDate, V.Y_2 paymentMethod, V.Y_2 card, V.Y_2 destination, V.Y_2 note, x2.a onDismiss, View view) {
+   public TransactionFormSheet(JsonRow transaction, Workspace space, BudgetBundle options, f0.q_2 items, V.Y_2 planned, V.Y_2 type, V.Y_2 category, V.Y_2 amount, V.Y_2 contactId, V.Y_2 description, V.Y_2 date, V.Y_2 datePickerOpen, V.Y_2 sourceId, V.Y_2 method, V.Y_2 destination, V.Y_2 note, x2.a onDismiss, View view) {
       this.$transaction = transaction;
       this.$space = space;
       this.$options = options;
       this.$items = items;
-      this.$settled = settled;
+      this.$planned = planned;
       this.$type = type;
       this.$category = category;
       this.$amount = amount;
-      this.$account = account;
+      this.$contactId = contactId;
       this.$description = description;
       this.$date = date;
-      this.$dueDate = dueDate;
-      this.$paymentMethod = paymentMethod;
-      this.$card = card;
+      this.$datePickerOpen = datePickerOpen;
+      this.$sourceId = sourceId;
+      this.$method = method;
       this.$destination = destination;
       this.$note = note;
       this.$onDismiss = onDismiss;
@@ -101,11 +101,11 @@ public final class TransactionFormSheet implements x2.f {
          V.d_2.S(composer, columnModifier, F0.j_2.d);
          JsonRow transaction = this.$transaction;
          String title;
-         // Title rule: a new entry reads "A pagar ou receber" when `$settled` is set, otherwise
+         // Title rule: a new entry reads "A pagar ou receber" when `$planned` is set, otherwise
          // "Novo lançamento". An existing one with status "pending" gets "Confirmar lançamento",
          // and any other status gets "Editar lançamento".
          if (transaction == null) {
-            if (TransactionSheets.readFlag(this.$settled)) {
+            if (TransactionSheets.readFlag(this.$planned)) {
                title = "A pagar ou receber";
             } else {
                title = "Novo lançamento";
@@ -166,7 +166,7 @@ public final class TransactionFormSheet implements x2.f {
                composer.R(-1348790400);
                if (!options.customers.isEmpty()) {
                   TransactionSheets.SectionLabel("Cliente", composer, 6);
-                  z.D_2.a(null, new z.g_2(6), null, 0, 0, null, d0.f.b(1847784232, new ItemListLambda(options, this.$account, this.$description, 2), composer), composer, 1572912, 61);
+                  z.D_2.a(null, new z.g_2(6), null, 0, 0, null, d0.f.b(1847784232, new ItemListLambda(options, this.$contactId, this.$description, 2), composer), composer, 1572912, 61);
                }
 
                composer.p(false);
@@ -256,8 +256,8 @@ public final class TransactionFormSheet implements x2.f {
             }
 
             V.d_2.S(composer, chipRowModifier, F0.j_2.d);
-            V.Y_2 settled = this.$settled;
-            // The two chips are exclusive views of `$settled`. The first is selected when it is
+            V.Y_2 settled = this.$planned;
+            // The two chips are exclusive views of `$planned`. The first is selected when it is
             // not set, the second when its value is true.
             boolean notScheduled = !TransactionSheets.readFlag(settled);
             composer.R(-258745430);
@@ -286,7 +286,7 @@ public final class TransactionFormSheet implements x2.f {
          String dateLabel;
          // Date label: a scheduled income is "Recebe em", any other scheduled type is "Vence em",
          // and an unscheduled entry is just "Data".
-         if (TransactionSheets.readFlag(this.$settled)) {
+         if (TransactionSheets.readFlag(this.$planned)) {
             if (y2.i_2.a((String) this.$type.getValue(), "income")) {
                dateLabel = "Recebe em";
             } else {
@@ -335,7 +335,7 @@ public final class TransactionFormSheet implements x2.f {
          composer.R(-258726340);
          // The "yesterday" chip exists only for unscheduled entries. A due date in the past has no
          // quick pick.
-         if (!(Boolean) this.$settled.getValue()) {
+         if (!(Boolean) this.$planned.getValue()) {
             boolean isYesterday = y2.i_2.a((LocalDate) date.getValue(), FormatUtils.today().minusDays(1L));
             composer.R(-258724043);
             Object yesterdayAction = composer.G();
@@ -356,7 +356,7 @@ public final class TransactionFormSheet implements x2.f {
          composer.R(-258719126);
          Object otherDayAction = composer.G();
          if (otherDayAction == emptySlot) {
-            otherDayAction = new StateSetter(this.$dueDate, 17);
+            otherDayAction = new StateSetter(this.$datePickerOpen, 17);
             composer.b0(otherDayAction);
          }
 
@@ -397,7 +397,7 @@ public final class TransactionFormSheet implements x2.f {
             }
 
             TransactionSheets.SectionLabel(accountLabel, composer, 0);
-            z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-1515435185, new HomeScreenLambda(options, this.$type, this.$paymentMethod, this.$card, 6), composer), composer, 1572912, 61);
+            z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-1515435185, new HomeScreenLambda(options, this.$type, this.$sourceId, this.$method, 6), composer), composer, 1572912, 61);
             composer.R(-1348666713);
             // An empty account list only adds a hint. The account picker above is still drawn.
             if (options.rows.isEmpty()) {
@@ -410,14 +410,14 @@ public final class TransactionFormSheet implements x2.f {
             if (y2.i_2.a((String) this.$type.getValue(), "transfer")) {
                composer.R(1141192812);
                TransactionSheets.SectionLabel("Vai para", composer, 6);
-               z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-2003976159, new ItemListLambda(options, this.$paymentMethod, this.$destination, 0), composer), composer, 1572912, 61);
+               z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(-2003976159, new ItemListLambda(options, this.$sourceId, this.$destination, 0), composer), composer, 1572912, 61);
                composer.p(false);
             } else {
                composer.R(1141525380);
                TransactionSheets.SectionLabel("Categoria", composer, 6);
                z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(365020842, new ItemListLambda(options, this.$type, this.$category, 1), composer), composer, 1572912, 61);
                TransactionSheets.SectionLabel("Forma de pagamento", composer, 6);
-               z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(770528673, new BudgetSwitchAction(this.$card, 19), composer), composer, 1572912, 61);
+               z.D_2.a(null, new z.g_2(chipSpacing), null, 0, 0, null, d0.f.b(770528673, new BudgetSwitchAction(this.$method, 19), composer), composer, 1572912, 61);
                composer.p(false);
             }
          }
@@ -438,7 +438,7 @@ public final class TransactionFormSheet implements x2.f {
          // notice, and the form fields stay editable but cannot be saved.
          if (this.$space.canEdit()) {
             composer.R(-1348619200);
-            ComposableFunctions.ButtonRow(d0.f.b(-493396906, new DeleteConfirmationContent(amount, this.$paymentMethod, this.$type, this.$destination, date, this.$category, this.$card, description, note, this.$settled, this.$account, this.$view, this.$items, transaction, this.$space, this.$onDismiss), composer), composer, 6);
+            ComposableFunctions.ButtonRow(d0.f.b(-493396906, new DeleteConfirmationContent(amount, this.$sourceId, this.$type, this.$destination, date, this.$category, this.$method, description, note, this.$planned, this.$contactId, this.$view, this.$items, transaction, this.$space, this.$onDismiss), composer), composer, 6);
             composer.p(false);
          } else {
             composer.R(-1348625327);
