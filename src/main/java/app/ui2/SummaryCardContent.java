@@ -15,29 +15,29 @@ import java.util.List;
  */
 public final class SummaryCardContent implements x2.e_2 {
     public final R.W_2 colors;
-    public final boolean allPaid;
-    public final V.Y_2 showSettled;
+    public final boolean reducedMotion;
+    public final V.Y_2 allPaid;
     public final JsonRow bill;
-    public final Workspace month;
+    public final Workspace workspace;
     public final t.d_2 amountScale;
-    public final t.d_2 progressScale;
-    public final x2.a onProgress;
+    public final t.d_2 countdown;
+    public final x2.a onUndo;
     public final x2.a onClick;
-    public final t.d_2 onAmount;
-    public final t.d_2 onPaid;
+    public final t.d_2 stars;
+    public final t.d_2 badge;
 
-    public SummaryCardContent(R.W_2 colors, boolean allPaid, V.Y_2 mutableState, JsonRow bill, Workspace month, t.d_2 amountScale, t.d_2 progressScale, x2.a onProgress, x2.a onClick, t.d_2 onAmount, t.d_2 onPaid) {
+    public SummaryCardContent(R.W_2 colors, boolean reducedMotion, V.Y_2 allPaid, JsonRow bill, Workspace workspace, t.d_2 amountScale, t.d_2 countdown, x2.a onUndo, x2.a onClick, t.d_2 stars, t.d_2 badge) {
         this.colors = colors;
+        this.reducedMotion = reducedMotion;
         this.allPaid = allPaid;
-        this.showSettled = mutableState;
         this.bill = bill;
-        this.month = month;
+        this.workspace = workspace;
         this.amountScale = amountScale;
-        this.progressScale = progressScale;
-        this.onProgress = onProgress;
+        this.countdown = countdown;
+        this.onUndo = onUndo;
         this.onClick = onClick;
-        this.onAmount = onAmount;
-        this.onPaid = onPaid;
+        this.stars = stars;
+        this.badge = badge;
     }
 
     @Override
@@ -80,11 +80,11 @@ public final class SummaryCardContent implements x2.e_2 {
             // Each composer.R(...) opens a group that the next composer.p(false) must close. The
             // pairs have to stay balanced.
             composer.R(-1304718107);
-            V.R0_2 readableState = this.showSettled;
-            boolean booleanValue = (Boolean) readableState.getValue();
-            boolean allPaid = this.allPaid;
-            // The particle background shows only while showSettled is true and allPaid is false.
-            if (booleanValue && !allPaid) {
+            V.R0_2 allPaidState = this.allPaid;
+            boolean allPaid = (Boolean) allPaidState.getValue();
+            boolean reducedMotion = this.reducedMotion;
+            // The particle background shows only while allPaid is true and reducedMotion is false.
+            if (allPaid && !reducedMotion) {
                 LockScreenKt.ParticleBackground(column.b(), composer, 0);
             }
             composer.p(false);
@@ -127,14 +127,14 @@ public final class SummaryCardContent implements x2.e_2 {
             V.d_2.S(composer, iconMaterialized, F0.j_2.d);
             composer.R(542069333);
             V.S_2 empty = V.l_2.a;
-            // The star canvas is drawn only when allPaid is false.
-            if (!allPaid) {
+            // The star canvas is drawn only when reducedMotion is false.
+            if (!reducedMotion) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 composer.R(542070635);
-                t.d_2 animatable = this.onAmount;
+                t.d_2 animatable = this.stars;
                 boolean changedAnimatable = composer.h(animatable);
                 Object cached = composer.G();
-                // A new draw lambda is built only when onAmount changed or nothing is cached yet.
+                // A new draw lambda is built only when stars changed or nothing is cached yet.
                 // Otherwise the cached instance is reused across recompositions.
                 if (changedAnimatable || cached == empty) {
                     cached = new StarCanvasDraw(animatable, 0);
@@ -147,10 +147,10 @@ public final class SummaryCardContent implements x2.e_2 {
             composer.p(false);
             h0.q_2 ringSize = androidx.compose.foundation.layout.c_2.m(modifiers, 68);
             composer.R(542087091);
-            t.d_2 animatable2 = this.onPaid;
+            t.d_2 animatable2 = this.badge;
             boolean changedAnimatable2 = composer.h(animatable2);
             Object cached2 = composer.G();
-            // Same caching rule as above, keyed on onPaid.
+            // Same caching rule as above, keyed on badge.
             if (changedAnimatable2 || cached2 == empty) {
                 cached2 = new StarCanvasDraw(animatable2, 1);
                 composer.b0(cached2);
@@ -186,17 +186,17 @@ public final class SummaryCardContent implements x2.e_2 {
             composer.p(true);
             // Title is "Tudo pago!" when settled. Otherwise it is "Recebido!" for income and
             // "Pago!" for any other kind.
-            boolean settled = (Boolean) readableState.getValue();
+            boolean settled = (Boolean) allPaidState.getValue();
             JsonRow bill = this.bill;
             R.Q3.b(settled ? "Tudo pago!" : bill.kind().equals("income") ? "Recebido!" : "Pago!", null, 0L, V1.G_2.w(30), null, null, AppTheme.typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
             String subtitle;
-            if ((Boolean) readableState.getValue()) {
+            if ((Boolean) allPaidState.getValue()) {
                 String merchant = bill.stringField("merchant");
                 // getMonthValue() runs 1..12, so subtracting 1 gives a 0-based index into
                 // monthNames. For example, March (3) picks index 2. The merchant falls back to
                 // "Essa".
                 subtitle = (merchant == null ? "Essa" : merchant) + " era a última: todas as contas de "
-                        + FormatUtils.monthNames.get(FormatUtils.billingMonth(this.month.startDay).getMonthValue() - 1)
+                        + FormatUtils.monthNames.get(FormatUtils.billingMonth(this.workspace.startDay).getMonthValue() - 1)
                         + " estão pagas. Muito bem!";
             } else {
                 // When not settled, the subtitle uses the merchant first, then the note, then an
@@ -219,7 +219,7 @@ public final class SummaryCardContent implements x2.e_2 {
             // digits, so the width stays steady while the value animates.
             R.Q3.b(FormatUtils.formatCurrency((long) (bill.longField("amount_cents") * ((Number) this.amountScale.e()).floatValue())), null, 0L, V1.G_2.w(26), null, null, AppTheme.typography, 0L, null, null, 0L, 0, false, 1, 0, null, new O0.L(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151), composer, 1575936, 1576320, 53174);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifiers, 10));
-            LockScreenKt.UndoButton(((Number) this.progressScale.e()).floatValue(), this.onProgress, composer, 0);
+            LockScreenKt.UndoButton(((Number) this.countdown.e()).floatValue(), this.onUndo, composer, 0);
             R.O1_2.h(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda3, composer, 805306368, 510);
             // Closes the row, then the outer box opened at the top.
             composer.p(true);
