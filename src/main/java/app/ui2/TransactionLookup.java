@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 
 // Indexes a workspace's categories and sources by id and builds display text for transactions.
 public final class TransactionLookup {
-   public final LinkedHashMap byId;
-   public final LinkedHashMap byName;
+   public final LinkedHashMap categoriesById;
+   public final LinkedHashMap sourcesById;
 
    public TransactionLookup(String ws) {
       Intrinsics.checkNotNullParameter(ws, "ws");
@@ -26,7 +26,7 @@ public final class TransactionLookup {
          categoryMap.put(((JsonRow)category).id(), category);
       }
 
-      this.byId = categoryMap;
+      this.categoriesById = categoryMap;
       AppRepository sourceRepository = AppRepository.INSTANCE;
       Iterable sources = AppRepository.getSources(ws);
       int sourceCount = m2.y_2.A(m2.o_2.K(sources));
@@ -36,17 +36,17 @@ public final class TransactionLookup {
          sourceMap.put(((JsonRow)source).id(), source);
       }
 
-      // byName is also keyed by id(), and findByName looks ids up in it.
-      this.byName = sourceMap;
+      // sourcesById is also keyed by id(), and findByName looks ids up in it.
+      this.sourcesById = sourceMap;
    }
 
    public final JsonRow findById(String id) {
       // A null id returns null without touching the map.
-      return id != null ? (JsonRow)this.byId.get(id) : null;
+      return id != null ? (JsonRow)this.categoriesById.get(id) : null;
    }
 
    public final JsonRow findByName(String id) {
-      return id != null ? (JsonRow)this.byName.get(id) : null;
+      return id != null ? (JsonRow)this.sourcesById.get(id) : null;
    }
 
    public final String describe(JsonRow t) {
