@@ -21,7 +21,7 @@ import app.sync.Workspace;
 public final class TransactionSaver implements x2.a {
     public final View view;
     public final f0.q_2 pendingLines;
-    public final Workspace account;
+    public final Workspace workspace;
     public final JsonRow previousTransaction;
     public final x2.a onSaved;
 
@@ -35,14 +35,14 @@ public final class TransactionSaver implements x2.a {
     public final V.Y_2 paymentMethod;
     public final V.Y_2 merchant;
     public final V.Y_2 note;
-    public final V.Y_2 dueDate;
+    public final V.Y_2 planned;
     public final V.Y_2 contactId;
 
     public TransactionSaver(V.Y_2 amountCents, V.Y_2 sourceId, V.Y_2 kind,
                             V.Y_2 toSourceId, V.Y_2 occurredOn, V.Y_2 categoryId,
                             V.Y_2 paymentMethod, V.Y_2 merchant, V.Y_2 note,
-                            V.Y_2 dueDate, V.Y_2 contactId, View view, f0.q_2 pendingLines,
-                            JsonRow previousTransaction, Workspace account, x2.a onSaved) {
+                            V.Y_2 planned, V.Y_2 contactId, View view, f0.q_2 pendingLines,
+                            JsonRow previousTransaction, Workspace workspace, x2.a onSaved) {
         this.amountCents = amountCents;
         this.sourceId = sourceId;
         this.kind = kind;
@@ -52,11 +52,11 @@ public final class TransactionSaver implements x2.a {
         this.paymentMethod = paymentMethod;
         this.merchant = merchant;
         this.note = note;
-        this.dueDate = dueDate;
+        this.planned = planned;
         this.contactId = contactId;
         this.view = view;
         this.pendingLines = pendingLines;
-        this.account = account;
+        this.workspace = workspace;
         this.previousTransaction = previousTransaction;
         this.onSaved = onSaved;
     }
@@ -146,9 +146,9 @@ public final class TransactionSaver implements x2.a {
             payload.put("note", (noteVal != null) ? noteVal : JSONObject.NULL);
 
             // Transfers are always "confirmed"; other kinds become "planned" only when the form's
-            // "A pagar ou receber" flag (dueDate) is set.
+            // "A pagar ou receber" flag (planned) is set.
             payload.put("status", (y2.i_2.a((String) this.kind.getValue(), "transfer") ||
-                    !TransactionSheets.readFlag(this.dueDate)) ? "confirmed" : "planned");
+                    !TransactionSheets.readFlag(this.planned)) ? "confirmed" : "planned");
 
             // Only income rows keep a contact; every other kind sends null even if one was
             // selected.
@@ -181,7 +181,7 @@ public final class TransactionSaver implements x2.a {
             payload.put("lines", linesValue);
 
             // Execute database upsert
-            JsonRow upsertResult = AppRepository.INSTANCE.save("transactions", this.account.id, payload, this.previousTransaction);
+            JsonRow upsertResult = AppRepository.INSTANCE.save("transactions", this.workspace.id, payload, this.previousTransaction);
 
             // Stays null for a new row, so a new row never counts as a promotion.
             String previousStatus = null;
@@ -193,7 +193,7 @@ public final class TransactionSaver implements x2.a {
             if (y2.i_2.a(previousStatus, "planned") && upsertResult.status().equals("confirmed")) {
                 // A planned row saved as confirmed is published as an event instead of showing a
                 // message. onSaved still runs below in both cases.
-                l2.m_2 updatedEvent = new l2.m_2(this.account, this.previousTransaction, upsertResult);
+                l2.m_2 updatedEvent = new l2.m_2(this.workspace, this.previousTransaction, upsertResult);
                 WorkspaceScreensKt.confirmDialogState.setValue(updatedEvent);
             } else {
                 // Display synchronization message
