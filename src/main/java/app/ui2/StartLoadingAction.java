@@ -13,19 +13,19 @@ public final class StartLoadingAction implements x2.a {
     public final M2.c_2 scope;
     public final V.Y_2 loading;
     public final Workspace account;
-    public final long delayMs;
+    public final long fixedBills;
     public final View anchor;
-    public final V.Y_2 errorMessage;
-    public final V.Y_2 busy;
+    public final V.Y_2 plannedIncome;
+    public final V.Y_2 savingsGoal;
 
-    public StartLoadingAction(M2.c_2 scope, V.Y_2 loading, Workspace account, long delayMs, View anchor, V.Y_2 errorMessage, V.Y_2 busy) {
+    public StartLoadingAction(M2.c_2 scope, V.Y_2 loading, Workspace account, long fixedBills, View anchor, V.Y_2 plannedIncome, V.Y_2 savingsGoal) {
         this.scope = scope;
         this.loading = loading;
         this.account = account;
-        this.delayMs = delayMs;
+        this.fixedBills = fixedBills;
         this.anchor = anchor;
-        this.errorMessage = errorMessage;
-        this.busy = busy;
+        this.plannedIncome = plannedIncome;
+        this.savingsGoal = savingsGoal;
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class StartLoadingAction implements x2.a {
         loading.setValue(b);
 
         Workspace account = this.account;
-        V.Y_2 errorMessage = this.errorMessage;
-        V.Y_2 busy = this.busy;
-        long delayMs = this.delayMs;
+        V.Y_2 plannedIncome = this.plannedIncome;
+        V.Y_2 savingsGoal = this.savingsGoal;
+        long fixedBills = this.fixedBills;
         View anchor = this.anchor;
 
-        SaveBudgetSettingsTask task = new SaveBudgetSettingsTask(account, delayMs, anchor, errorMessage, busy, loading, null);
+        SaveBudgetSettingsTask task = new SaveBudgetSettingsTask(account, fixedBills, anchor, plannedIncome, savingsGoal, loading, null);
         H2.z_2.r(scope, null, null, task, 3);
 
         return l2.o_2.a;
