@@ -4,37 +4,37 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Clears flag, then hands every state and a PendingLoginReplay to LoginAttempt.start.
+ * Clears pendingCount, then hands every state and a PendingLoginReplay to LoginAttempt.start.
  */
 public final class ResetStateAction implements x2.a {
 
-    public final V.Y_2 stateA;
+    public final V.Y_2 loading;
 
-    public final V.Y_2 stateB;
+    public final V.Y_2 message;
 
-    public final V.Y_2 stateC;
+    public final V.Y_2 checkSent;
 
-    public final V.Y_2 stateD;
+    public final V.Y_2 mode;
 
-    public final M2.c_2 navigator;
+    public final M2.c_2 scope;
 
-    public final V.Y_2 flag;
+    public final V.Y_2 pendingCount;
 
-    public ResetStateAction(V.Y_2 flag, M2.c_2 navigator, V.Y_2 stateA, V.Y_2 stateB, V.Y_2 stateC, V.Y_2 stateD) {
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.navigator = navigator;
-        this.flag = flag;
+    public ResetStateAction(V.Y_2 pendingCount, M2.c_2 scope, V.Y_2 loading, V.Y_2 message, V.Y_2 checkSent, V.Y_2 mode) {
+        this.loading = loading;
+        this.message = message;
+        this.checkSent = checkSent;
+        this.mode = mode;
+        this.scope = scope;
+        this.pendingCount = pendingCount;
     }
 
     @Override
     public final Object invoke() {
-        // The flag is set to 0 before the call, so LoginAttempt.start receives it already reset.
-        this.flag.setValue(0);
+        // pendingCount is set to 0 before the call, so LoginAttempt.start receives it already reset.
+        this.pendingCount.setValue(0);
         PendingLoginReplay replay = new PendingLoginReplay(1, null);
-        LoginAttempt.start(this.navigator, this.stateA, this.stateB, this.flag, this.stateC, this.stateD, replay);
+        LoginAttempt.start(this.scope, this.loading, this.message, this.pendingCount, this.checkSent, this.mode, replay);
         return Unit.INSTANCE;
     }
 
