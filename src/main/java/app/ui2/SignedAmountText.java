@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class SignedAmountText implements x2.e_2 {
   public final long amount;
-  public final long detailSize;
+  public final long color;
 
-  public SignedAmountText(long amount, long detailSize) {
+  public SignedAmountText(long amount, long color) {
     this.amount = amount;
-    this.detailSize = detailSize;
+    this.color = color;
   }
 
   @Override
@@ -26,8 +26,8 @@ public final class SignedAmountText implements x2.e_2 {
       String text = (amount > 0L ? "+" : "").concat(FormatUtils.formatCurrency(amount));
       T0.m_2 family = AppTheme.typography;
       long size = V1.G_2.w(26);
-      // The text is drawn at size 26, and detailSize is handed on as the fourth argument.
-      ComposableFunctions.StyledText(text, null, new O0.L(0L, size, null, family, null, 0L, 0, 0L, 16777181), detailSize, composer, 0, 2);
+      // The text is drawn at size 26, and color is handed on as the fourth argument.
+      ComposableFunctions.StyledText(text, null, new O0.L(0L, size, null, family, null, 0L, 0, 0L, 16777181), color, composer, 0, 2);
     }
 
     return Unit.INSTANCE;
