@@ -170,7 +170,7 @@ public final class AuthScreen implements x2.e_2 {
                                 52),
                         false,
                         null,
-                        TransactionComposables.AmountSign,
+                        TransactionComposables.confirmEnterButton,
                         composer,
                         24624,
                         12);
@@ -201,7 +201,7 @@ public final class AuthScreen implements x2.e_2 {
                         null,
                         null,
                         null,
-                        TransactionComposables.TransferLabel,
+                        TransactionComposables.resendLinkButton,
                         composer,
                         805306416,
                         504);
@@ -641,7 +641,7 @@ public final class AuthScreen implements x2.e_2 {
                             null,
                             null,
                             null,
-                            TransactionComposables.AccountLabel,
+                            TransactionComposables.forgotPasswordButton,
                             composer,
                             805306368,
                             510);
