@@ -13,9 +13,9 @@ import org.json.JSONObject;
 public final class SaveTask implements x2.a {
     public final int mode;
     public final Object kind;
-    public final app.sync.JsonRow repository;
+    public final app.sync.JsonRow existingRow;
     public final boolean withDetails;
-    public final app.sync.Workspace target;
+    public final app.sync.Workspace workspace;
     public final Object secondary;
     public final kotlin.jvm.functions.Function0 onSaved;
     public final V.Y_2 nameState;
@@ -27,14 +27,14 @@ public final class SaveTask implements x2.a {
      * Category form. Here kind is the category kind string, secondary is the form's View (the
      * confirmation goes to Notifier), balanceState holds a Number and limitState holds a Boolean.
      */
-    public SaveTask(String kind, app.sync.JsonRow repository, boolean withDetails, app.sync.Workspace target, View view, kotlin.jvm.functions.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState) {
+    public SaveTask(String kind, app.sync.JsonRow existingRow, boolean withDetails, app.sync.Workspace workspace, View view, kotlin.jvm.functions.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState) {
         this.mode = 1;
         this.onSaved = onSaved;
         this.secondary = view;
-        this.target = target;
+        this.workspace = workspace;
         this.kind = kind;
         this.nameState = nameState;
-        this.repository = repository;
+        this.existingRow = existingRow;
         this.withDetails = withDetails;
         this.typeState = typeState;
         this.balanceState = balanceState;
@@ -45,11 +45,11 @@ public final class SaveTask implements x2.a {
      * Source form. Here kind holds the due-day state, secondary holds the last-4 state, and
      * limitState holds the closing-day text.
      */
-    public SaveTask(boolean withDetails, app.sync.JsonRow repository, app.sync.Workspace target, kotlin.jvm.functions.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState, V.Y_2 dueDayState, V.Y_2 last4State) {
+    public SaveTask(boolean withDetails, app.sync.JsonRow existingRow, app.sync.Workspace workspace, kotlin.jvm.functions.Function0 onSaved, V.Y_2 nameState, V.Y_2 typeState, V.Y_2 balanceState, V.Y_2 limitState, V.Y_2 dueDayState, V.Y_2 last4State) {
         this.mode = 0;
         this.withDetails = withDetails;
-        this.repository = repository;
-        this.target = target;
+        this.existingRow = existingRow;
+        this.workspace = workspace;
         this.onSaved = onSaved;
         this.nameState = nameState;
         this.typeState = typeState;
@@ -65,12 +65,12 @@ public final class SaveTask implements x2.a {
             kotlin.Unit unit = l2.o_2.a;
             kotlin.jvm.functions.Function0 onSaved = this.onSaved;
             Object secondary = this.secondary;
-            app.sync.Workspace workspace = this.target;
+            app.sync.Workspace workspace = this.workspace;
             V.R0_2 limit = this.limitState;
             long initialBalance = 0;
             V.R0_2 balance = this.balanceState;
             boolean withDetails = this.withDetails;
-            app.sync.JsonRow jsonRow = this.repository;
+            app.sync.JsonRow jsonRow = this.existingRow;
             V.R0_2 type = this.typeState;
             Object kind = this.kind;
             V.R0_2 name = this.nameState;
