@@ -11,14 +11,14 @@ import app.sync.JsonRow;
 import app.sync.Workspace;
 
 /**
- * Builds an "items" row from the form states and saves it for the workspace in itemType. The
+ * Builds an "items" row from the form states and saves it for workspace. The
  * message and onSaved run only after saveRow returns normally.
  */
 public final class SaveItemAction implements x2.a {
     public final String kind;
     public final boolean isProduct;
-    public final Workspace itemType;
-    public final JsonRow itemData;
+    public final Workspace workspace;
+    public final JsonRow existingItem;
     public final View view;
     public final x2.a onSaved;
     public final V.Y_2 nameState;
@@ -28,11 +28,11 @@ public final class SaveItemAction implements x2.a {
     public final V.Y_2 minStockState;
     public final V.Y_2 durationState;
 
-    public SaveItemAction(String kind, boolean isProduct, Workspace workspace, JsonRow jsonRow, View view, x2.a onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
+    public SaveItemAction(String kind, boolean isProduct, Workspace workspace, JsonRow existingItem, View view, x2.a onSaved, V.Y_2 nameState, V.Y_2 priceState, V.Y_2 costState, V.Y_2 stockState, V.Y_2 minStockState, V.Y_2 durationState) {
         this.kind = kind;
         this.isProduct = isProduct;
-        this.itemType = workspace;
-        this.itemData = jsonRow;
+        this.workspace = workspace;
+        this.existingItem = existingItem;
         this.view = view;
         this.onSaved = onSaved;
         this.nameState = nameState;
@@ -71,9 +71,9 @@ public final class SaveItemAction implements x2.a {
             }
             JSONObject put3 = put2.put("duration_min", orJsonNull).put("active", true);
             AppRepository appRepository = AppRepository.INSTANCE;
-            String workspaceId = this.itemType.id;
+            String workspaceId = this.workspace.id;
             y2.i_2.b(put3);
-            AppRepository.save("items", workspaceId, put3, this.itemData);
+            AppRepository.save("items", workspaceId, put3, this.existingItem);
             Notifier.post(this.isProduct ? "Produto salvo." : "Serviço salvo.", MessageType.Ok, null);
             this.onSaved.a();
             return l2.o_2.a;
