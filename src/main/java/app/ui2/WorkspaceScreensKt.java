@@ -121,14 +121,14 @@ public abstract class WorkspaceScreensKt {
             // effect.
             V.d_2.f(composer, intent, intentEffect);
             FeedbackBanner.bannerHost(0, composer);
-            // A non-null request carries, in order, the month to show, a long value and a boolean
+            // A non-null request carries, in order, the month, the amount and the isBusiness
             // flag. These are passed straight to MonthDialog.
             l2.m_2 monthRequest = (l2.m_2) monthPickerState.getValue();
             composer.R(-1463455531);
             if (monthRequest != null) {
                 YearMonth yearMonth = (YearMonth) monthRequest.e;
-                long longValue = ((Number) monthRequest.f).longValue();
-                boolean booleanValue = (Boolean) monthRequest.g;
+                long amount = ((Number) monthRequest.f).longValue();
+                boolean isBusiness = (Boolean) monthRequest.g;
                 composer.R(-1759950686);
                 Object cachedDismiss = composer.G();
                 // The dismiss action has no inputs, so it is built once and reused on every later
@@ -139,16 +139,16 @@ public abstract class WorkspaceScreensKt {
                 }
                 x2.a onDismiss = (x2.a) cachedDismiss;
                 composer.p(false);
-                LockScreenKt.MonthDialog(yearMonth, longValue, booleanValue, onDismiss, composer, 3072);
+                LockScreenKt.MonthDialog(yearMonth, amount, isBusiness, onDismiss, composer, 3072);
             }
             composer.p(false);
-            // A non-null request carries the workspace and the confirm and cancel options for
-            // ConfirmDialog.
+            // A non-null request carries the workspace, the planned row and the saved row (or null)
+            // for SessionScreen.
             l2.m_2 confirmRequest = (l2.m_2) confirmDialogState.getValue();
             if (confirmRequest != null) {
                 Workspace workspace = (Workspace) confirmRequest.e;
-                JsonRow confirmOption = (JsonRow) confirmRequest.f;
-                JsonRow cancelOption = (JsonRow) confirmRequest.g;
+                JsonRow plannedRow = (JsonRow) confirmRequest.f;
+                JsonRow savedRow = (JsonRow) confirmRequest.g;
                 composer.R(-1759946983);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
@@ -157,7 +157,7 @@ public abstract class WorkspaceScreensKt {
                 }
                 x2.a onDismiss = (x2.a) cachedDismiss;
                 composer.p(false);
-                LockScreenKt.SessionScreen(workspace, confirmOption, cancelOption, onDismiss, composer, 3072, 0);
+                LockScreenKt.SessionScreen(workspace, plannedRow, savedRow, onDismiss, composer, 3072, 0);
             }
         }
         V.m0_2 scope = composer.r();
