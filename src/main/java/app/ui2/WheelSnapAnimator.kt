@@ -8,9 +8,9 @@ import androidx.compose.animation.core.spring
 internal class WheelSnapAnimator(
     private val autoSnap: Boolean,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val startValue: Float,
+    private val targetAngle: Float,
     private val position: Int,
-    private val endValue: Float,
+    private val initialVelocity: Float,
     private val view: View,
     private val adapter: V.c0_2,
     private val highlighted: Boolean,
@@ -22,21 +22,21 @@ internal class WheelSnapAnimator(
     override fun e(p1: Any?, p2: Any?): Any? = runSuspend(p2) { run() }
 
     suspend fun run() {
-        // With autoSnap, the wheel jumps straight to startValue with no spring and updates the
+        // With autoSnap, the wheel jumps straight to targetAngle with no spring and updates the
         // selection directly.
         if (autoSnap) {
-            animatable.snapTo(startValue)
+            animatable.snapTo(targetAngle)
             ChartHelpers.hapticOnSelect(view, adapter, position)
             return
         }
         val damping = 0.78f
         val stiffness = 121f
-        // The spring has a damping ratio below 1, so it may overshoot slightly. `endValue` is the
+        // A damping ratio below 1 means the spring may overshoot slightly. `initialVelocity` is the
         // initial velocity, and ScrollOffsetAction runs on every frame.
         animatable.animateTo(
-            targetValue = startValue,
+            targetValue = targetAngle,
             animationSpec = spring(damping, stiffness),
-            initialVelocity = endValue,
+            initialVelocity = initialVelocity,
             block = ScrollOffsetAction(highlighted, items, view, adapter),
         )
     }
