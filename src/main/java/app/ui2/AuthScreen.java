@@ -173,7 +173,7 @@ public final class AuthScreen implements Function2 {
                                 52),
                         false,
                         null,
-                        TransactionComposables.AmountSign,
+                        TransactionComposables.confirmEnterButton,
                         composer,
                         24624,
                         12);
@@ -204,7 +204,7 @@ public final class AuthScreen implements Function2 {
                         null,
                         null,
                         null,
-                        TransactionComposables.TransferLabel,
+                        TransactionComposables.resendLinkButton,
                         composer,
                         805306416,
                         504);
@@ -644,7 +644,7 @@ public final class AuthScreen implements Function2 {
                             null,
                             null,
                             null,
-                            TransactionComposables.AccountLabel,
+                            TransactionComposables.forgotPasswordButton,
                             composer,
                             805306368,
                             510);
