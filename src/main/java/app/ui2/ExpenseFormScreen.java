@@ -69,7 +69,7 @@ public final class ExpenseFormScreen implements Function2 {
             // Each R(key) call here is followed by p(false) before the next field. Keep that
             // balance and the distinct keys when adding or reordering fields.
             composer.R(223131515);
-            // The product list appears only when there is no parent row.
+            // The suggested bills (ProductListContent kind 4) appear only for a new bill.
             if (editedBill == null) {
                 z.D_2.a(null, new z.g_2(6), null, 0, 0, null,
                         d0.f.b(1913507866, new ProductListContent(categories, nameState, categoryState, 4), composer),
