@@ -46,7 +46,6 @@ private suspend fun LoginAttempt(
         // This stores the count and sets no error text.
         pendingCountState.value = e.pendingCount
     } catch (e: CancellationException) {
-        submittingState.value = false
         throw e
     } catch (e: Exception) {
         // An unverified e-mail also switches to the "check" state, and the error is still shown.
@@ -55,7 +54,8 @@ private suspend fun LoginAttempt(
             modeState.value = "check"
         }
         errorState.value = ErrorMessages.describe(e)
+    } finally {
+        // Reset after success, any caught Exception and a cancellation alike.
+        submittingState.value = false
     }
-    // Reset after success or any other caught Exception; a cancellation resets it above.
-    submittingState.value = false
 }
