@@ -259,24 +259,24 @@ public final class TransactionFormSheet implements Function3 {
             }
 
             V.d_2.S(composer, chipRowModifier, F0.j_2.d);
-            V.Y_2 settled = this.$planned;
+            V.Y_2 planned = this.$planned;
             // The two chips are exclusive views of `$planned`. The first is selected when it is
             // not set, the second when its value is true.
-            boolean notScheduled = !TransactionSheets.readFlag(settled);
+            boolean notScheduled = !TransactionSheets.readFlag(planned);
             composer.R(-258745430);
             Object firstChipAction = composer.G();
             if (firstChipAction == emptySlot) {
-               firstChipAction = new StateSetter(settled, 13);
+               firstChipAction = new StateSetter(planned, 13);
                composer.b0(firstChipAction);
             }
 
             composer.p(false);
             R.V_2.a(notScheduled, (Function0) firstChipAction, d0.f.b(-159105344, new LabelTextContent(this.$type, 0), composer), null, false, null, null, null, null, null, null, null, composer, 432, 0);
-            boolean scheduled = (Boolean) settled.getValue();
+            boolean scheduled = (Boolean) planned.getValue();
             composer.R(-258740695);
             Object secondChipAction = composer.G();
             if (secondChipAction == emptySlot) {
-               secondChipAction = new StateSetter(settled, 14);
+               secondChipAction = new StateSetter(planned, 14);
                composer.b0(secondChipAction);
             }
 
