@@ -116,7 +116,7 @@ public final class HomeScreenLambda implements Function3 {
                     TransactionLookup lookup = (TransactionLookup) second;
                     // When no source is found, the name part is empty and the subtitle still ends
                     // with the " · " separator.
-                    JsonRow source = lookup.findByName(sourceId);
+                    JsonRow source = lookup.findSourceById(sourceId);
                     String subtitle = dueText + " " + dateText + " \u00b7 " + (source != null ? source.name() : "");
                     composer.R(-441715548);
                     Function1 onClick = (Function1) fourth;

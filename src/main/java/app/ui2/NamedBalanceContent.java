@@ -48,7 +48,7 @@ public final class NamedBalanceContent implements Function3 {
                         long longValue = ((Number) entry.getValue()).longValue();
                         // Source keys are shown by account name. A key with no catalog row is
                         // labelled "Conta removida", so its total is still listed.
-                        JsonRow account = categoryCatalog.lookup.findByName(str);
+                        JsonRow account = categoryCatalog.lookup.findSourceById(str);
                         if (account != null) {
                             str = account.name();
                         } else {

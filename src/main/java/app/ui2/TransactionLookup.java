@@ -36,7 +36,7 @@ public final class TransactionLookup {
          sourceMap.put(((JsonRow)source).id(), source);
       }
 
-      // sourcesById is also keyed by id(), and findByName looks ids up in it.
+      // sourcesById is also keyed by id().
       this.sourcesById = sourceMap;
    }
 
@@ -45,7 +45,7 @@ public final class TransactionLookup {
       return id != null ? (JsonRow)this.categoriesById.get(id) : null;
    }
 
-   public final JsonRow findByName(String id) {
+   public final JsonRow findSourceById(String id) {
       return id != null ? (JsonRow)this.sourcesById.get(id) : null;
    }
 
@@ -54,9 +54,9 @@ public final class TransactionLookup {
       String result;
       // A transfer reads "from → to", with "Conta removida" for any source id not found.
       if (t.kind().equals("transfer")) {
-         JsonRow source = this.findByName(t.stringField("source_id"));
+         JsonRow source = this.findSourceById(t.stringField("source_id"));
          String from = source != null ? source.name() : "Conta removida";
-         JsonRow target = this.findByName(t.stringField("to_source_id"));
+         JsonRow target = this.findSourceById(t.stringField("to_source_id"));
          result = from + " → " + (target != null ? target.name() : "Conta removida");
       } else {
          String[] parts = new String[4];
@@ -65,7 +65,7 @@ public final class TransactionLookup {
          parts[0] = t.stringField("bill_id") != null ? "Conta fixa" : null;
          JsonRow category = this.findById(t.stringField("category_id"));
          parts[1] = category != null ? category.name() : "Sem categoria";
-         JsonRow source = this.findByName(t.stringField("source_id"));
+         JsonRow source = this.findSourceById(t.stringField("source_id"));
          parts[2] = source != null ? source.name() : null;
          String method = (String)FormatUtils.paymentMethodLabels.get(t.stringField("method"));
          parts[3] = t.stringField("bill_id") == null ? method : null;
@@ -94,9 +94,9 @@ public final class TransactionLookup {
             boolean transfer = t.kind().equals("transfer");
             String fallback = "";
             if (transfer) {
-               JsonRow source = this.findByName(t.stringField("source_id"));
+               JsonRow source = this.findSourceById(t.stringField("source_id"));
                String src = source != null ? source.name() : "";
-               JsonRow toSource = this.findByName(t.stringField("to_source_id"));
+               JsonRow toSource = this.findSourceById(t.stringField("to_source_id"));
                name = src + " → " + (toSource != null ? toSource.name() : fallback);
             } else {
                name = (String)FormatUtils.transactionTypeLabels.get(t.kind());
