@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection handle pointer-input block under its obfuscated name: no pointer events come to a view tree, so it does nothing.
+// Stand-in for Compose's selection handle pointer-input block under its obfuscated name: it ends at once, so a handle takes no drags.
 package K;
 
 import kotlin.jvm.functions.Function2;

@@ -460,13 +460,14 @@ public abstract class ComposableFunctions {
 
     /**
      * Button for an action that cannot be undone (deleting): it shows label in color and calls
-     * onComplete once; after that it shows the check and doneLabel. Defaults: bit 2 modifier, bit
-     * 3 color (the error colour), bit 4 holdMillis (1200).
+     * onComplete once a finger has held it down for holdMillis; after that it shows the check and
+     * doneLabel. Defaults: bit 2 modifier, bit 3 color (the error colour), bit 4 holdMillis (1200).
      */
     public static final void HoldToConfirmButton(String label, String doneLabel, h0.q_2 modifier, long color, int holdMillis, Function0 onComplete, V.p_2 composer, int changed, int defaults) {
         composer.T(-2093770131);
         h0.q_2 base = (defaults & 4) != 0 || modifier == null ? h0.n_2.a : modifier;
         long tone = (defaults & 8) != 0 || color == 0L ? ((R.W_2) composer.k(R.Y_2.a)).w : color;
+        int hold = (defaults & 16) != 0 ? 1200 : holdMillis;
         composer.R(1325367007);
         Object doneHolder = composer.G();
         if (doneHolder == V.l_2.a) {
@@ -474,12 +475,18 @@ public abstract class ComposableFunctions {
             composer.b0(doneHolder);
         }
         V.Y_2 done = (V.Y_2) doneHolder;
+        boolean newAction = composer.h(onComplete);
+        Object gesture = composer.G();
+        if (newAction || gesture == V.l_2.a) {
+            gesture = new HoldGesture(hold, new Confirm(done, onComplete));
+            composer.b0(gesture);
+        }
         composer.p(false);
         boolean isDone = (Boolean) done.getValue();
         h0.q_2 shape = androidx.compose.foundation.a.b(l0.d_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 52, 0.0F, 2), F.e_2.a(14)), o0.u_2.b(0.12F, tone), F.e_2.a(14));
-        // A finished button takes no more clicks
+        // A finished button takes no more holds
         if (!isDone) {
-            shape = shape.h(androidx.compose.foundation.a.e(h0.n_2.a, false, null, new Confirm(done, onComplete), 7));
+            shape = z0.t_2.a(shape, onComplete, (HoldGesture) gesture);
         }
         D0.G_2 boxPolicy = z.o_2.e(h0.b_2.i, false);
         node(composer, boxPolicy, shape);
@@ -604,7 +611,7 @@ public abstract class ComposableFunctions {
     }
 
     /**
-     * Click of the hold-to-confirm button: marks it done and calls onComplete, once.
+     * End of the hold on the hold-to-confirm button: marks it done and calls onComplete, once.
      */
     public static final class Confirm implements Function0 {
         public final V.Y_2 done;

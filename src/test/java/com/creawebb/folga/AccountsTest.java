@@ -59,7 +59,7 @@ public class AccountsTest {
         app.synced();
         // Delete the card.
         app.click("Visa");
-        app.click("Segure para excluir a conta");
+        app.hold("Segure para excluir a conta", 1200);
         app.until(() -> !row(app, ws, visaId).isNull("deleted_at"), "card deleted");
         assertFalse(app.shows("Visa"));
         app.close();

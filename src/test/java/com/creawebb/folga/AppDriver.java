@@ -160,6 +160,25 @@ final class AppDriver {
         idle();
     }
 
+    /**
+     * Holds a finger on this text for millis on the main looper's clock, then lifts it: the text's
+     * view, or its nearest ancestor, that takes the touch gets both, as click() finds its target.
+     */
+    void hold(String text, long millis) {
+        View v = find(text);
+        long down = android.os.SystemClock.uptimeMillis();
+        while (v != null && !v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0))) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            fail("nothing to hold named \"" + text + "\" on\n" + screen());
+        }
+        idle();
+        pass(millis);
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
+    }
+
     /** Taps the switch or checkbox in the row of this label (the nearest one up the tree). */
     void toggle(String label) {
         box(label).performClick();

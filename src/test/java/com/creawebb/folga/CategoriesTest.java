@@ -49,7 +49,10 @@ public class CategoriesTest {
         app.click("Feira");
         app.click("Excluir");
         app.waitFor("Excluir “Feira”?");
-        app.click("Segure para excluir");
+        // A hold shorter than the button's 1.2 s deletes nothing.
+        app.hold("Segure para excluir", 600);
+        assertTrue(app.shows("Excluir “Feira”?"));
+        app.hold("Segure para excluir", 1200);
         app.waitFor("Categoria excluída.");
         assertFalse(app.shows("Feira"));
         app.until(() -> !app.server.rows(ws, "categories").get(0).isNull("deleted_at"), "category deleted");

@@ -59,7 +59,7 @@ public class ClientsTest {
         app.click("Clientes");
         app.click("Carla Dias");
         app.click("Excluir");
-        app.click("Segure para excluir");
+        app.hold("Segure para excluir", 1200);
         app.until(() -> !app.server.rows(ws, "contacts").get(0).isNull("deleted_at"), "the delete on the server");
         app.waitFor("Nenhum cliente ainda");
         app.close();

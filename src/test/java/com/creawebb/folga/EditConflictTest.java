@@ -26,7 +26,7 @@ public class EditConflictTest {
         edit(app, "Mercado", "15,00");
         edit(app, "Farmácia", "25,00");
         app.click("Posto");
-        app.click("Segure para excluir");
+        app.hold("Segure para excluir", 1200);
         app.click("Sincronização");
         app.waitFor(SyncNowTest.OFFLINE);
         app.server.putRow(s.ws, "transactions", new JSONObject().put("id", s.market).put("amount_cents", 1100), s.bia);

@@ -34,7 +34,7 @@ public class EditDeleteTransactionTest {
         // Once the edit's new version is back on the phone, the hold-to-confirm button deletes the row.
         app.synced();
         app.click("Feira");
-        app.click("Segure para excluir");
+        app.hold("Segure para excluir", 1200);
         app.waitFor("Lançamento excluído.");
         assertFalse(app.shows("Feira"));
         app.until(() -> !app.server.rows(ws, "transactions").get(0).isNull("deleted_at"), "the row deleted on the server");

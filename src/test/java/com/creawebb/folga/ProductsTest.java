@@ -59,7 +59,7 @@ public class ProductsTest {
         app.click("Serviços");
         app.click("Corte");
         app.click("Excluir");
-        app.click("Segure para excluir");
+        app.hold("Segure para excluir", 1200);
         app.waitFor("Nenhum serviço");
         app.until(() -> !item(app, ws, "Corte").isNull("deleted_at"), "the delete on the server");
         app.close();
