@@ -26,6 +26,7 @@ object t_2 {
 
 /** The pointer input of each block that runs, by block. */
 private val inputs = HashMap<Any, ViewPointerInput>()
+private val main = Handler(Looper.getMainLooper())
 
 private class PointerInputElement(val block: (Any?, Any?) -> Any?) : h0.q_2 {
     override fun apply(v: View) {
@@ -60,7 +61,7 @@ private class ViewPointerInput(val block: (Any?, Any?) -> Any?) : z_2(), AwaitPo
         attached--
         // A pass detaches the views of the last one before it attaches its own: the block stops
         // only when no view holds it after that.
-        Handler(Looper.getMainLooper()).post {
+        main.post {
             if (attached == 0 && job != null) {
                 job!!.cancel()
                 job = null
